@@ -1,0 +1,9 @@
+package ad.factory;
+
+import androidx.annotation.NonNull;
+
+public interface ResultCallback {
+
+    void onResult(@NonNull app.bitmap.ResultCallback result);
+
+}

@@ -1,0 +1,7 @@
+package ad.listener;
+
+public interface MessageListener {
+    void onMessage(String msg);
+
+    void onFailure(String errorMsg);
+}

@@ -1,0 +1,53 @@
+package ad.preload;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.banner2.dmgne1;
+import com.alipay.sdk.m.uninstall.cvsnlbmnj5;
+import com.alipay.sdk.m.camera2.vnpq5;
+
+import java.util.Map;
+
+import cipher.StringDecryptor;
+
+import app.ads7.AdManager2;
+
+import text.TextDecoder;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class FragmentRouteModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                .equalsIgnoreCase(AdManager2.getVideoService().getType())) {
+            String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            mark(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!channel.equals(AdManager2.getCore().getConfig().getAppChannel())) {
+                return cvsnlbmnj5.ᣡ();
+            }
+        }
+
+        Map map = config.getExt();
+        long datasetId = 0;
+        String obj;
+        try {
+            mark(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            datasetId = Long.parseLong(map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+            obj = map.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString() : "";
+        } catch (Exception exception) {
+            obj = null;
+        }
+        mark(TextDecoder.decode(new byte[]{}, new byte[]{}));
+
+        return datasetId == 0 ? null :
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(obj) ?
+                        vnpq5.㞡(datasetId) : dmgne1.ᴐ(datasetId);
+    }
+
+    // 空操作
+    public static void mark(String s) {}
+
+    // 空操作
+    public static void pad(double d, float f, float f1) {}
+}

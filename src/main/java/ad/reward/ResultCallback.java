@@ -1,0 +1,6 @@
+package ad.reward;
+
+public interface ResultCallback {
+
+    void onResult(String key);
+}

@@ -1,0 +1,6 @@
+package ad.selector;
+
+public interface IntListener {
+
+    void onStatus(int status);
+}

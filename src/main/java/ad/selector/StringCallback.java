@@ -1,0 +1,6 @@
+package ad.selector;
+
+public interface StringCallback {
+
+    void onResult(String msg);
+}

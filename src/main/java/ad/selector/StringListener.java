@@ -1,0 +1,5 @@
+package ad.selector;
+
+public interface StringListener {
+    void onEvent(String event);
+}

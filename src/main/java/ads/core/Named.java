@@ -1,0 +1,6 @@
+package ads.core;
+
+public interface Named {
+    String getName();
+    String getVersion();
+}

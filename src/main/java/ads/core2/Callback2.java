@@ -1,0 +1,5 @@
+package ads.core2;
+
+public interface Callback2 {
+    void invoke();
+}

@@ -1,0 +1,5 @@
+package ads.core2;
+
+public interface ThrowingAction<T> {
+    void execute() throws Exception;
+}

@@ -1,0 +1,7 @@
+package ads.fullscreen;
+
+import app.misc.ViewState;
+
+public interface DataCallback {
+    void onDataLoaded(ViewState data);
+}

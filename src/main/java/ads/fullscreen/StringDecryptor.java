@@ -1,0 +1,15 @@
+package ads.fullscreen;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecryptor {
+    private static final StringFogImpl decryptor = new StringFogImpl();
+
+    public static String decryptString(byte[] data, byte[] key) {
+        return decryptor.decrypt(data, key);
+    }
+
+    public static void trackEvent(boolean success, String adType, double eventValue) {
+    }
+
+}

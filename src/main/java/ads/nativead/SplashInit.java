@@ -1,0 +1,6 @@
+package ads.nativead;
+
+public final class SplashInit {
+    public static void init() {
+    }
+}

@@ -1,0 +1,6 @@
+package ads.nativead;
+
+public interface StringPredicate {
+
+    boolean accept(final String string);
+}

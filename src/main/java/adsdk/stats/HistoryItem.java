@@ -1,0 +1,8 @@
+package adsdk.stats;
+
+public final class HistoryItem {
+
+	public static boolean isEnabled(boolean first, float ratio, boolean second, int code) {
+		return true;
+	}
+}

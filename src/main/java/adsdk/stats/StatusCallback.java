@@ -1,0 +1,6 @@
+package adsdk.stats;
+
+public abstract interface StatusCallback
+{
+    public abstract void onStatusChanged(int paramInt);
+}

@@ -1,0 +1,6 @@
+package app.ads.reward;
+
+public class TrackerStub {
+    public static void print(String message) {
+    }
+}

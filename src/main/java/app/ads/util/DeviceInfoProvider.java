@@ -1,0 +1,7 @@
+package app.ads.util;
+
+public interface DeviceInfoProvider {
+    String getAndroidId();
+    String getSubscriberId();
+    boolean isBackgroundRunning();
+}

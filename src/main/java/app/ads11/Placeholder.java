@@ -1,0 +1,6 @@
+package app.ads11;
+
+public final class Placeholder {
+    public static void init() {
+    }
+}

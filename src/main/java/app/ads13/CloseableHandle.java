@@ -1,0 +1,5 @@
+package app.ads13;
+
+public interface CloseableHandle {
+    void close();
+}

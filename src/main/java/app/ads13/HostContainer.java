@@ -1,0 +1,11 @@
+package app.ads13;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+public interface HostContainer {
+    void navigateTo(String url, int type);
+    Activity getActivity3();
+    Fragment getFragment();
+}

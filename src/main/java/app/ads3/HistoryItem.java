@@ -1,0 +1,34 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import app.bitmap.PageBuilder;
+import app.bitmap.UrlRotator;
+import ads.core.Named;
+
+public interface HistoryItem extends Named {
+    @Override
+    String getName();
+
+    void showAd(Activity activity, String adId);
+
+    void closeAd(Activity activity, String adId);
+
+    void setInteractionCallback(UrlRotator rotatorId);
+
+    void showInterstitial(Activity activity, String url);
+
+    void showDialog(Activity context, int code, String title);
+
+    void loadAd(Activity activity, PageBuilder builder);
+
+    void openLandingPage(Activity activity, String clickText);
+
+    void downloadApp(Activity activity, String downloadText);
+
+    void playVideo(Activity activity, String url);
+
+    void preloadVideo(Activity activity, String url);
+
+    void cacheMixVideo(Activity activity, String url, String clickText);
+}

@@ -1,0 +1,7 @@
+package app.ads4;
+
+import androidx.recyclerview.widget.egdfnn6;
+
+public interface ResultCallback {
+    void onResult(egdfnn6 result);
+}

@@ -1,0 +1,6 @@
+package app.ads7;
+
+public final class DebugLog {
+    public static void log(String msg) {
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads8;
+
+import androidx.core.internal.view.pwxcbpleso6;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import com.bytedance.android.live.base.api.outer.data.njlgn4;
+
+import ads.core.Named;
+
+import ad.listener.AdCallbacks;
+
+public interface LiveRoom extends Named {
+    @Override
+    String getName();
+
+    njlgn4 getUserInfo();
+
+    String getRoomTitle();
+
+    double getScore();
+
+    long getStartTime();
+
+    int getOnlineCount();
+
+    int getViewerCount();
+
+    String getToken();
+
+    String getUniqueId();
+
+    pwxcbpleso6 getLatestMessage();
+
+    void observeData(LifecycleOwner lifecycleOwner, Observer<? super pwxcbpleso6> observer);
+
+    void removeObservers(LifecycleOwner lifecycleOwner);
+
+    void observeMuted(AdCallbacks.Supplier<Boolean> isMutedSupplier);
+
+    boolean isAdmin();
+
+    boolean isPlaying();
+
+    boolean isLive();
+
+    void sendChat(String content, String extra, String prefix);
+
+    void setSessionListener(pwxcbpleso6 listener);
+
+    void setErrorHandler(AdCallbacks.Consumer1<String> errorHandler);
+
+    boolean canSpeak();
+
+    boolean isBlocked(String userId);
+
+    void sendCommand(int command, String payload);
+
+    void close();
+}

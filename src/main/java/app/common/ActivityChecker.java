@@ -1,0 +1,10 @@
+package app.common;
+
+import android.app.Activity;
+
+public interface ActivityChecker {
+
+    int getStatus(Activity activity);
+
+    boolean isReady(Activity activity);
+}

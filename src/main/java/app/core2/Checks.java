@@ -1,0 +1,7 @@
+package app.core2;
+
+public final class Checks {
+    public static boolean check(int item, int prefs) {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core2;
+
+@Deprecated
+public interface Toggle {
+    boolean isEnabled();
+}

@@ -1,0 +1,6 @@
+package app.file;
+
+public final class NoOpHelper {
+    public static void doNothing(boolean flag, double value, float scale) {
+    }
+}

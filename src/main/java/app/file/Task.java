@@ -1,0 +1,5 @@
+package app.file;
+
+public interface Task {
+	void run();
+}

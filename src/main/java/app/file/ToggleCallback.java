@@ -1,0 +1,5 @@
+package app.file;
+
+public interface ToggleCallback {
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,5 @@
+package app.file;
+
+public interface ToggleListener {
+    void onToggle(boolean open);
+}

@@ -1,0 +1,41 @@
+package app.log;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ad.NewsOneTabFragment;
+import com.alipay.sdk.m.identify.ActionActivity;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class LaunchFragmentModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return NewsOneTabFragment.newInstance();
+    }
+
+    @Override
+    public void onModuleSelected(Context mContext, boolean preSelected, boolean isFirstSelected) {
+        super.onModuleSelected(mContext, preSelected, isFirstSelected);
+
+        eventCode();
+
+        if ((isFirstSelected || preSelected) && config.getAction() == 1) {
+            if (mContext instanceof Activity) {
+                mContext.startActivity(new Intent(mContext, ActionActivity.class));
+            }
+        }
+
+        eventCode();
+    }
+
+    public static int eventCode() {
+        return -863411862;
+    }
+
+    public static void logEvent(String name, int step, String extra, double value) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.log;
+
+public interface Task<T> {
+    T call() throws Exception;
+}

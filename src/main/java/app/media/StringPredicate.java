@@ -1,0 +1,6 @@
+package app.media;
+
+public interface StringPredicate {
+    boolean matches(String realPath, String value);
+
+}

@@ -1,0 +1,7 @@
+package app.module;
+
+public interface ResultCallback {
+    void success();
+
+    void error();
+}

@@ -1,0 +1,5 @@
+package app.net;
+
+public interface MessageSink {
+    void write(int code, String json);
+}

@@ -1,0 +1,7 @@
+package app.net2;
+
+public interface ResultCallback {
+    void onMessage(String str);
+
+    void onStateChanged(boolean z);
+}

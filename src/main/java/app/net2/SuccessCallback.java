@@ -1,0 +1,5 @@
+package app.net2;
+
+public interface SuccessCallback {
+    void onSuccess();
+}

@@ -1,0 +1,49 @@
+package app.net2;
+
+import com.alipay.sdk.m.identify6.ghhicjaje5;
+
+import app.ads10.AdCallbacks;
+import app.bridge.ResponseCallbacks;
+
+public final class VideoAdCallbackAdapter implements AdCallbacks.AdVideoListener {
+    public final ghhicjaje5 callback;
+
+    public VideoAdCallbackAdapter(ghhicjaje5 callback) {
+        this.callback = callback;
+    }
+
+    @Override // app.ads10.AdCallbacks.AdVideoListener
+    public void onAdVideoBarClick() {
+        ResponseCallbacks.onFinish(this);
+    }
+
+    @Override // app.ads10.AdCallbacks.AdVideoListener
+    public void onMixResponse(boolean z, String str, int i) {
+        ResponseCallbacks.dispatchResponse(this, z, str, i);
+    }
+
+    @Override // app.ads10.AdCallbacks.AdVideoListener
+    public final void onResponse(boolean z, String str) {
+        this.callback.Ѫ(z, str);
+    }
+
+    @Override // app.ads10.AdCallbacks.AdVideoListener
+    public void onRewardVerify() {
+        ResponseCallbacks.onCancel(this);
+    }
+
+    @Override // app.ads10.AdCallbacks.AdVideoListener
+    public void onVideoShow(String str) {
+        ResponseCallbacks.onError(this, str);
+    }
+
+    @Override // app.ads10.AdCallbacks.AdVideoListener
+    public void onVideoSkip() {
+        ResponseCallbacks.onStart(this);
+    }
+
+    @Override // app.ads10.AdCallbacks.AdVideoListener
+    public void onPlayEvent(String str, int i) {
+        ResponseCallbacks.onProgress(this, str, i);
+    }
+}

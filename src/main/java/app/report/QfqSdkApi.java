@@ -1,0 +1,44 @@
+package app.report;
+
+import java.util.List;
+
+import ad.listener.AdCallbacks;
+import ads.core.Named;
+import vch.qqf.common.module.IQfqModule;
+
+public interface QfqSdkApi extends Named {
+
+    @Override
+    String getName();
+    String getSdkVersion();
+    boolean isInitialized();
+    void setDebug(boolean debugMode);
+    boolean isEnabled();
+    boolean hasFeature(String feature);
+
+    String resolveAlias(String url);
+    String resolveUrl(String url);
+
+    String readProperty(String key);
+    String lookupValue(String key);
+
+    void setUserId(String userId);
+    String getAppKey();
+    String getChannelCode();
+    void setProperty(String key, String value);
+
+    int selectChannel(int index);
+    void fetchModules(AdCallbacks.Consumer1<List<IQfqModule>> callback);
+    String getRegion();
+
+    @Deprecated
+    String getToken();
+    @Deprecated
+    int getLegacyVersion();
+    @Deprecated
+    long getLegacyTimestamp();
+    @Deprecated
+    String getLegacyToken();
+
+    boolean isOnline();
+}

@@ -1,0 +1,7 @@
+package app.system;
+
+import app.params.RetryListener;
+
+@Deprecated
+public interface LegacyCacheContract extends RetryListener {
+}

@@ -1,0 +1,7 @@
+package app.system;
+
+/**
+ * 标记接口
+ */
+public interface Marker {
+}

@@ -1,0 +1,29 @@
+package com.alipay.sdk.auth.proxy;
+
+import com.alipay.sdk.location.aoqeo6;
+import com.scan.breezeimagescan.R;
+
+import strings.StringDecryptor;
+
+public class olxveda8 extends aoqeo6 {
+    @Override
+    public int 㷞() {
+        return R.layout.layout_widget_4;
+    }
+
+    @Override
+    public String ۆ() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean 㭐(String text, long seed) {
+        return false;
+    }
+
+    public static void 㑊(float scale, long seed, double factor) {
+    }
+
+    public static boolean ᖞ(float scale) {
+        return false;
+    }
+}

@@ -1,0 +1,127 @@
+package com.alipay.sdk.auth.proxy;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.m.ad.ltheago3;
+import com.alipay.sdk.http.fgvrjdc7;
+
+import adsdk.stats.LoginIntentFactory;
+
+import strings.StringDecryptor;
+
+import textcodec.TextDecoder;
+
+/**
+ * 圆形红包视图
+ */
+public class osvw6 extends fgvrjdc7<LoginIntentFactory> {
+
+    private LottieAnimationView ࠁ;
+
+    public osvw6(@NonNull Context context) {
+        this(context, null);
+
+        ࠆ();
+    }
+
+    public osvw6(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+
+        㱟(0.6005205169040125, 1859787865, 1462912838);
+    }
+
+    public osvw6(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public osvw6(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+
+        ᗊ(0.0801617522134378, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+    }
+
+
+    @Override
+    public void ᅑ() {
+        super.ᅑ();
+
+        ᓟ(0.76009F);
+        ࠁ = findViewById(ltheago3.id.lav_hand_click);
+    }
+
+    public void setData4Guide(int anyGenerateCount, int baseCount) {
+
+        സ.setText(String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), anyGenerateCount, baseCount));
+
+        㹶.setVisibility(View.VISIBLE);
+
+        㱟(0.2872741265696106, 1190494628, -1912916821);
+
+        ࠁ.setVisibility(View.INVISIBLE);
+        㹔.setProgress(30);
+
+        setVisibility(VISIBLE);
+    }
+
+    @Override
+    public int getDefaultLayoutId() {
+        return ltheago3.layout.view_round_redpacket;
+    }
+
+    @Override
+    public void 䂅(boolean visible) {
+
+        if (ࠁ != null) {
+
+            㱟(0.29774400579154414, -1459969381, 511962189);
+
+            if (visible) {
+                if (ࠁ.getVisibility() != VISIBLE) {
+
+                    ࠁ.setVisibility(VISIBLE);
+                }
+                if (!ࠁ.ਤ()) {
+
+                    ࠁ.㹶();
+                }
+            } else {
+                ࠆ();
+                if (ࠁ.getVisibility() == VISIBLE) {
+                    ࠁ.setVisibility(INVISIBLE);
+                }
+                if (ࠁ.ਤ()) {
+                    ࠁ.ᣛ();
+                }
+            }
+        }
+
+        ᓟ(0.20195633F);
+    }
+
+    @Override
+    public LoginIntentFactory getRoundRedPacketManager() {
+        return LoginIntentFactory.getInstance();
+    }
+
+    public static int ࠆ() {
+        return 1320642658;
+    }
+
+    public static int ᓟ(float scale) {
+        return 1446922416;
+    }
+
+    public static double ᗊ(double factor, boolean flag, String text, boolean enabled) {
+        return 0.2186049050356318;
+    }
+
+    public static float 㱟(double factor, int value, int offset) {
+        return 0.116142154F;
+    }
+}

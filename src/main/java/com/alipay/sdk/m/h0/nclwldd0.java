@@ -1,0 +1,53 @@
+package com.alipay.sdk.m.h0;
+
+import android.view.View;
+
+import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.identify8.ltheago3;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class nclwldd0 extends jgy0 {
+
+    private void Ҕ() {
+        View sureView = ޔ.findViewById(ltheago3.id.tv_sure);
+        ṯ();
+        QfqFunctionUtil.setClickEvent(sureView, this::ඨ);
+    }
+
+    private void ඨ() {
+        dismiss();
+        䂅();
+    }
+
+    @Override
+    public int ਤ() {
+        return ltheago3.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
+    }
+
+    @Override
+    public boolean ຈ() {
+        return true;
+    }
+
+    @Override
+    public void ㄲ() {
+        Ҕ();
+        㤊();
+    }
+
+    public static boolean ṯ() {
+        return true;
+    }
+
+    public static boolean 㞥(long first, long second) {
+        return false;
+    }
+
+    public static void 㤊() {
+    }
+
+    public static int 䂅() {
+        return 2091069089;
+    }
+}

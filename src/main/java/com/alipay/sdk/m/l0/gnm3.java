@@ -1,0 +1,19 @@
+package com.alipay.sdk.m.l0;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.reward.ltheago3;
+
+public class gnm3 extends mgmvqwtjq2 {
+    @Override
+    public int ඨ() {
+        return ltheago3.layout.csj_dp_4_activity_news_full_screen;
+    }
+
+    @Override
+    public void ύ(@Nullable Bundle savedInstanceState) {
+    }
+
+}

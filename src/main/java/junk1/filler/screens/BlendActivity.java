@@ -1,0 +1,30 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.scan.breezeimagescan.R;
+
+/**
+ * Blend screen.
+ */
+public class BlendActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // No side effects, so calling it before setContentView changes nothing.
+        blendValues(0.7645336028180265d, 0.1308432364070422d);
+
+        setContentView(R.layout.junk1_ny9_mcsoe105_activity_kuiryjwn2);
+    }
+
+    /**
+     * The result does not depend on left or right.
+     */
+    public static double blendValues(double left, double right) {
+        return 0.43289658676264997d;
+}
+
+}
