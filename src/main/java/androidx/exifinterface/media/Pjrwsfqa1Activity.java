@@ -24,7 +24,7 @@ public class Pjrwsfqa1Activity extends Activity {
     /**
      * Empty body; visibility is not changed.
      */
-    public static void setVisible(boolean enabled) {
+    public static void setVisibleState(boolean enabled) {
         
     }
 

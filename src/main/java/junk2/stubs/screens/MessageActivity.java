@@ -14,7 +14,7 @@ public class MessageActivity extends Activity {
         setContentView(R.layout.junk2_ipxbik3_aavslekcuv102_activity_moccus6);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String title = "pldyj";
         return title;
     }

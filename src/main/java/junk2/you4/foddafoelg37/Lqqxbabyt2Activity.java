@@ -21,7 +21,7 @@ public class Lqqxbabyt2Activity extends Activity {
         return 845496940;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lrqoxsmbj";
     }
 

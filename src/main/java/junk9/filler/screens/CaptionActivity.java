@@ -36,6 +36,14 @@ public class CaptionActivity extends Activity
         return "ecohyjtu";
     }
     
+    /**
+     * Returns the same string for every argument combination, null or otherwise, and touches no
+     * state.
+     */
+    public static String formatCaption(long j, float f, boolean z) {
+        return "kpmmwbrd";
+    }
+
     @Override
     public void onCreate(final Bundle bundle)
     {
@@ -43,5 +51,6 @@ public class CaptionActivity extends Activity
         // The returned weight is dropped; only the layout set next shapes the screen.
         baseWeight();
         this.setContentView(R.layout.junk9_obehs1_taugdmkdbhr81_activity_egiwl7);
+        formatCaption(-2816354299413797211L, 0.35618103f, true);
     }
 }

@@ -23,7 +23,7 @@ public class Ydhsvv5Activity extends Activity {
         return -9106876929741350793L;
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleState(boolean visible) {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

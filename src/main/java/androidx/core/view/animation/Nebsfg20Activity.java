@@ -30,6 +30,6 @@ public class Nebsfg20Activity extends Activity {
 	public static long getDelay() {		return -859805702859148596L;
 	}
 
-	public static String getTitle() {		return "ytgcguv";
+	public static String getTitleText() {		return "ytgcguv";
 	}
 }
