@@ -143,11 +143,12 @@ public class AndroidPrep {
         return m.find() ? m.group(1) : null;
     }
 
-    /** Own packages whose R the code names: imported as X.R, or used unqualified in a file of package X with no R import. */
+    /** Own packages whose R the code names: imported as X.R, written X.R.kind.name, or used unqualified in a file of package X with no R import. */
     static Set<String> ownRPackages(Path src, String appPackage, Set<String> libraries) throws IOException {
         Set<String> r = new TreeSet<>();
         Pattern imp = Pattern.compile("(?m)^import ([\\w.]+)\\.R;");
         Pattern pkg = Pattern.compile("(?m)^package ([\\w.]+);");
+        Pattern qualified = Pattern.compile("\\b([a-z][a-z0-9_]*(?:\\.[a-z][a-z0-9_]*)+)\\.R\\.[a-z]+\\.");
         Pattern use = Pattern.compile("(?<![\\w.])R\\.(layout|id|string|drawable|color|dimen|style|mipmap|raw|anim|array|attr|styleable|xml|bool|integer|font|animator|menu|plurals)\\.");
         List<Path> files;
         try (Stream<Path> s = Files.walk(src)) {
@@ -158,6 +159,8 @@ public class AndroidPrep {
             Matcher m = imp.matcher(t);
             boolean imported = false;
             while (m.find()) { imported = true; r.add(m.group(1)); }
+            Matcher q = qualified.matcher(t);
+            while (q.find()) if (!q.group(1).equals("android")) r.add(q.group(1));
             if (!imported && use.matcher(t).find()) {
                 Matcher p = pkg.matcher(t);
                 if (p.find()) r.add(p.group(1));
