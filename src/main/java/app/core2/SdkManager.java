@@ -63,7 +63,7 @@ public final class SdkManager {
     private void initSdk(DjxConfigManager configManager) {
         try {
             Application appContext = configManager.getAppContext();
-            String customConfig = configManager.getConfig();
+            com.bytedance.sdk.djx.DJXSdkConfig customConfig = configManager.getConfig();
             EMBaseSdk.init(appContext, this.appId, customConfig);
             traceMarker();
             EMBaseSdk.start((success, message) -> onInitFinished(configManager, success, message));
