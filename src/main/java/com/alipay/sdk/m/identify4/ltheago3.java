@@ -1,0 +1,12 @@
+package com.alipay.sdk.m.identify4;
+
+import com.scan.breezeimagescan.R;
+
+/** R aliases: each field names the app resource of the same name. */
+public final class ltheago3 {
+    public static final class id {
+        public static final int root = R.id.root;
+        private id() {}
+    }
+    private ltheago3() {}
+}
