@@ -86,17 +86,17 @@ public class osvw6 extends fgvrjdc7<LoginIntentFactory> {
 
                     ࠁ.setVisibility(VISIBLE);
                 }
-                if (!ࠁ.ਤ()) {
+                if (!ࠁ.isAnimating()) {
 
-                    ࠁ.㹶();
+                    ࠁ.playAnimation();
                 }
             } else {
                 ࠆ();
                 if (ࠁ.getVisibility() == VISIBLE) {
                     ࠁ.setVisibility(INVISIBLE);
                 }
-                if (ࠁ.ਤ()) {
-                    ࠁ.ᣛ();
+                if (ࠁ.isAnimating()) {
+                    ࠁ.pauseAnimation();
                 }
             }
         }

@@ -113,12 +113,12 @@ public class bhknurirn4 extends uyeeyu2 {
             }
             if (apertureView != null) {
                 markProgress();
-                apertureView.ޔ();
+                apertureView.cancelAnimation();
                 apertureView.clearAnimation();
             }
             if (fireworkView != null) {
                 getDisplayScale();
-                fireworkView.ޔ();
+                fireworkView.cancelAnimation();
                 fireworkView.clearAnimation();
             }
         } catch (Exception e) {
@@ -370,7 +370,7 @@ public class bhknurirn4 extends uyeeyu2 {
         }
         markCheckpoint(-1152760346);
         if (isBigPacket) {
-            apertureView.㹶();
+            apertureView.playAnimation();
         } else {
             markProgress();
             startShineAnimation();

@@ -47,7 +47,7 @@ public class mliyjovft6 extends jgy0 {
                 lottieView.setAnimation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break ;
         }
-        lottieView.㹶();
+        lottieView.playAnimation();
         recordState(6569413350954503974L, 0.7080862639641367, 2130043965, false);
     }
 
@@ -89,7 +89,7 @@ public class mliyjovft6 extends jgy0 {
         super.onDismiss(dialog);
         reportEvent(4045965628527917416L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3500808829682539d);
         if (lottieView != null){
-            lottieView.ᣛ();
+            lottieView.pauseAnimation();
             lottieView.clearAnimation();
         }
         recordState(7722968015861592283L, 0.5109120874081207, 2023417031, true);

@@ -601,9 +601,9 @@ public class pvnm7 extends uck4 {
             tvDayTitle.setText(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.checkinRemain + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             logEvent(-7552989948084258382L, 0.7870766556267688, JsBridge.decrypt(new byte[]{}, new byte[]{}), false);
             LottieAnimationView mLottieView = dayView.findViewById(ltheago3.id.lv_day);
-            if (!mLottieView.ਤ()) {
+            if (!mLottieView.isAnimating()) {
                 mLottieView.setVisibility(View.VISIBLE);
-                mLottieView.㹶();
+                mLottieView.playAnimation();
                 logEvent(-5430784507260231372L, 0.4775713612376211, JsBridge.decrypt(new byte[]{}, new byte[]{}), false);
                 mLottieView.setRepeatCount(ValueAnimator.INFINITE);
             }

@@ -203,7 +203,7 @@ public abstract class fgvrjdc7<T extends RewardRound> extends erxrqh4 implements
         traceLabel(StringTable.decode(new byte[]{}, new byte[]{}), -4802713782217362537L, 0.08789903F,
                 0.9999143157163882);
         if (this.animationView.isAnimating()) {
-            this.animationView.ᣛ();
+            this.animationView.pauseAnimation();
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class fgvrjdc7<T extends RewardRound> extends erxrqh4 implements
         if (mCurrentRound) {
             traceRatio(0.7727934287664985);
             if (!isAnimationBlocked() && !getRoundRedPacketManager().isActive()) {
-                this.animationView.㹶();
+                this.animationView.playAnimation();
             }
             if (!mFullRound) {
                 traceStamp();
