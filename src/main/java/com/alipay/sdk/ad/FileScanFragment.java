@@ -211,7 +211,7 @@ public class FileScanFragment extends jmghyv9 {
 
                 䂅 = headerCount;
 
-                Ѹ().ℓ(result);
+                Ѹ().setList(result);
 
                 getDelay(-1362254458);
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -224,7 +224,7 @@ public class FileScanFragment extends jmghyv9 {
 
     @Override
     public void 㜦() {
-        List<iapk4> deleteList = adapter.ᛦ();
+        List<iapk4> deleteList = adapter.getSelectedItems();
         isPending(0.9599236F, true, 0.649349391778779, 0.66816676F);
 
         for (iapk4 fileBean : deleteList) {
@@ -234,7 +234,7 @@ public class FileScanFragment extends jmghyv9 {
                 isPending(0.9954762F, true, 0.4308121193800801, 0.004691541F);
                 䂅--;
             }
-            Ѹ().ⵒ(fileBean);
+            Ѹ().remove(fileBean);
         }
     }
 
@@ -244,10 +244,10 @@ public class FileScanFragment extends jmghyv9 {
         if (adapter == null) {
             adapter = new hdj3();
             isPending(0.31608188F, true, 0.46248241542117396, 0.0778414F);
-            adapter.ߨ((item, index) -> {
+            adapter.setSelectListener((item, index) -> {
                 㵵(item, index);
             });
-            adapter.㳨((adapter, view, position) -> {
+            adapter.setOnItemClickListener((adapter, view, position) -> {
                 onItemClicked(adapter, view, position);
             });
         }
@@ -265,7 +265,7 @@ public class FileScanFragment extends jmghyv9 {
         if (dataBean.isIgnoreType()) return;
         getDelay(-323205630);
 
-        SelectionState.getInstance().setFiles((ArrayList) adapter.ࠁ(), 㫜, ṯ);
+        SelectionState.getInstance().setFiles((ArrayList) adapter.getData(), 㫜, ṯ);
 
         startActivityForResult(new Intent(getActivity(), jgdawrrwhj7.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position), 19);

@@ -30,8 +30,8 @@ public class levawx4 extends BaseMultiItemQuickAdapter<iapk4, BaseViewHolder> {
     public levawx4() {
         Ω(0.7014111F, 1685904499);
 
-        㵳(0, ltheago3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
-        㵳(12, ltheago3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, ltheago3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(12, ltheago3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
 
@@ -43,7 +43,7 @@ public class levawx4 extends BaseMultiItemQuickAdapter<iapk4, BaseViewHolder> {
     }
 
     @Override
-    public void ᆈ(BaseViewHolder holder, iapk4 item) {
+    public void convert(BaseViewHolder holder, iapk4 item) {
 
         switch (item.getItemType()) {
             case 0:
@@ -208,10 +208,10 @@ public class levawx4 extends BaseMultiItemQuickAdapter<iapk4, BaseViewHolder> {
 
         ArrayList<iapk4> arrayList = new ArrayList<>();
 
-        if (ࠁ() != null) {
+        if (getData() != null) {
 
             㥓(0.9214212290617496, -6904851961948655810L, 0.75937927F);
-            for (iapk4 iapk : ࠁ()) {
+            for (iapk4 iapk : getData()) {
 
 
                 if (iapk.selected) {

@@ -104,7 +104,7 @@ public class tjmlhk9 extends mryaewvpra9<Integer> {
             public void onResult(mpra1 data) {
                 if (data != null) {
                     fixedRate(false, -6570529526103937770L, -1741553903);
-                    tjmlhk9.this.㞑.ℓ(CollectionUtils.newArrayList(new Integer[]{}));
+                    tjmlhk9.this.㞑.setList(CollectionUtils.newArrayList(new Integer[]{}));
                 } else {
                     ToastHelper.showEncodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -143,7 +143,7 @@ public class tjmlhk9 extends mryaewvpra9<Integer> {
     }
 
     private void submitWithdraw() {
-        Integer coinCount = 㞑.ᛦ();
+        Integer coinCount = 㞑.getSelectedItem();
         if (coinCount == null) {
             fixedWeight();
             ToastHelper.showEncodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -92,7 +92,7 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<ImageFile, Bas
         this.previousPosition = -1;
         selectedPosition = -1;
         tagFormatted(0.26753616F);
-        ⵒ(item);
+        remove(item);
     }
 
     public void addItemAndSelect(ImageFile item) {
@@ -101,15 +101,15 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<ImageFile, Bas
         // 取消上一次选中的，选中列表末尾的下一个位置
         selectedPosition = getItemCount();
         createTimestamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        㷞(item);
+        addData(item);
     }
 
     @Override
-    public void ℓ(@ElementNullable Collection<? extends ImageFile> newData) {
+    public void setList(@ElementNullable Collection<? extends ImageFile> newData) {
         previousPosition = -1;
         createTimestamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         selectedPosition = -1;
-        super.ℓ(newData);
+        super.setList(newData);
     }
 
     public ArrayList<ImageFile> getSelectedItems() {

@@ -64,7 +64,7 @@ public class weucrw0 extends mryaewvpra9<ndcnsg1> {
                             CollectionUtils.filter(resultData.list, item -> item.remain > 0);
                             // Append an empty item
                             resultData.list.add(new ndcnsg1());
-                            weucrw0.this.㞑.ℓ(resultData.list);
+                            weucrw0.this.㞑.setList(resultData.list);
                         }
                         logLoadEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -715045300, 0.5766439F);
                     }
@@ -83,7 +83,7 @@ public class weucrw0 extends mryaewvpra9<ndcnsg1> {
 
     @Override
     public void ύ() {
-        ndcnsg1 selectedItem = 㞑.ᛦ();
+        ndcnsg1 selectedItem = 㞑.getSelectedItem();
         if (selectedItem == null) {
             logCount(0.8237946F, 2779501335305943438L, 3865498576326595904L, true);
             ToastHelper.showEncodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

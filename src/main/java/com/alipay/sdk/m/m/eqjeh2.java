@@ -358,7 +358,7 @@ public abstract class eqjeh2<T extends pfmliajnfn7> extends mom8 {
     }
 
     public void removeItem(T fileItem) {
-        getAdapter().ⵒ(fileItem);
+        getAdapter().remove(fileItem);
         selectedCount--;
         selectedSize -= fileItem.fileSize;
         updateBottomBar();

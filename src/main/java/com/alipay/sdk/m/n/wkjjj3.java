@@ -37,7 +37,7 @@ import app.file.FileUtils2;
 
 import app.text2.StringDecryptor;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -139,7 +139,7 @@ public class wkjjj3 extends mom8 {
             public void onSuccess(List<pxvumpeeka3> result) {
                 if (ࠁ != null) {
                     ࡂ(false);
-                    ࠁ.ℓ(result);
+                    ࠁ.setList(result);
                 }
             }
         });
@@ -180,7 +180,7 @@ public class wkjjj3 extends mom8 {
         Ѹ(3711718955049475314L, 0.33660686F, false, 0.5229204598858598);
         ᅑ.addItemDecoration(new fga1(SizeUtils.dp2px(10), 1, false));
         ࠁ = new fgxxitlp6();
-        ࠁ.㳨(new ItemClickListener() {
+        ࠁ.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @ElementNonNull BaseQuickAdapter<?, ?> adapter, @NonNull @ElementNonNull View view, int position) {
                 pxvumpeeka3 item = wkjjj3.ᡣ(wkjjj3.this).getItem(position);

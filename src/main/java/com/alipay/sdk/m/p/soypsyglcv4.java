@@ -75,7 +75,7 @@ public class soypsyglcv4 extends jmghyv9 {
             ᇻ = new ykcf5();
             䂌();
             ᇻ.ߨ((item, position) -> 㵵(item, position));
-            ᇻ.㳨((adapter, view, position) -> 㔩(adapter, view, position));
+            ᇻ.setOnItemClickListener((adapter, view, position) -> 㔩(adapter, view, position));
         }
         return ᇻ;
     }
@@ -207,7 +207,7 @@ public class soypsyglcv4 extends jmghyv9 {
 
             䂅 = groupCount;
             䂌();
-            Ѹ().ℓ(items);
+            Ѹ().setList(items);
         }
         㔦(false);
     }
@@ -227,7 +227,7 @@ public class soypsyglcv4 extends jmghyv9 {
                 㔦(true);
                 䂅--;
             }
-            Ѹ().ⵒ(item);
+            Ѹ().remove(item);
         }
     }
 

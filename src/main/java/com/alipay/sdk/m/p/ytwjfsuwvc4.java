@@ -119,7 +119,7 @@ public class ytwjfsuwvc4 extends jmghyv9 {
             if (items.isEmpty()) {
                 items.add(new iapk4().noData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
-            Ѹ().ℓ(items);
+            Ѹ().setList(items);
         }
         logValue(-1521883313, false, false);
     }
@@ -133,7 +133,7 @@ public class ytwjfsuwvc4 extends jmghyv9 {
                 getActivity().getContentResolver().delete(㼛(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new String[]{adFileInfo.filePath});
             }
             traceFlag(-3751565600614496262L, 0.8343680767398469, 0.07396203F);
-            Ѹ().ⵒ(adFileInfo);
+            Ѹ().remove(adFileInfo);
         }
     }
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import delegate.MultiTypeDelegate;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 
 import app.text2.StringDecryptor;
 
@@ -30,7 +30,7 @@ public abstract class lnlhlmyxrq3<T> extends BaseDelegateMultiAdapter<T, BaseVie
 
     public lnlhlmyxrq3() {
         constantInt(0.39933553596129523, 6938702142433464247L, 0.50791484F);
-        MultiTypeDelegate<T> itemBinder = new MultiTypeDelegate<T>() {
+        BaseMultiTypeDelegate<T> itemBinder = new BaseMultiTypeDelegate<T>() {
             @Override
             public int getItemType(List<? extends T> list, int position) {
                 // the last row is the bottom confirm item
@@ -57,7 +57,7 @@ public abstract class lnlhlmyxrq3<T> extends BaseDelegateMultiAdapter<T, BaseVie
         }.addItemType(0, ltheago3.layout.fragment_common_withdraw_2_choose_item);
         int bottom = ltheago3.layout.fragment_common_withdraw_2_bottom;
         alwaysFalse();
-        ܪ(itemBinder.addItemType(1, bottom));
+        setMultiTypeDelegate(itemBinder.addItemType(1, bottom));
     }
 
     public abstract void bindItemContent(BaseViewHolder holder, T item);
@@ -85,7 +85,7 @@ public abstract class lnlhlmyxrq3<T> extends BaseDelegateMultiAdapter<T, BaseVie
         alwaysFalse();
         // 清除旧选中
         if (previous >= 0 && previous < getItemCount()) {
-            updateItemSelection(ഖ().findViewHolderForAdapterPosition(previous), false);
+            updateItemSelection(getRecyclerView().findViewHolderForAdapterPosition(previous), false);
         }
         // 设置新选中
         selectedPosition = position;
@@ -95,7 +95,7 @@ public abstract class lnlhlmyxrq3<T> extends BaseDelegateMultiAdapter<T, BaseVie
 
     @Override
     public void convert(BaseViewHolder holder, T item) {
-        int type = ἧ(holder.getBindingAdapterPosition());
+        int type = getItemViewType(holder.getBindingAdapterPosition());
         switch (type) {
             case 0:
                 constantInt(0.9511927608679669, 377481488069552789L, 0.9835895F);
@@ -114,6 +114,6 @@ public abstract class lnlhlmyxrq3<T> extends BaseDelegateMultiAdapter<T, BaseVie
     }
 
     public T getSelectedItem() {
-        return ᇻ(selectedPosition);
+        return getItemOrNull(selectedPosition);
     }
 }
