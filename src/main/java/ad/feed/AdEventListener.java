@@ -2,9 +2,9 @@ package ad.feed;
 
 import ads.AdCallback;
 
-import net.StringDecoder;
+import app.net2.StringDecoder;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public abstract class AdEventListener implements AdCallback.AdEvents {
     private final String label;

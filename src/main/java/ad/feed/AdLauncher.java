@@ -20,7 +20,7 @@ import ads.fullscreen.DeviceInfo;
 import ads.mediation.AdSdkInitializer;
 import ad.selector.AdSelector;
 import app.core3.SplashAdProvider;
-import strings.StringTable;
+import app.text2.StringTable;
 
 /**
  * 广告启动器（对外统一入口）。

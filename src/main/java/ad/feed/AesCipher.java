@@ -4,7 +4,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public class AesCipher {
     public static String transformation;

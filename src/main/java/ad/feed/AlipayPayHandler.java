@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import payment.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.media.ActivityEventListener;
 
@@ -15,7 +15,7 @@ import ads.nativead.SocialLoginManager;
 
 import app.core3.ThreadHelper;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public class AlipayPayHandler implements ActivityEventListener {
     @Override

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.camera2.vnpq5;
 
 import java.util.Map;
 
-import cipher.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import app.ads7.AdManager2;
 

@@ -4,7 +4,7 @@ import app.ads3.CachedRequest;
 
 import cipher.StringCipher;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public class SceneConfig extends CachedRequest {
 

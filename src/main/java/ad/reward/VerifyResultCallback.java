@@ -12,7 +12,7 @@ import app.ads7.RequestCallback;
 
 import app.bridge.UrlChecker;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public class VerifyResultCallback implements RequestCallback {
 

@@ -14,6 +14,10 @@ public final class StringFogDecoder {
         return decryptor.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static String getDefaultText() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }

@@ -9,6 +9,10 @@ public final class StringDecryptor {
         return decryptor.decrypt(data, key);
     }
 
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
     public static void trackEvent(boolean success, String adType, double eventValue) {
     }
 

@@ -13,7 +13,7 @@ import androidx.room.migration.yhgqcyc0;
 import app.core.DeviceUtils;
 import app.ads5.StringDecoder;
 import ads.fullscreen.DeviceInfo;
-import text.StringTable;
+import app.text2.StringTable;
 import app.token.AdManagerHolder;
 
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;

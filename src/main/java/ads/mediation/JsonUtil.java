@@ -6,7 +6,7 @@ import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public class JsonUtil {
     private static Gson gson = new GsonBuilder().create();

@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public final class LabelUtil {
     public static String buildLabel(String key, boolean flag, float rate, int limit) {

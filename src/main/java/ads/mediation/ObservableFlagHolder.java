@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public class ObservableFlagHolder {
     private static ObservableFlagHolder instance = new ObservableFlagHolder();

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public class ReflectUtil {
     public static double getScale(boolean bool) {

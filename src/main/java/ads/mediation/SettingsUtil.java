@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public final class SettingsUtil {
     public static int getCount(long seed) {

@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import net.StringDecoder;
+import app.net2.StringDecoder;
 
 import app.ads8.ToastUtils2;
 

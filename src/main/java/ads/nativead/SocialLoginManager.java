@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.bitmap.IntentLinkHandler;
 

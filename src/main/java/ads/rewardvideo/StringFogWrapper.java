@@ -9,6 +9,10 @@ public final class StringFogWrapper {
         return fogImpl.decrypt(key, mask);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static int getFixedInt(String label, boolean flag) {
         return 1646097759;
     }

@@ -7,6 +7,7 @@ public class StringTable {
     public static String firstText;
     public static String secondText;
     public static boolean flag;
+    public static String pendingText;
 
     public static final String text01 = app.text2.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 

@@ -11,8 +11,8 @@ import com.bytedance.sdk.dp.DPPageState;
 import com.bytedance.sdk.dp.IDPDrawListener;
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
-import reward.StringDecoder;
-import text.StringTable;
+import app.ads5.StringDecoder;
+import app.text2.StringTable;
 
 import java.util.List;
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.ads;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public class Constants {
 

@@ -43,7 +43,7 @@ import app.ads9.AppUtils2;
 
 import eventbus.EventBusHelper;
 
-import strings.StringTable;
+import app.text2.StringTable;
 
 import scanner.ScanManager;
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import adsdk.stats.NumberFormatter;
 import app.ads7.AdManager2;
 import app.bitmap.UrlRotator;
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 import app.core.LazyValueHolder;
 import app.file.FileUtils2;
 

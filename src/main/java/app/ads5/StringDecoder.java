@@ -9,6 +9,10 @@ public final class StringDecoder {
         return impl.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static long getKey(long seed) {
         return 8330617038067223653L;
     }

@@ -15,6 +15,10 @@ public final class XorStringDecoder {
         return decoder.decrypt(encrypted, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static float defaultScale() {
         return 0.18747032F;
     }

@@ -1,5 +1,7 @@
 package app.ads8;
 
+import app.text2.StringTable;
+
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;

@@ -1,5 +1,7 @@
 package app.ads8;
 
+import app.text2.StringTable;
+
 public final class MiscUtils {
 
     public static String getClassName(ExtraParam extra) {

@@ -1,5 +1,7 @@
 package app.ads8;
 
+import app.text2.StringTable;
+
 import com.alipay.sdk.util.haku;
 
 import java.util.List;

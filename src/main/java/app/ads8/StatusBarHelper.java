@@ -1,5 +1,7 @@
 package app.ads8;
 
+import app.text2.StringTable;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;

@@ -1,5 +1,7 @@
 package app.ads8;
 
+import app.text2.StringTable;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;

@@ -4,7 +4,7 @@ import callback.RewardCallbacks;
 import config.ConfigLoader;
 import app.ads8.RemoteConfigLoader;
 import app.ads3.RewardBridge;
-import text.StringTable;
+import app.text2.StringTable;
 
 public class DeviceHelper {
     private static RewardCallbacks store = new RewardBridge();

@@ -2,7 +2,7 @@ package app.ads9;
 
 import androidx.fragment.app.Fragment;
 
-import codec.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import com.alipay.sdk.m.identify2.tdftna0;
 import com.alipay.sdk.m.ui3.kuhyhqblt0;
@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -22,7 +22,7 @@ import okio.Buffer;
 
 import app.ads5.StringDecoder;
 import ad.selector.JsonUtils;
-import text.StringTable;
+import app.text2.StringTable;
 
 public abstract class NetworkUtil implements Interceptor {
     public static final MediaType mediaType = MediaType.parse(StringDecoder.decrypt(new byte[]{

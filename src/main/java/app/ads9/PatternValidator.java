@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.regex.Pattern;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public class PatternValidator {
 

@@ -2,7 +2,7 @@ package app.ads9;
 
 import android.content.res.Resources;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public class ToastHelper {
     public static float parseWeight(String input) {

@@ -12,4 +12,8 @@ public final class StringDecoder {
     public static String decrypt(byte[] key, byte[] data) {
         return decoder.decrypt(key, data);
     }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
 }

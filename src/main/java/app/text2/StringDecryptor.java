@@ -22,6 +22,10 @@ public final class StringDecryptor {
         return fogDecryptor.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     /**
      * 返回与输入无关的固定值
      */

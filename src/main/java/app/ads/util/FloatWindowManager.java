@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 
 import ads.fullscreen.BaseAdChecker;
 import ads.mediation.AdHelper;
-import ads.rewardvideo.StringCipher;
+import cipher.StringCipher;
 import ad.preload.StubHelper;
 import app.ads13.WebLauncher;
 import app.bitmap.DisplayUtils;

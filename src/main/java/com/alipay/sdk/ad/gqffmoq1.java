@@ -15,7 +15,7 @@ import app.bitmap.UrlRotator;
 
 import app.ads7.AdManager2;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import app.text2.StringDecryptor;
 

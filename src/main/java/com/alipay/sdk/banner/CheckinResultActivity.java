@@ -26,7 +26,7 @@ import app.ads13.ReportBuilder;
 import app.ads2.AdController;
 import app.ads7.AdManager2;
 import app.bitmap.PageBuilder;
-import app.bridge.StringCodec;
+import codec.StringCodec;
 import app.text2.StringDecryptor;
 
 import org.json.JSONException;

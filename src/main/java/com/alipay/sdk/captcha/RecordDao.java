@@ -15,7 +15,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
 
 import ads.nativead.OrderInfo;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 import app.core3.AppDaoSession;
 

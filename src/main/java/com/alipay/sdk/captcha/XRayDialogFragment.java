@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.module.identify8.R;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -19,9 +19,9 @@ import app.ads7.AdManager2;
 
 import app.account.WithdrawManager;
 
-import text.StringTable;
+import app.text2.StringTable;
 
-import fullscreen.StringDecryptor;
+import ads.fullscreen.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -16,7 +16,7 @@ import cipher.StringCipher;
 
 import app.account.WithdrawManager;
 
-import decryptor.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import app.ads7.AdManager2;
 

@@ -32,7 +32,7 @@ import java.util.List;
 
 import nullness.NotNull;
 
-import decryptor.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import app.net2.StringDecoder;
 

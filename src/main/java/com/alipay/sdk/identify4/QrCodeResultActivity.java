@@ -23,7 +23,7 @@ import annotations.NotNull;
 
 import app.account.ReviewCounter;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import app.ads13.IdentifyHelper;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.newcomer.R;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 public class RotateAnimActivity extends BaseToolbarActivity {
 

@@ -30,7 +30,7 @@ import adsdk.stats.NumberFormatter;
 
 import app.ads11.ToastHelper;
 
-import feed.StringDecryptor;
+import ad.feed.StringDecryptor;
 
 import app.ads7.AdManager2;
 

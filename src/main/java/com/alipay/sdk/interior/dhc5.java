@@ -46,7 +46,7 @@ import ads.nativead.VideoToastManager;
 
 import app.net2.AdCallbackDefaults;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -20,7 +20,7 @@ import ads.core.StringFogDecoder;
 import ads.mediation.AdSdkInitializer;
 import ads.mediation.AdHelper;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import app.core3.ThreadHelper;
 

@@ -21,7 +21,7 @@ import annotation.ElementNonNull;
 
 import app.account.PaddedImageSpan;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public class itorg7 extends RecyclerView.Adapter<itorg7.MeasureHelpViewHolder> {
 

@@ -7,8 +7,8 @@ import androidx.viewpager2.widget.ndcnsg1;
 import com.alipay.sdk.m.activity.lnlhlmyxrq3;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import codec.TextDecoder;
-import crypto.StringDecryptor;
+import text.TextDecoder;
+import app.text2.StringDecryptor;
 import adsdk.stats.NumberFormatter;
 
 public class CoinItemProvider extends lnlhlmyxrq3<ndcnsg1> {

@@ -18,7 +18,7 @@ import com.alipay.sdk.image.eqjeh2;
 
 import nullness.ElementNonNull;
 
-import strings.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public abstract class jmghyv9 extends eqjeh2<iapk4> {
 

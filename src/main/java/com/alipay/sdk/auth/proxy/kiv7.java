@@ -13,7 +13,7 @@ import roundcorner.RoundCornerHelper;
 import roundview.CornerRadiusView;
 import roundview.CornerRadiusViewSupport;
 
-import strings.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public class kiv7 extends ImageView implements CornerRadiusView {
 

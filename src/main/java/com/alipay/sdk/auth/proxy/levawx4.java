@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import callback.ResultCallback;
 
-import strings.StringDecryptor;
+import app.text2.StringDecryptor;
 
 /**
  * 音频列表适配器

@@ -6,7 +6,7 @@ import com.alipay.sdk.identify5.uyeeyu2;
 
 import ad.reward.StringFogHelper;
 
-import strings.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public abstract class mgmvqwtjq2 extends uyeeyu2 {
 

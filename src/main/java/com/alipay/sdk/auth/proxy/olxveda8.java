@@ -3,7 +3,7 @@ package com.alipay.sdk.auth.proxy;
 import com.alipay.sdk.location.aoqeo6;
 import com.scan.breezeimagescan.R;
 
-import strings.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public class olxveda8 extends aoqeo6 {
     @Override

@@ -13,9 +13,9 @@ import com.alipay.sdk.http.fgvrjdc7;
 
 import adsdk.stats.LoginIntentFactory;
 
-import strings.StringDecryptor;
+import app.text2.StringDecryptor;
 
-import textcodec.TextDecoder;
+import text.TextDecoder;
 
 /**
  * 圆形红包视图

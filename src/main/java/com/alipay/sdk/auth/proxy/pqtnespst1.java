@@ -13,7 +13,7 @@ import app.core.CornerViewCallback;
 
 import ads.core.RoundCornerWrapper;
 
-import strings.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public class pqtnespst1 extends RelativeLayout implements CornerViewCallback {
 

@@ -31,7 +31,7 @@ import app.bitmap.PageBuilder;
 
 import services.TKSwitchEndpoint;
 
-import strings.StringTable;
+import app.text2.StringTable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

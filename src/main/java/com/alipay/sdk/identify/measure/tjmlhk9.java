@@ -27,9 +27,9 @@ import services.TKSwitchEndpoint;
 
 import app.ads13.CoinBalanceManager;
 
-import strings.StringTable;
+import app.text2.StringTable;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public class tjmlhk9 extends mryaewvpra9<Integer> {
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import app.ads3.TimeSync;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public class cbfowgmgav8 extends BroadcastReceiver {
 

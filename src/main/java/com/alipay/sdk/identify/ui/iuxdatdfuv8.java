@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.dao.jgy0;
 import com.alipay.sdk.m.identify8.ltheago3;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

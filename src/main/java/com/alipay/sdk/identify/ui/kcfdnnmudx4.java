@@ -18,7 +18,7 @@ import java.math.BigDecimal;
 
 import cipher.StringCipher;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public class kcfdnnmudx4 extends FrameLayout {
     public kcfdnnmudx4(@NonNull Context context) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import annotations.ElementNonNull;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public class nmfjggcps4 extends RecyclerView.Adapter<nmfjggcps4.CommentViewHolder> {
 

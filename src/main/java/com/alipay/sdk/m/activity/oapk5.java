@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import org.json.JSONObject;
 
 import account.AccountManager;
-import text.StringTable;
+import app.text2.StringTable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.identify4.erxrqh4;
 import com.alipay.sdk.location.myjl3;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public class psob8 extends erxrqh4 {
 

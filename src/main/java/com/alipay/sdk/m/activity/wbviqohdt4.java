@@ -11,8 +11,8 @@ import com.alipay.sdk.identify5.uyeeyu2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import strings.StringDecryptor;
-import text.StringTable;
+import app.text2.StringDecryptor;
+import app.text2.StringTable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

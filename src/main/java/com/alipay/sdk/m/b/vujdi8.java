@@ -22,9 +22,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-import codec.StringDecryptor;
+import app.text2.StringDecryptor;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 /**
  支持移动、隐藏显示

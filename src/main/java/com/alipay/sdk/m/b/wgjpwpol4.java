@@ -24,7 +24,7 @@ import app.ads7.AdManager2;
 
 import app.ads11.ToastHelper;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

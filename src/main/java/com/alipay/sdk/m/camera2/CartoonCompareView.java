@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.res.R;
 import com.blankj.utilcode.util.SizeUtils;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 /**
  * Shows a cartoon picture and a photo side by side, split by a draggable divider.

@@ -22,9 +22,9 @@ import com.alipay.sdk.m.tools.R;
 
 import app.ads7.AdManager2;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
-import strings.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

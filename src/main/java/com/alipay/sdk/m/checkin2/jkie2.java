@@ -26,7 +26,7 @@ import java.text.DecimalFormat;
 
 import org.json.JSONObject;
 
-import app.ads.StringCodec;
+import codec.StringCodec;
 
 import app.ads2.ProtocolPage;
 

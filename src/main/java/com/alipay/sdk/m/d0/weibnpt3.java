@@ -24,7 +24,7 @@ import app.ads7.AdManager2;
 
 import app.ads10.AdCallbacks;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import app.text2.StringDecryptor;
 

@@ -22,7 +22,7 @@ import ad.listener.AdCallbacks;
 
 import app.log.ThrottledViews;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import app.text2.StringDecryptor;
 

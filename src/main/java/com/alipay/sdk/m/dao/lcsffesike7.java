@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.RequiresApi;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public class lcsffesike7 extends View {
     private android.animation.ObjectAnimator animator;

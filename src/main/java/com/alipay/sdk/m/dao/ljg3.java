@@ -18,7 +18,7 @@ import nullness.ElementNonNull;
 
 import ad.selector.IntListener;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

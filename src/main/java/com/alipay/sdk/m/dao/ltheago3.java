@@ -2,7 +2,7 @@ package com.alipay.sdk.m.dao;
 
 import com.scan.breezeimagescan.R;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public final class ltheago3 {
     public static final class string{

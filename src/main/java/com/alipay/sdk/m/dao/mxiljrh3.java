@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify5.uyeeyu2;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -50,7 +50,7 @@ public class mxiljrh3 extends uyeeyu2 {
     }
 
     private void submitWithdraw() {
-        BottomTabManager.getInstance().putValue(ads.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        BottomTabManager.getInstance().putValue(app.ads.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finish();
     }
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ad.ltheago3;
 import com.alipay.sdk.identify5.uyeeyu2;
 import com.tencent.mmkv.MMKV;
 
-import crypto.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import adsdk.stats.LoginIntentFactory;
 

@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import crypto.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import app.ads7.AdManager2;
 

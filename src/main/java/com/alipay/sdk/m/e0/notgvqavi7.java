@@ -37,7 +37,7 @@ import app.module.ActivityLauncher;
 
 import app.text2.StringDecryptor;
 
-import strings.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;

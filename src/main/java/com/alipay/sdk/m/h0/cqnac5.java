@@ -29,7 +29,7 @@ import app.net.AsyncApi;
 
 import app.net2.AdCallbackDefaults;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.identify.measure.ltheago3;
 import com.alipay.sdk.m.tools.fhchjmwo2;
 import com.blankj.utilcode.util.StringUtils;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public class efqfni8 extends fhchjmwo2 {
 

@@ -22,7 +22,7 @@ import app.ads7.AdManager2;
 
 import app.net.StringFogDecoder;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

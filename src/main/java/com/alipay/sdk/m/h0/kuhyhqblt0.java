@@ -8,13 +8,13 @@ import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import codec.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.module.AccountTarget;
 
 import app.ads7.AdManager2;
 
-import text.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import content.ContentPageListener;
 

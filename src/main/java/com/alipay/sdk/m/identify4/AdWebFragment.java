@@ -29,7 +29,7 @@ import app.ads10.AdContainer;
 
 import ads.mediation.ObservableFlagHolder;
 
-import strings.StringTable;
+import app.text2.StringTable;
 
 import app.net2.StringDecoder;
 

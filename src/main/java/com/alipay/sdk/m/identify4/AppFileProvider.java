@@ -6,7 +6,7 @@ import androidx.core.content.FileProvider;
 
 import manager.AdManager;
 
-import strings.StringTable;
+import app.text2.StringTable;
 
 /**
  * @Description: FileProvider的实现类

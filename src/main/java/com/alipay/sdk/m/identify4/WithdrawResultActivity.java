@@ -10,7 +10,7 @@ import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import cipher.StringCipher;
 
-import strings.StringTable;
+import app.text2.StringTable;
 
 import app.account.WithdrawManager;
 

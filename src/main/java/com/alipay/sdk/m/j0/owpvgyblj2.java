@@ -33,7 +33,7 @@ import app.core2.HttpRequest;
 
 import app.file.RewardAdListener;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import app.net.AsyncApi;
 

@@ -44,7 +44,7 @@ import app.ads7.AdManager2;
 import app.core2.HttpRequest;
 
 import app.bridge.ServiceBridge;
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import app.net.AsyncApi;
 

@@ -15,9 +15,9 @@ import com.alipay.sdk.location.qpyfya6;
 import com.alipay.sdk.m.activity.lnlhlmyxrq3;
 import com.blankj.utilcode.util.CollectionUtils;
 
-import codec.StringDecoder;
+import app.ads5.StringDecoder;
 
-import crypto.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import app.core2.HttpRequest;
 

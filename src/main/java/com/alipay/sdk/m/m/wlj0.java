@@ -100,7 +100,7 @@ import ads.nativead.AdMessageHelper;
 
 import adsdk.stats.UsageAccessHelper;
 
-import strings.StringTable;
+import app.text2.StringTable;
 
 public class wlj0 extends Fragment implements DialogCallback, HostContainer {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;

@@ -26,7 +26,7 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import decrypt.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import app.ads7.AdManager2;
 

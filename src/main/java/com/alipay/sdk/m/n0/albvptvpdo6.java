@@ -32,7 +32,7 @@ import account.AccountManagerHolder;
 import app.net.AsyncApi;
 import app.text2.StringDecryptor;
 
-import strings.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.net2.AdCallbackDefaults;
 

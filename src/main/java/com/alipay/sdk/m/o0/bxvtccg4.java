@@ -21,7 +21,7 @@ import app.bitmap.PageBuilder;
 
 import app.ads7.AdManager2;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -31,7 +31,7 @@ import adsdk.stats.NumberFormatter;
 import app.core2.HttpRequest;
 
 import app.bridge.ServiceBridge;
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import app.net.AsyncApi;
 

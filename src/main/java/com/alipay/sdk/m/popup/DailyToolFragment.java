@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.system.StatusListener;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 import app.ads13.IdentifyHelper;
 

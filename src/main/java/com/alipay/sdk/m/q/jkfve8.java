@@ -28,7 +28,7 @@ import functions.Functions;
 
 import app.ads7.AdManager2;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;

@@ -22,7 +22,7 @@ import ad.selector.JsonUtils;
 
 import app.ads.util.AdFactory;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 public abstract class kqvbetrrn9 extends qtlqgy9 {
 

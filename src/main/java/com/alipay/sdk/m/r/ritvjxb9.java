@@ -22,11 +22,11 @@ import adsdk.stats.NumberFormatter;
 
 import app.core2.HttpRequest;
 
-import bridge.StringCipher;
+import cipher.StringCipher;
 
 import app.net.AsyncApi;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 import app.ads10.AdCallbacks;
 

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import ads.rewardvideo.AnimationBuilder;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 /**
  * 数字动画TextView

@@ -20,7 +20,7 @@ import java.util.List;
 
 import annotation.ElementNonNull;
 
-import strings.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public class pwp3 extends RecyclerView.Adapter<pwp3.FunctionContentViewHolder> {
     private WeakReference<Context> contextRef;

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.identify8.ltheago3;
 
 import annotation.ElementNonNull;
 
-import strings.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import app.ads13.CloseableHandle;
 

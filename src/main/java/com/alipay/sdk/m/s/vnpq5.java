@@ -8,7 +8,7 @@ import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import ads.StringDecryptor;
+import app.ads.StringDecryptor;
 
 import feed.ContentPageListener;
 import feed.ContentVideoListener;

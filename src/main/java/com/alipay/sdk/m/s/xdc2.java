@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import adsdk.stats.AdEventListener;
 
-import strings.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public class xdc2 extends gppt1 {
     @Override

@@ -28,7 +28,7 @@ import app.bitmap.UrlRotator;
 
 import app.core2.HttpRequest;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import app.net.AsyncApi;
 

@@ -19,7 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import StringTable.StringDecryptor;
+import app.text2.StringTable.StringDecryptor;
 
 public class lugsu3 extends DialogFragment {
 

@@ -14,7 +14,7 @@ import account.AccountManager;
 
 import adsdk.stats.NumberFormatter;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 public class mltjjy9 extends uyeeyu2 {
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.interior.mom8;
 import com.alipay.sdk.tid.dpxd0;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import StringTable.StringDecryptor;
+import app.text2.StringTable.StringDecryptor;
 
 import ad.listener.TimeFormatter;
 

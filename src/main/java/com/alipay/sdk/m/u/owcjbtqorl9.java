@@ -13,7 +13,7 @@ import app.ads6.ViewLayoutUtils;
 
 import ads.fullscreen.RoundCornerView;
 
-import StringTable.StringDecryptor;
+import app.text2.StringTable.StringDecryptor;
 
 public class owcjbtqorl9 extends fhchjmwo2 implements RoundedView {
 

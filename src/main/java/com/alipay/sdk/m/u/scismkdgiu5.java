@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import strings.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import app.module.AccountTarget;
 

@@ -18,9 +18,9 @@ import org.json.JSONObject;
 
 import app.ads7.AdManager2;
 import app.core3.BaseDialog;
-import feed.TextDecryptor;
+import text.TextDecryptor;
 import app.media.LoadingDialog;
-import text2.StringDecryptor;
+import app.text2.StringDecryptor;
 
 /**
  * 基础提现列表Fragment

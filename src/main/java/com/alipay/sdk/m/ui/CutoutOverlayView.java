@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import text2.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import com.alipay.sdk.m.tools.LifecycleLinearLayout;
 import com.tencent.mmkv.MMKV;

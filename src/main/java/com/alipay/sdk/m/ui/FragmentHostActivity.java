@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import ads.core2.Callback2;
 
-import text2.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import u170e.uf00;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import text.StringTable;
+import app.text2.StringTable;
 
 import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify.R;

@@ -21,8 +21,8 @@ import app.core2.HttpRequest;
 import ads.nativead.VideoToastManager;
 import app.net.AsyncApi;
 import app.bitmap.PageBuilder;
-import strings.StringDecryptor;
-import text.StringTable;
+import app.text2.StringDecryptor;
+import app.text2.StringTable;
 import app.ads11.ToastHelper;
 
 import com.alipay.sdk.identify5.BaseToolbarActivity;

@@ -34,10 +34,10 @@ import app.ads5.AdCallbackAdapter;
 import ads7.AdManager2;
 import app.bitmap.PageBuilder;
 import app.bitmap.UrlRotator;
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 import app.core2.HttpRequest;
 import app.net.AsyncApi;
-import text2.StringTable;
+import app.text2.StringTable;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

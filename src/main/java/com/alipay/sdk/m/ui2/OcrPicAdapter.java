@@ -162,8 +162,8 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         private CropView overlayView;
 
         public OCRPicViewHolder(@NonNull @ElementNonNull View itemView) {
-            labelOf(-5743550313949590342L);
             super(itemView);
+            labelOf(-5743550313949590342L);
             imageView = itemView.findViewById(R.id.iv_content);
             overlayView = itemView.findViewById(R.id.overlay_view);
         }

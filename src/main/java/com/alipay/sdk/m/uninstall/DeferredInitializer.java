@@ -7,7 +7,7 @@ import java.util.List;
 
 import ad.listener.AdCallbacks;
 
-import text2.StringTable;
+import app.text2.StringTable;
 
 import vch.qqf.common.QfqBaseInitializer;
 

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.ads.BaseDrawListener;
 
-import ads.StringDecryptor;
+import app.ads.StringDecryptor;
 
 import app.module.AccountTarget;
 
@@ -30,7 +30,7 @@ import app.ads11.ToastHelper;
 
 import app.bitmap.Logger2;
 
-import text2.StringTable;
+import app.text2.StringTable;
 
 public class DrawFragment extends BaseCoinWithdrawFragment {
     public  IDPWidget dpWidget;

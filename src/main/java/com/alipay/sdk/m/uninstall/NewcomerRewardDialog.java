@@ -13,9 +13,9 @@ import app.ads7.AdManager2;
 
 import adsdk.stats.NumberFormatter;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
-import text2.StringTable;
+import app.text2.StringTable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.http.RedPacketRoundView;
 
-import ads.StringDecryptor;
+import app.ads.StringDecryptor;
 
-import text2.StringTable;
+import app.text2.StringTable;
 
 import adsdk.stats.LoginIntentFactory;
 

@@ -1,0 +1,11 @@
+package app.ads5;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class AdStringDecoder {
+    private static final StringFogImpl fogImpl = new StringFogImpl();
+
+    public static String decode(byte[] data, byte[] key) {
+        return fogImpl.decrypt(data, key);
+    }
+}

@@ -1,0 +1,5 @@
+package module;
+
+public @interface ModuleIds {
+    String[] ids();
+}
