@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.adloader.uwyng2;
 import com.alipay.sdk.m.ads.ubjkojbk2;
 import com.alipay.sdk.m.dao.hjrlwoccmm5;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.banner2.dmgne1;
 import com.alipay.sdk.m.uninstall.cvsnlbmnj5;
-import com.alipay.sdk.m.camera2.vnpq5;
+import com.alipay.sdk.m.s.vnpq5;
 
 import java.util.Map;
 

@@ -16,8 +16,8 @@ import androidx.core.graphics.drawable.ycewap0;
 import androidx.customview.view.oqa5;
 
 import com.alipay.android.app.helper.vfwi8;
-import com.alipay.sdk.identify.klho9;
-import com.alipay.sdk.identify5.fdq3;
+import com.alipay.sdk.m.b0.klho9;
+import com.alipay.sdk.m.x.fdq3;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 
 import java.lang.ref.WeakReference;

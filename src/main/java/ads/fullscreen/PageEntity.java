@@ -7,7 +7,7 @@ import org.greenrobot.greendao.DaoException;
 import ad.preload.PageInfo;
 import app.core3.AppDaoSession;
 import app.text2.StringTable;
-import com.alipay.sdk.m.ads.pbsrhoif;
+import com.alipay.sdk.m.f0.pbsrhoif;
 
 public class PageEntity {
     private transient AppDaoSession daoSession;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.rjklasos6;
-import com.alipay.sdk.image.wlj0;
+import com.alipay.sdk.m.m.wlj0;
 import com.alipay.sdk.m.activity.emr5;
 
 import java.lang.ref.WeakReference;

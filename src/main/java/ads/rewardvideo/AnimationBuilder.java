@@ -1,6 +1,6 @@
 package ads.rewardvideo;
 
-import com.alipay.sdk.identify.ui.wig9;
+import com.alipay.sdk.m.r.wig9;
 
 public interface AnimationBuilder {
     wig9 setTransform(float value, float endValue, String animType);

@@ -3,7 +3,7 @@ package app.ads;
 import app.sdk.ConfigLoader;
 import app.text2.StringTable;
 import ads.rewardvideo.StringFogWrapper;
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.ads.qifwagxlxv8;
 
 public class ConfigHelper {

@@ -1,6 +1,6 @@
 package app.ads11;
 
-import com.alipay.sdk.m.activity.ujgjams7;
+import com.alipay.sdk.m.r0.ujgjams7;
 
 import app.ads10.AdCallbacks;
 import app.bridge.ResponseCallbacks;

@@ -1,6 +1,6 @@
 package app.ads11;
 
-import com.alipay.sdk.m.activity.ujgjams7;
+import com.alipay.sdk.m.r0.ujgjams7;
 
 import ad.listener.CallbackUtils;
 import app.ads10.AdCallbacks;

@@ -1,6 +1,6 @@
 package app.ads11;
 
-import com.alipay.sdk.m.activity.ujgjams7;
+import com.alipay.sdk.m.r0.ujgjams7;
 
 import app.net2.ResultCallback;
 import app.net2.ShareUtils;

@@ -1,6 +1,6 @@
 package app.ads13;
 
-import com.alipay.sdk.identify5.e;
+import com.alipay.sdk.m.dao.e;
 
 import java.util.Stack;
 

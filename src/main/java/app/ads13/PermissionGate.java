@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.identify.fluvoawev8;
-import com.alipay.sdk.m.identify.ftljh3;
+import com.alipay.sdk.m.a.ftljh3;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.text2.StringDecryptor;

@@ -8,10 +8,10 @@ import android.text.TextUtils;
 
 import androidx.vectordrawable.graphics.drawable.mdhn8;
 
-import com.alipay.sdk.adloader.clfffbjl8;
-import com.alipay.sdk.ad.popup.ohgjfgtp9;
+import com.alipay.sdk.m.d.clfffbjl8;
+import com.alipay.sdk.m.n0.ohgjfgtp9;
 import com.alipay.sdk.m.activity.emr5;
-import com.alipay.sdk.identify5.fdq3;
+import com.alipay.sdk.m.x.fdq3;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.net2.ResultCallback;
 import app.net2.ShareUtils;
-import com.alipay.sdk.m.splash.emw6;
+import com.alipay.sdk.m.c0.emw6;
 
 public final class ExtraParam implements ResultCallback {
     public final emw6 delegate;

@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.camera.notgvqavi7;
+import com.alipay.sdk.m.e0.notgvqavi7;
 
 import java.io.BufferedReader;
 import java.io.File;

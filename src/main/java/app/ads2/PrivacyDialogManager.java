@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.reward.nbk2;
-import com.alipay.sdk.m.camera2.rnabgxv1;
+import com.alipay.sdk.m.s.rnabgxv1;
 import com.blankj.utilcode.util.RomUtils;
 
 import app.ads13.CloseableHandle;

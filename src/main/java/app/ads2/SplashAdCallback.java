@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.net2.ResultCallback;
 import app.net2.ShareUtils;
-import com.alipay.sdk.m.splash.foh1;
+import com.alipay.sdk.m.c0.foh1;
 
 public final class SplashAdCallback implements ResultCallback {
 

@@ -2,7 +2,7 @@ package app.ads3;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.banner2.rapihhmwx7;
+import com.alipay.sdk.m.b.rapihhmwx7;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.http.iaptstsjvu2;
 import com.tencent.mmkv.MMKV;
 

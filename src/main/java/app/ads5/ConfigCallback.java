@@ -1,6 +1,6 @@
 package app.ads5;
 
-import com.alipay.sdk.location.hjp2;
+import com.alipay.sdk.m.m0.hjp2;
 
 public interface ConfigCallback {
     void onConfigLoaded(hjp2 config);

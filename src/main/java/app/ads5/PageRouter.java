@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.room.migration.rujpuwipj2;
 
 import com.alipay.sdk.m.identify.fluvoawev8;
-import com.alipay.sdk.m.identify.ftljh3;
+import com.alipay.sdk.m.a.ftljh3;
 import com.alipay.sdk.m.splash.uxikbcsni5;
-import com.alipay.sdk.floatingredpacket.txqosj9;
+import com.alipay.sdk.m.e.txqosj9;
 import com.alipay.sdk.ad.skve8;
 import com.alipay.sdk.m.checkin2.ceq0;
 import com.alipay.sdk.identify4.ovtq6;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.http.roa1;
+import com.alipay.sdk.m.v.roa1;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;

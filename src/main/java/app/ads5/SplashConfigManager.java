@@ -2,8 +2,8 @@ package app.ads5;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splash.foh1;
-import com.alipay.sdk.location.hjp2;
+import com.alipay.sdk.m.c0.foh1;
+import com.alipay.sdk.m.m0.hjp2;
 import com.alipay.sdk.ads.itxfkdvdei2;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import com.alipay.sdk.identify.eetu7;
 import com.alipay.sdk.adloader.uwyng2;
 import com.alipay.sdk.ads.hgd7;
-import com.alipay.sdk.http.roa1;
+import com.alipay.sdk.m.v.roa1;
 
 import ads.mediation.AdHelper;
 import app.ads.reward.EventDispatcher;

@@ -13,7 +13,7 @@ import app.system.Marker;
 import app.text2.StringTable;
 
 import com.alipay.sdk.m.activity.emr5;
-import com.alipay.sdk.http.roa1;
+import com.alipay.sdk.m.v.roa1;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.text2.StringDecryptor;
 
 import com.alipay.sdk.m.identify2.tdftna0;
-import com.alipay.sdk.m.ui3.kuhyhqblt0;
+import com.alipay.sdk.m.h0.kuhyhqblt0;
 import com.alipay.sdk.m.identify3.dyslbp3;
 import com.alipay.sdk.m.checkin2.jkie2;
 import com.blankj.utilcode.util.StringUtils;

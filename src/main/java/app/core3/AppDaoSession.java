@@ -2,10 +2,10 @@ package app.core3;
 
 import com.alipay.sdk.m.camera.prmyh;
 import com.alipay.sdk.m.ads.aknwfo;
-import com.alipay.sdk.m.ads.pbsrhoif;
-import com.alipay.sdk.m.dao.nbiq;
+import com.alipay.sdk.m.f0.pbsrhoif;
+import com.alipay.sdk.m.i0.nbiq;
 import com.alipay.sdk.identify3.epvlnllkxo;
-import com.alipay.sdk.ad.popup.tqmhehfoba;
+import com.alipay.sdk.m.n0.tqmhehfoba;
 import com.alipay.sdk.captcha.puy;
 import com.alipay.sdk.util.haku;
 

@@ -28,9 +28,9 @@ import app.text2.StringDecryptor;
 
 import com.alipay.sdk.interior.rxbdvh0;
 import com.alipay.sdk.m.identify.adebttwfck4;
-import com.alipay.sdk.image.wlj0;
+import com.alipay.sdk.m.m.wlj0;
 import com.alipay.sdk.captcha.bspdyg2;
-import com.alipay.sdk.identify5.fdq3;
+import com.alipay.sdk.m.x.fdq3;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 
 import java.lang.ref.WeakReference;

@@ -1,6 +1,6 @@
 package app.file;
 
-import com.alipay.sdk.m.ad.owpvgyblj2;
+import com.alipay.sdk.m.j0.owpvgyblj2;
 
 import app.ads10.AdCallbacks;
 import app.bridge.ResponseCallbacks;

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.ads.ScanRecordDao;
 import com.alipay.sdk.m.cache.CacheDao;
 import com.alipay.sdk.m.camera.CameraDao;
 import com.alipay.sdk.m.dao.ItemDao;
-import com.alipay.sdk.m.record.RecordDao;
+import com.alipay.sdk.captcha.RecordDao;
 import com.alipay.sdk.util.UtilDao;
 
 import org.greenrobot.greendao.database.Database;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ads.pul5;
+import com.alipay.sdk.m.f0.pul5;
 
 import app.ads5.StringDecoder;
 import app.text2.StringTable;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.ad.popup.albvptvpdo6;
+import com.alipay.sdk.m.n0.albvptvpdo6;
 
 import app.ads5.StatusCallback;
 import app.ads7.AdManager2;

@@ -2,7 +2,7 @@ package app.misc;
 
 import ad.listener.CallbackUtils;
 import app.ads10.AdCallbacks;
-import com.alipay.sdk.auth.proxy.ukcyv4;
+import com.alipay.sdk.m.l0.ukcyv4;
 
 public final class AdEventForwarder implements AdCallbacks.AdInteractionListener {
     public static final AdEventForwarder INSTANCE = new AdEventForwarder();

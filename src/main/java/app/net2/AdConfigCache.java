@@ -2,7 +2,7 @@ package app.net2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.http.iaptstsjvu2;
 import com.tencent.mmkv.MMKV;
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.room.migration.rujpuwipj2;
 import androidx.vectordrawable.graphics.drawable.mdhn8;
 
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.ads.qifwagxlxv8;
 import com.alipay.sdk.m.ads.ubjkojbk2;
 import com.alipay.sdk.m.identify5.pdau9;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.ads.qifwagxlxv8;
 import com.alipay.sdk.util.wbb6;
 import com.blankj.utilcode.util.ClickUtils;

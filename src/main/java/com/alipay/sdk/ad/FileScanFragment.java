@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.auth.proxy.jmghyv9;
-import com.alipay.sdk.image.jgdawrrwhj7;
-import com.alipay.sdk.m.reward.hdj3;
+import com.alipay.sdk.m.m.jgdawrrwhj7;
+import com.alipay.sdk.m.p0.hdj3;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 

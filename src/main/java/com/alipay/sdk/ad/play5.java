@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.m.identify.mrlxclb4;
 import com.alipay.sdk.m.ui.ctmfom7;
-import com.alipay.sdk.m.splash.pbamxjh4;
+import com.alipay.sdk.m.c0.pbamxjh4;
 import com.alipay.sdk.identify.measure.rsucyff8;
 import com.alipay.sdk.m.checkin2.ceq0;
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;

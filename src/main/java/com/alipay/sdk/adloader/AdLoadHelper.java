@@ -32,7 +32,7 @@ import app.ads4.AdLoader;
 import app.ads5.BaseFeedCallback;
 
 import ads.core.AdDialogHandler;
-import core.RewardVideoAd;
+import app.ads8.RewardVideoAd;
 
 import app.params.ReportPayload;
 import app.params.RetryListener;

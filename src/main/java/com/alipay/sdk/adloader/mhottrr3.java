@@ -3,7 +3,7 @@ package com.alipay.sdk.adloader;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify6.jlrftvkmb1;
+import com.alipay.sdk.m.z.jlrftvkmb1;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.config.AppConfigManager;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
-import com.alipay.sdk.image.FeedAdView;
+import com.alipay.sdk.m.tools.FeedAdView;
 import com.alipay.sdk.m.uninstall.R;
 
 import ad.factory.CallbackRegistry;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.checkin2.AdTipDialog;
-import com.alipay.sdk.m.identify.PermissionTipDialog;
+import com.alipay.sdk.m.reward.PermissionTipDialog;
 import com.alipay.sdk.identify8.R;
 import com.alipay.sdk.tid.CameraPermissionDialog;
 import com.blankj.utilcode.util.PermissionUtils;

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.adloader.bofck4;
-import com.alipay.sdk.location.cvidxv5;
+import com.alipay.sdk.m.m0.cvidxv5;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;

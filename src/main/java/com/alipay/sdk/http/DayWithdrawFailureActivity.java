@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify5.BaseToolbarActivity;
-import com.alipay.sdk.image.FeedAdView;
+import com.alipay.sdk.m.tools.FeedAdView;
 import com.alipay.sdk.module.res.R;
 
 import java.math.BigDecimal;

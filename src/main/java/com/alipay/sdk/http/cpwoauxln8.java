@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.m.ad.phv8;
+import com.alipay.sdk.m.j0.phv8;
 import com.alipay.sdk.location.myjl3;
 
 import app.text2.StringDecryptor;

@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.identify.ibimr3;
-import com.alipay.sdk.m.checkin.eqknqrjo9;
+import com.alipay.sdk.m.d0.eqknqrjo9;
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
-import com.alipay.sdk.m.identify7.bdnd5;
+import com.alipay.sdk.m.p.bdnd5;
 import com.alipay.sdk.identify4.kss4;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.uyeeyu2;

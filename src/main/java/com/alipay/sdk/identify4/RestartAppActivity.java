@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.reward.BaseWebActivity;
+import com.alipay.sdk.m.reward.BaseWebActivity;
 import com.alipay.sdk.identify5.BrowserActivity;
 import com.alipay.sdk.interior.R;
 import com.tencent.smtt.sdk.WebView;

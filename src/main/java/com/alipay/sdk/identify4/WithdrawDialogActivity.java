@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.m.activity.WithdrawResultActivity;
+import com.alipay.sdk.m.identify4.WithdrawResultActivity;
 import com.alipay.sdk.m.camera2.YuanBaoWidget;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.module.tools.R;

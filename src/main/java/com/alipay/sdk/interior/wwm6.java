@@ -32,7 +32,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.qnsd8;
 import com.alipay.sdk.m.identify.oegam5;
 import com.alipay.sdk.adloader.uwyng2;
-import com.alipay.sdk.m.uninstall.xom5;
+import com.alipay.sdk.m.f.xom5;
 import com.alipay.sdk.identify4.ltheago3;
 import com.alipay.sdk.http.iaptstsjvu2;
 import com.tencent.mmkv.MMKV;

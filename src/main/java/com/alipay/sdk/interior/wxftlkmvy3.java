@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import text.JsBridge;
+import app.strings.JsBridge;
 
 /**
  * 继承自RelativeLayout，重写onLayout, onMeasure等方法，使子View与本布局的宽高一致。

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ndcnsg1;
 
-import com.alipay.sdk.m.activity.lnlhlmyxrq3;
+import com.alipay.sdk.m.r0.lnlhlmyxrq3;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import text.TextDecoder;

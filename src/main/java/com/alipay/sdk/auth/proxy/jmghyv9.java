@@ -14,7 +14,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.image.eqjeh2;
+import com.alipay.sdk.m.m.eqjeh2;
 
 import nullness.ElementNonNull;
 

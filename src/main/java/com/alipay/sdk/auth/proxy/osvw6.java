@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.ltheago3;
-import com.alipay.sdk.http.fgvrjdc7;
+import com.alipay.sdk.m.v.fgvrjdc7;
 
 import adsdk.stats.LoginIntentFactory;
 

@@ -11,7 +11,7 @@ import androidx.core.view.accessibility.mpra1;
 
 import com.alipay.android.app.txlceyonwa3;
 import com.alipay.sdk.m.ui.mryaewvpra9;
-import com.alipay.sdk.m.activity.lnlhlmyxrq3;
+import com.alipay.sdk.m.r0.lnlhlmyxrq3;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.math.BigDecimal;

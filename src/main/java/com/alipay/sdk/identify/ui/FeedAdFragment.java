@@ -13,7 +13,7 @@ import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.camera2.MemberTipDialog;
 import com.alipay.sdk.m.identify6.IdentifyFunctionFragment;
 import com.alipay.sdk.m.identify8.R;
-import com.alipay.sdk.image.FeedAdView;
+import com.alipay.sdk.m.tools.FeedAdView;
 import com.alipay.sdk.m.reward.IdentifyWidgetProvider;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.RomUtils;

@@ -25,9 +25,9 @@ import androidx.lifecycle.Observer;
 import com.alipay.android.app.ufjgqqqe4;
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.banner2.mth8;
-import com.alipay.sdk.m.checkin.bhknurirn4;
+import com.alipay.sdk.m.d0.bhknurirn4;
 import com.alipay.sdk.m.ads.qifwagxlxv8;
-import com.alipay.sdk.m.ad.cyhdjou6;
+import com.alipay.sdk.m.j0.cyhdjou6;
 import com.alipay.sdk.identify.measure.xxikw1;
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
 import com.alipay.sdk.m.activity.ltheago3;
@@ -75,7 +75,7 @@ import app.ads12.FileUtil;
 
 import app.report.RetrofitClient;
 
-import compress.ImageCompressor;
+import ads.mediation.ImageCompressor;
 
 import app.device2.CoinViewModel;
 

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.mom8;
 import com.alipay.sdk.banner.fwtcb7;
-import com.alipay.sdk.auth.proxy.emqlbyrg7;
-import com.alipay.sdk.m.identify6.gdgk8;
+import com.alipay.sdk.m.l0.emqlbyrg7;
+import com.alipay.sdk.m.o.gdgk8;
 import com.alipay.sdk.m.identify7.vykqgsuklu2;
 import com.alipay.sdk.ads.finnugebgj5;
 import com.alipay.sdk.m.identify8.ltheago3;

@@ -15,11 +15,11 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager.widget.fulsr0;
 import androidx.viewpager2.widget.ejqexvrpar1;
 
-import com.alipay.sdk.m.checkin.weibnpt3;
+import com.alipay.sdk.m.d0.weibnpt3;
 import com.alipay.sdk.m.ui2.keifxoqi4;
 import com.alipay.sdk.m.identify3.uck4;
-import com.alipay.sdk.m.ad.owpvgyblj2;
-import com.alipay.sdk.ad.pvnm7;
+import com.alipay.sdk.m.j0.owpvgyblj2;
+import com.alipay.sdk.m.k.pvnm7;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -46,7 +46,7 @@ import app.text2.StringDecryptor;
 
 import app.net.AsyncApi;
 
-import app.ads.AdManager2;
+import app.ads7.AdManager2;
 
 import app.ads2.AdController;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.fulsr0;
 
 import com.alipay.sdk.m.uninstall.ltheago3;
-import com.alipay.sdk.m.reward.grdkjhufbn5;
+import com.alipay.sdk.m.p0.grdkjhufbn5;
 import com.alipay.sdk.identify5.uyeeyu2;
 import com.tencent.mmkv.MMKV;
 

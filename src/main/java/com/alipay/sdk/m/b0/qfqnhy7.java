@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.xsdss0;
+import com.alipay.sdk.m.h0.xsdss0;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.uyeeyu2;
 import com.blankj.utilcode.util.ImageUtils;

@@ -3,11 +3,11 @@ package com.alipay.sdk.m.c0;
 import androidx.core.util.gjtx7;
 
 import com.alipay.sdk.app.AlipayResultActivity;
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.ads.qifwagxlxv8;
 import com.alipay.sdk.m.ui2.otkwc5;
 import com.alipay.sdk.ads.itxfkdvdei2;
-import com.alipay.sdk.ads.whwexbcnym1;
+import com.alipay.sdk.m.q0.whwexbcnym1;
 import com.alipay.sdk.captcha.wfrkwb1;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -37,7 +37,7 @@ import app.module.SdkModuleProvider;
 
 import app.ads6.MixVideoCacheManager;
 
-import admanager.AdManager2;
+import app.ads7.AdManager2;
 import app.ads7.SdkAdapter;
 
 import app.ads8.LiveRoom;

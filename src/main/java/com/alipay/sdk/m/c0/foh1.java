@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.adloader.uwyng2;
 import com.alipay.sdk.m.camera.drilxocpq6;
 import com.alipay.sdk.identify.measure.gopboqp8;

@@ -17,8 +17,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.epjsm7;
 import androidx.swiperefreshlayout.widget.tsruymo9;
 
-import com.alipay.sdk.m.splash.foh1;
-import com.alipay.sdk.m.camera.notgvqavi7;
+import com.alipay.sdk.m.c0.foh1;
+import com.alipay.sdk.m.e0.notgvqavi7;
 import com.alipay.sdk.http.iaptstsjvu2;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -74,8 +74,8 @@ import ads.rewardvideo.StringFogWrapper;
 
 import ads.mediation.ImageCompressor.AdSdkInitializer;
 import ads.mediation.ImageCompressor.AdHelper;
-import ads.mediation.ImageCompressor.ObservableFlagHolder;
-import ads.mediation.ImageCompressor.WebEngineInit;
+import ads.mediation.ObservableFlagHolder;
+import ads.mediation.WebEngineInit;
 
 import app.device2.IntentCallback;
 import app.device2.CoinViewModel;

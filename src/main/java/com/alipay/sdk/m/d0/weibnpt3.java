@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.splash.xcel9;
 import com.alipay.sdk.m.uninstall.ltheago3;
 import com.alipay.sdk.m.identify3.uck4;
-import com.alipay.sdk.m.checkin2.bxvtccg4;
+import com.alipay.sdk.m.o0.bxvtccg4;
 
 import org.json.JSONObject;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify8.tqouvdllmu0;
+import com.alipay.sdk.m.u.tqouvdllmu0;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;

@@ -65,7 +65,7 @@ import eventbus.EventSubscribe;
 import app.ads12.FileUtil;
 import app.ads12.ValueStore;
 
-import media.ImageCompressor;
+import ads.mediation.ImageCompressor;
 import ads.mediation.JsonUtil;
 
 import app.envcheck.VipCache;

@@ -18,7 +18,7 @@ import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
 import com.alipay.sdk.m.checkin2.tdmdxypdh1;
 import com.alipay.sdk.identify5.uyeeyu2;
-import com.alipay.sdk.identify6.eumtbmvsu7;
+import com.alipay.sdk.m.z.eumtbmvsu7;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -53,7 +53,7 @@ import event.EventSubscribe;
 
 import app.report.RetrofitClient;
 
-import compress.ImageCompressor;
+import ads.mediation.ImageCompressor;
 
 import app.text2.StringDecryptor;
 

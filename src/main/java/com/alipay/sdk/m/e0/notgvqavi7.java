@@ -22,8 +22,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.splash.foh1;
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.c0.foh1;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.identify4.ltheago3;
 import com.alipay.sdk.ads.itxfkdvdei2;
 

@@ -14,7 +14,7 @@ import com.alipay.android.app.sbqvx3;
 import com.alipay.sdk.interior.mom8;
 import com.alipay.sdk.banner.hwgp4;
 import com.alipay.sdk.banner2.embqm2;
-import com.alipay.sdk.m.identify7.fga1;
+import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.contentprovider.ybosmcbdm9;

@@ -41,13 +41,13 @@ import app.module.ResultCallback;
 
 import naming.NameGenerator;
 
-import toast.ToastHelper;
+import app.ads11.ToastHelper;
 
 import app.ads9.AppUtils2;
 
 import app.report.RetrofitClient;
 
-import compress.ImageCompressor;
+import ads.mediation.ImageCompressor;
 
 import app.text2.StringDecryptor;
 

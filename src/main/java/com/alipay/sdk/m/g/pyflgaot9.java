@@ -13,7 +13,7 @@ import androidx.constraintlayout.utils.widget.vblapma9;
 
 import com.alipay.sdk.m.identify5.pdau9;
 import com.alipay.sdk.identify4.ltheago3;
-import com.alipay.sdk.m.tools.pls0;
+import com.alipay.sdk.m.w.pls0;
 
 import java.util.ArrayList;
 

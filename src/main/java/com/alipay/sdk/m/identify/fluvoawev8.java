@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.ad.ltheago3;
-import com.alipay.sdk.identify6.jlrftvkmb1;
+import com.alipay.sdk.m.z.jlrftvkmb1;
 
 import app.text2.StringDecryptor;
 

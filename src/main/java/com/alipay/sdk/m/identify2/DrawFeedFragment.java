@@ -2,7 +2,7 @@ package com.alipay.sdk.m.identify2;
 
 import android.os.Bundle;
 
-import androidx.appcompat.graphics.drawable.SdkConfig;
+import app.ads3.SdkConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin2.CheckInFragment;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.m.identify.PermissionTipDialog;
+import com.alipay.sdk.m.reward.PermissionTipDialog;
 import com.alipay.sdk.floatingredpacket.TransformCameraActivity;
 import com.alipay.sdk.m.identify8.R;
 import com.blankj.utilcode.util.PermissionUtils;

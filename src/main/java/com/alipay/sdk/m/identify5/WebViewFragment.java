@@ -14,7 +14,7 @@ import com.alipay.sdk.adloader.SdkManager;
 import com.alipay.sdk.m.ui2.RefreshWebView;
 import com.bytedance.android.openliveplugin.process.server.PageInfo;
 
-import config.SdkConfig;
+import app.ads3.SdkConfig;
 
 import app.module.SecureWindowHelper;
 

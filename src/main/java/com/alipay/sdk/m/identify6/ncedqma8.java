@@ -12,7 +12,7 @@ import com.alipay.sdk.interior.mom8;
 import com.alipay.sdk.m.identify.fluvoawev8;
 import com.alipay.sdk.m.dao.glm1;
 import com.alipay.sdk.m.identify5.grrekduvmc3;
-import com.alipay.sdk.m.identify7.fga1;
+import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.identify4.ovtq6;
 import com.alipay.sdk.m.pack.hrqwnomvqv8;
 import com.blankj.utilcode.util.PermissionUtils;

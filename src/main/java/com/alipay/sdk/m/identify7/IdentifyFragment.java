@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adloader.PermissionDialog;
 import com.alipay.sdk.app.HistoryAdapter;
+import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.camera.IdentifyCameraActivity;
 import com.alipay.sdk.m.identify8.R;

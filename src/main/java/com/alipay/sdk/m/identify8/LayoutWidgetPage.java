@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.identify8;
 
-import com.alipay.sdk.location.aoqeo6;
+import com.alipay.sdk.m.m0.aoqeo6;
 import com.scan.breezeimagescan.R;
 
 import app.text2.StringDecryptor;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dao.ejef0;
-import com.alipay.sdk.ad.popup.xdgxxmpc7;
-import com.alipay.sdk.m.identify7.fga1;
+import com.alipay.sdk.m.n0.xdgxxmpc7;
+import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.identify5.uyeeyu2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.rujpuwipj2;
 
 import com.alipay.sdk.banner.fwtcb7;
-import com.alipay.sdk.m.ui3.sxuqb1;
+import com.alipay.sdk.m.h0.sxuqb1;
 import com.alipay.sdk.m.dao.jgy0;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.SizeUtils;

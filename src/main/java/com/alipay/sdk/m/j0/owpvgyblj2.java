@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ejqexvrpar1;
 
-import com.alipay.sdk.banner2.slhwfay0;
+import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.m.uninstall.ltheago3;
-import com.alipay.sdk.m.identify8.mltjjy9;
+import com.alipay.sdk.m.u.mltjjy9;
 import com.alipay.sdk.identify5.uyeeyu2;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;

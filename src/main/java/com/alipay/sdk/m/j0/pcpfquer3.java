@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.identify.ibimr3;
-import com.alipay.sdk.m.checkin.eqknqrjo9;
+import com.alipay.sdk.m.d0.eqknqrjo9;
 import com.alipay.sdk.m.ads.bsw0;
 import com.alipay.sdk.m.identify3.rmufwrnaks5;
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;

@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.ntdbgjqa2;
 
-import com.alipay.sdk.identify.uwra9;
+import com.alipay.sdk.m.b0.uwra9;
 import com.alipay.sdk.identify3.vtfwh3;
 import com.alipay.sdk.m.activity.emr5;
 import com.bytedance.android.openliveplugin.process.server.rjhqkg4;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ufuirhae9;
 
 import com.alipay.sdk.banner2.cogdaf2;
 import com.alipay.sdk.m.identify7.cvmbx1;
-import com.alipay.sdk.m.identify7.fga1;
+import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.m.identify8.ckr6;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.uyeeyu2;

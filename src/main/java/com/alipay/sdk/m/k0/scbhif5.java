@@ -25,7 +25,7 @@ import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import strings.JsBridge;
+import app.strings.JsBridge;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

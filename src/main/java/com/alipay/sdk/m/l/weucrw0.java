@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ndcnsg1;
 
 import com.alipay.sdk.m.ui.mryaewvpra9;
 import com.alipay.sdk.location.qpyfya6;
-import com.alipay.sdk.m.activity.lnlhlmyxrq3;
+import com.alipay.sdk.m.r0.lnlhlmyxrq3;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import app.ads5.StringDecoder;

@@ -15,9 +15,9 @@ import androidx.room.paging.jgjvgplwm7;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.ads.erc1;
-import com.alipay.sdk.identify3.ygwgalodoj9;
-import com.alipay.sdk.m.identify7.oqhx8;
-import com.alipay.sdk.identify.ui.piefvmrcha4;
+import com.alipay.sdk.m.n.ygwgalodoj9;
+import com.alipay.sdk.m.p.oqhx8;
+import com.alipay.sdk.m.r.piefvmrcha4;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.http.gyqbquu3;
 import com.alipay.sdk.identify5.uyeeyu2;

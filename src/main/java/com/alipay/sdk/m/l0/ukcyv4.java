@@ -22,7 +22,7 @@ import androidx.vectordrawable.graphics.drawable.jgjvgplwm7;
 import com.alipay.sdk.app.hnklp0;
 import com.alipay.sdk.app.pps5;
 import com.alipay.sdk.banner.fwtcb7;
-import com.alipay.sdk.ads.ppwixjnmdm6;
+import com.alipay.sdk.m.q0.ppwixjnmdm6;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.uyeeyu2;
 import com.blankj.utilcode.util.BarUtils;

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.interior.mom8;
-import com.alipay.sdk.floatingredpacket.pue7;
+import com.alipay.sdk.m.e.pue7;
 import com.alipay.sdk.m.dao.mxiljrh3;
 import com.alipay.sdk.m.ad.ltheago3;
 import com.alipay.sdk.auth.proxy.osvw6;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.alipay.android.app.helper.ifhnepcd4;
 import com.alipay.sdk.identify.eetu7;
-import com.alipay.sdk.m.splash.emw6;
+import com.alipay.sdk.m.c0.emw6;
 import com.alipay.sdk.identify.measure.akixememv5;
 import com.alipay.sdk.auth.proxy.olxveda8;
 import com.alipay.sdk.ads.itxfkdvdei2;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.camera.notgvqavi7;
+import com.alipay.sdk.m.e0.notgvqavi7;
 import com.alipay.sdk.m.activity.emr5;
 
 import app.ads4.ActivityUtil;

@@ -31,7 +31,7 @@ import annotation.NotNull;
 
 import app.core2.HttpRequest;
 
-import toast.ToastHelper;
+import app.ads11.ToastHelper;
 
 import app.net.AsyncApi;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.fulsr0;
 
-import com.alipay.sdk.banner2.slhwfay0;
+import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.m.uninstall.ltheago3;
 import com.alipay.sdk.image.xwwvac8;
 import com.alipay.sdk.identify5.uyeeyu2;

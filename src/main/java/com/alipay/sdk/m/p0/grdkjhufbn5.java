@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.fulsr0;
 
 import com.alipay.android.app.qodmohcwp9;
-import com.alipay.sdk.banner2.slhwfay0;
+import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.identify5.uyeeyu2;
 import com.tencent.mmkv.MMKV;
 

@@ -11,7 +11,7 @@ import com.alipay.android.app.PaymentActivity;
 import com.alipay.android.app.helper.ToolAdapter;
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.banner2.IdentifyTypeActivity;
-import com.alipay.sdk.m.identify.PermissionTipDialog;
+import com.alipay.sdk.m.reward.PermissionTipDialog;
 import com.alipay.sdk.m.identify3.ScanActivity;
 import com.alipay.sdk.m.identify7.LimitReachedDialog;
 import com.alipay.sdk.m.identify8.R;

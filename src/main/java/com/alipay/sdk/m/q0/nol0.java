@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.pfmliajnfn7;
 
 import com.alipay.sdk.m.identify3.fulwddpu9;
-import com.alipay.sdk.image.eqjeh2;
+import com.alipay.sdk.m.m.eqjeh2;
 import com.alipay.sdk.identify5.ltheago3;
 import com.bytedance.android.openliveplugin.stub.logger.ohog8;
 

@@ -15,8 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.room.paging.xsfgbyd9;
 
 import com.alipay.android.app.helper.seyxctjbq4;
-import com.alipay.sdk.m.splash.bnojfkwpcu0;
-import com.alipay.sdk.m.splash.foh1;
+import com.alipay.sdk.m.c0.bnojfkwpcu0;
+import com.alipay.sdk.m.c0.foh1;
 import com.alipay.sdk.adloader.uwyng2;
 import com.alipay.sdk.m.camera.drilxocpq6;
 import com.alipay.sdk.identify6.jynoonoomg2;

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.dao.jgy0;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.http.roa1;
+import com.alipay.sdk.m.v.roa1;
 
 import org.json.JSONObject;
 

@@ -23,10 +23,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.room.migration.rujpuwipj2;
 
-import com.alipay.sdk.m.splash.foh1;
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.c0.foh1;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.camera.drilxocpq6;
-import com.alipay.sdk.m.camera.notgvqavi7;
+import com.alipay.sdk.m.e0.notgvqavi7;
 import com.alipay.sdk.m.uninstall.eskiuo6;
 import com.alipay.sdk.m.ads.ubjkojbk2;
 import com.alipay.sdk.m.identify3.xaa3;

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.nlunsmhd6;
 
-import com.alipay.sdk.m.identify6.hrhqyp2;
+import com.alipay.sdk.m.o.hrhqyp2;
 
 import java.util.List;
 

@@ -58,7 +58,7 @@ import app.ads12.FileUtil;
 
 import app.report.RetrofitClient;
 
-import mediation.ImageCompressor;
+import ads.mediation.ImageCompressor;
 
 import app.text2.StringDecryptor;
 

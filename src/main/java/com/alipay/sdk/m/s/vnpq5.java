@@ -2,7 +2,7 @@ package com.alipay.sdk.m.s;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.location.bxliyw2;
+import com.alipay.sdk.m.m0.bxliyw2;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.fulsr0;
 
-import com.alipay.sdk.banner2.slhwfay0;
+import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.m.uninstall.ltheago3;
-import com.alipay.sdk.m.checkin2.bxvtccg4;
+import com.alipay.sdk.m.o0.bxvtccg4;
 import com.alipay.sdk.identify5.uyeeyu2;
 
 import java.lang.ref.WeakReference;

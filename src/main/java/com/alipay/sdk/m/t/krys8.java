@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.egdfnn6;
 import com.alipay.sdk.banner.fwtcb7;
 import com.alipay.sdk.banner2.mth8;
 import com.alipay.sdk.adloader.rtse4;
-import com.alipay.sdk.m.identify5.xpxihefx9;
+import com.alipay.sdk.m.l.xpxihefx9;
 import com.alipay.sdk.identify4.kss4;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.KeyboardUtils;

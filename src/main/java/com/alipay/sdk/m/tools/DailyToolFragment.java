@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify5.DailyToolAdapter;
-import com.alipay.sdk.module.counter.CounterActivity;
+import com.alipay.sdk.ads.CounterActivity;
 import com.alipay.sdk.m.dao.RuleActivity;
 import com.alipay.sdk.auth.proxy.FlashLightActivity;
-import com.alipay.sdk.m.identify.PermissionTipDialog;
-import com.alipay.sdk.m.identify7.GridSpacingItemDecoration;
+import com.alipay.sdk.m.reward.PermissionTipDialog;
+import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.alipay.sdk.module.identify8.R;
 import com.alipay.sdk.captcha.MirrorActivity;
 import com.alipay.sdk.m.pack.ProtractorActivity;

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dao.focutf8;
-import com.alipay.sdk.identify.ui.ritvjxb9;
-import com.alipay.sdk.identify.ui.wig9;
+import com.alipay.sdk.m.r.ritvjxb9;
+import com.alipay.sdk.m.r.wig9;
 import com.alipay.sdk.identify5.uyeeyu2;
 
 import account.AccountManager;

@@ -13,7 +13,7 @@ import androidx.appcompat.view.bfcyicmvh3;
 import androidx.core.view.animation.vjwqxbsjlg8;
 
 import com.alipay.sdk.m.ui.dswlmvrdog5;
-import com.alipay.sdk.floatingredpacket.abtnpphcp2;
+import com.alipay.sdk.m.e.abtnpphcp2;
 import com.alipay.sdk.m.identify2.opyffjgbh0;
 import com.alipay.sdk.m.ad.ltheago3;
 import com.alipay.sdk.m.camera2.mrtbuw8;

@@ -26,7 +26,7 @@ import app.text2.StringTable;
 import app.ads11.ToastHelper;
 
 import com.alipay.sdk.identify5.BaseToolbarActivity;
-import com.alipay.sdk.image.FeedAdView;
+import com.alipay.sdk.m.tools.FeedAdView;
 import com.alipay.sdk.m.reward.R;
 
 import java.lang.ref.WeakReference;

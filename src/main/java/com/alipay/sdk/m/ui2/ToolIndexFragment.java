@@ -12,7 +12,7 @@ import com.alipay.android.app.ToolLauncher;
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify3.ToolIndexAdapter;
 import com.alipay.sdk.m.identify6.ToolGridAdapter;
-import com.alipay.sdk.m.identify7.GridSpacingItemDecoration;
+import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.alipay.sdk.m.identify8.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.openliveplugin.process.TimedTaskInfo;

@@ -20,7 +20,7 @@ import app.ads.StringDecryptor;
 
 import app.module.AccountTarget;
 
-import ads7.AppSettings;
+import app.ads7.AppSettings;
 
 import app.ads7.AdManager2;
 

@@ -34,12 +34,12 @@ import androidx.room.migration.rujpuwipj2;
 
 import com.alipay.sdk.m.identify.ugqsn4;
 import com.alipay.sdk.banner2.mth8;
-import com.alipay.sdk.m.checkin.eqknqrjo9;
-import com.alipay.sdk.m.ui3.sxuqb1;
-import com.alipay.sdk.m.ad.gysdmwi9;
-import com.alipay.sdk.m.identify7.fga1;
+import com.alipay.sdk.m.d0.eqknqrjo9;
+import com.alipay.sdk.m.h0.sxuqb1;
+import com.alipay.sdk.m.j0.gysdmwi9;
+import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.identify.ui.nmfjggcps4;
-import com.alipay.sdk.m.camera2.pwp3;
+import com.alipay.sdk.m.s.pwp3;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;

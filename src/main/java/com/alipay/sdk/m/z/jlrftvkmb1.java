@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.dao.jgy0;
 import com.alipay.sdk.ad.ltheago3;
 import com.alipay.sdk.m.reward.ufuj6;
-import com.alipay.sdk.m.identify8.tqouvdllmu0;
+import com.alipay.sdk.m.u.tqouvdllmu0;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;

@@ -1,0 +1,11 @@
+package net;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class AuthStore {
+    private static final StringFogImpl fogImpl = new StringFogImpl();
+
+    public static String decode(byte[] data, byte[] key) {
+        return fogImpl.decrypt(data, key);
+    }
+}
