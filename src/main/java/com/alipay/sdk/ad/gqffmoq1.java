@@ -9,7 +9,7 @@ import androidx.viewpager.widget.fulsr0;
 
 import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.m.uninstall.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import app.bitmap.UrlRotator;
 
@@ -21,7 +21,7 @@ import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class gqffmoq1 extends uyeeyu2 {
+public abstract class gqffmoq1 extends BaseToolbarActivity {
 
     public TextView tvCountdown;
     public int remainingSeconds;

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.checkin2.ceq0;
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
 import com.alipay.sdk.m.activity.bpuhm3;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -59,7 +59,7 @@ import app.ads10.AdCallbacks;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class play5 extends uyeeyu2 {
+public class play5 extends BaseToolbarActivity {
 
 
     private ConstraintLayout rootLayout; 

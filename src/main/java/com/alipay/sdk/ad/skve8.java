@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.camera.uxeye8;
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.checkin2.gxdycb8;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.youth.banner.Banner;
@@ -30,7 +30,7 @@ import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class skve8 extends jgy0 {
+public class skve8 extends BaseDialogFragment {
 
     private Banner guideBanner;
     private TextView tvExperience;

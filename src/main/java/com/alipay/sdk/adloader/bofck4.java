@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.interior.plv1;
 import com.alipay.sdk.identify.drl2;
 import com.alipay.sdk.m.identify4.wmuae5;
@@ -29,7 +29,7 @@ import app.ads12.ToggleListener;
 
 import app.text2.StringDecryptor;
 
-public abstract class bofck4 extends mom8 {
+public abstract class bofck4 extends BaseFragment {
     public String tag;
     public boolean showBack;
     private ImageView backView;

@@ -10,14 +10,14 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 
 import annotations.ElementNonNull;
 
 import app.text2.StringDecryptor;
 
-public class ijxu8 extends jgy0 {
+public class ijxu8 extends BaseDialogFragment {
 
     private u6c6 listener;
     private ProgressBar progressBar;

@@ -2,13 +2,13 @@ package com.alipay.sdk.ads;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.reward.rtlukixtml9;
 import com.alipay.sdk.m.identify8.ltheago3;
 
 import app.text2.StringDecryptor;
 
-public class mitdsue3 extends mom8 {
+public class mitdsue3 extends BaseFragment {
     private rtlukixtml9 airPressureView;
     private boolean isVisible;
     private String pendingData;

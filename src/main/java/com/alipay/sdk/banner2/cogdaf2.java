@@ -21,7 +21,7 @@ import com.alipay.sdk.identify.measure.asymhjxocq8;
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
 import com.alipay.sdk.identify4.kxy1;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -51,7 +51,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 证件识别页面
  */
-public class cogdaf2 extends uyeeyu2 {
+public class cogdaf2 extends BaseToolbarActivity {
     private static final String TAG = cogdaf2.class.getSimpleName();
     private sfqmtvjllt8 cameraView;
     private ImageView takePhotoButton, lightButton, albumButton, backButton;

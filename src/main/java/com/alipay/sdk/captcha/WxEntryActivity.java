@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.adloader.SdkManager;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.http.HttpRequest;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -106,7 +106,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 							longConstant(-1419595939092462847L);
 							HttpRequest.create(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
 									.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), code)
-									.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppId())
+									.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().getAppId())
 									.enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 										@Override
 										public void onData(JSONObject data) {
@@ -241,9 +241,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 	public void handleLoginResult(String errMsg) {
 		WeChatHelper.saveLoginInfo(false, null, null);
 		noOp(-851691241673532866L, -1664881229, 1791666957769792198L, true);
-		if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
+		if (clfffbjl8.getInstance().getSdkConfig().isEnabled()) {
 			QfqStatistics.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + errMsg).send();
-			SdkManager.getInstance().onLoginError(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+			clfffbjl8.getInstance().onLoginError(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
 		} else {
 			noOp(4066100707058256443L, -1609036615, -8369277335351388060L, false);
 			ObservableFlagHolder.getInstance().setEnabled(false);
@@ -252,9 +252,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 	}
 
 	public void onAuthDenied() {
-		if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
+		if (clfffbjl8.getInstance().getSdkConfig().isEnabled()) {
 			intConstant(false, true, 0.8181787181348291);
-			SdkManager.getInstance().onLoginError(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+			clfffbjl8.getInstance().onLoginError(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
 			QfqStatistics.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
 		} else {
 			ObservableFlagHolder.getInstance().setEnabled(false);
@@ -263,8 +263,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 	}
 
 	public void onAuthCancelled() {
-		if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
-			SdkManager.getInstance().onLoginError(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+		if (clfffbjl8.getInstance().getSdkConfig().isEnabled()) {
+			clfffbjl8.getInstance().onLoginError(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
 			QfqStatistics.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
 		} else {
 			intConstant(false, false, 0.989162706437121);
@@ -274,19 +274,19 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	public void handleLoginResponse(JSONObject data) {
 		String accessToken = (data == null) ? null : data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-		if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
+		if (clfffbjl8.getInstance().getSdkConfig().isEnabled()) {
 			if (TextUtils.isEmpty(accessToken)) {
 				noOp(4455088085707615187L, 1982431914, 1005887072785282833L, true);
 				WeChatHelper.saveLoginInfo(false, null, null);
 				QfqStatistics.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
-				SdkManager.getInstance().onLoginError(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+				clfffbjl8.getInstance().onLoginError(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
 			} else {
 				noOp(4511159306593062017L, 1554768574, -5954616505189165992L, false);
 				QfqStatistics.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
 						.params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
 						.send();
 				WeChatHelper.saveLoginInfo(true, accessToken, data.toString());
-				SdkManager.getInstance().loginIfTokenPresent(getApplicationContext());
+				clfffbjl8.getInstance().loginIfTokenPresent(getApplicationContext());
 			}
 		} else {
 			floatConstant(true, true, 0.27411259046580405, 0.12647899543238705);
@@ -303,7 +303,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 						.params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
 						.send();
 				WeChatHelper.saveLoginInfo(true, accessToken, data.toString());
-				SdkManager.getInstance().fetchUserInfo(getApplicationContext());
+				clfffbjl8.getInstance().fetchUserInfo(getApplicationContext());
 			}
 		}
 		noOp(2482859090861985993L, 1011056424, 367470847380073957L, true);

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import annotations.ElementNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qydhvkuj3 extends uyeeyu2 {
+public class qydhvkuj3 extends BaseToolbarActivity {
     private ImageView backView;
     private sfqmtvjllt8 cameraView;
 

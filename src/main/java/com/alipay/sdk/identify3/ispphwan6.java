@@ -6,7 +6,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.pack.ltheago3;
 
 import app.core.SocialAuthApi;
@@ -24,7 +24,7 @@ import app.ads7.AdManager2;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ispphwan6 extends uyeeyu2 {
+public class ispphwan6 extends BaseToolbarActivity {
     private void ᣡ(String event) {
         QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event).send();
         㾜(0.615566F, 0.9828261F);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
 import com.alipay.sdk.m.p.bdnd5;
 import com.alipay.sdk.identify4.kss4;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import annotation.NotNull;
 
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测温页面
  */
-public class mukayoal8 extends uyeeyu2 {
+public class mukayoal8 extends BaseToolbarActivity {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * 扫描动画效果

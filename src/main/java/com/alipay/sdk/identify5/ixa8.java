@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 【即将过期】广告提示弹窗
  */
 @Deprecated
-public class ixa8 extends jgy0 {
+public class ixa8 extends BaseDialogFragment {
     private static final String TAG = ixa8.class.getSimpleName();
 
     public static String getLogTag() {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.alipay.sdk.floatingredpacket.MeasureToolAdapter;
-import com.alipay.sdk.m.dao.UserSettingActivity;
+import com.alipay.sdk.m.dao.hjrlwoccmm5;
 import com.alipay.sdk.m.identify4.CommonPermissionDialogFragment;
 import com.alipay.sdk.m.tools.R;
 import com.alipay.sdk.m.ui.FragmentHostActivity;
@@ -65,7 +65,7 @@ public class MeasureToolFragment extends BaseFragment {
     private List<tjww2> toolItems;
 
     private CommonPermissionDialogFragment permissionDialog;
-    private MicrophonePermissionActivity compassPermissionDialog;
+    private plv1 compassPermissionDialog;
 
     public static MeasureToolFragment newInstance() {
         Bundle args = new Bundle();
@@ -124,7 +124,7 @@ public class MeasureToolFragment extends BaseFragment {
     }
 
     private void openSettings() {
-        startActivity(new Intent(getContext(), UserSettingActivity.class));
+        startActivity(new Intent(getContext(), hjrlwoccmm5.class));
     }
 
     private void onToolClicked(int type, String title) {
@@ -214,7 +214,7 @@ public class MeasureToolFragment extends BaseFragment {
 
     private void showCompassPermissionDialog() {
         if (compassPermissionDialog == null) {
-            compassPermissionDialog = new MicrophonePermissionActivity();
+            compassPermissionDialog = new plv1();
         }
 
         compassPermissionDialog.setCallback(isGranted -> handleCompassPermission(isGranted));

@@ -19,7 +19,7 @@ import app.bitmap.PageBuilder;
 import app.text2.StringDecryptor;
 import app.ads11.ToastHelper;
 
-import com.alipay.sdk.banner2.mth8;
+import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.identify8.ltheago3;
 
 import org.json.JSONArray;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bsodaflcy3 extends mth8 {
+public class bsodaflcy3 extends DialogHostActivity {
 
     private static final String LOG_TAG = bsodaflcy3.class.getSimpleName();
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ycouqvb6;
 
 import com.alipay.sdk.m.identify2.opyffjgbh0;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -51,7 +51,7 @@ import app.text2.StringDecryptor;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class dhc5 extends uyeeyu2 {
+public class dhc5 extends BaseToolbarActivity {
 
     private ProgressBar progressBar;
     private ValueAnimator countdownAnimator;

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.epbxluljkl7;
 import com.alipay.sdk.identify.measure.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
 import app.text2.StringDecryptor;
 
-public class tudheun4 extends uyeeyu2 {
+public class tudheun4 extends BaseToolbarActivity {
     private static WeakReference<Activity> activityRef2;
 
     public static void startTipActivity(epbxluljkl7.u1e58 config) {

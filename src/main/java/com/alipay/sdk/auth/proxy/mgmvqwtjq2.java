@@ -2,13 +2,13 @@ package com.alipay.sdk.auth.proxy;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import ad.reward.StringFogHelper;
 
 import app.text2.StringDecryptor;
 
-public abstract class mgmvqwtjq2 extends uyeeyu2 {
+public abstract class mgmvqwtjq2 extends BaseToolbarActivity {
 
     public static void ᴐ() {
     }

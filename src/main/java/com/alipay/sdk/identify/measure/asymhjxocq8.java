@@ -1,9 +1,9 @@
 package com.alipay.sdk.identify.measure;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 
-public class asymhjxocq8 extends jgy0 {
+public class asymhjxocq8 extends BaseDialogFragment {
 
     @Override
     public int getTheme() {

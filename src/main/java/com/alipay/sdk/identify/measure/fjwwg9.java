@@ -13,7 +13,7 @@ import androidx.room.migration.rte4;
 import androidx.vectordrawable.graphics.drawable.jgjvgplwm7;
 
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -30,7 +30,7 @@ import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fjwwg9 extends uyeeyu2 {
+public class fjwwg9 extends BaseToolbarActivity {
     public static void start(Context context, String imagePath) {
         if (context == null) {
             return;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NotNull;
@@ -22,7 +22,7 @@ import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fonelef7 extends uyeeyu2 {
+public class fonelef7 extends BaseToolbarActivity {
     private ImageView closeButton;
     private LinearLayout saveLayout;
     private TextView contentText;

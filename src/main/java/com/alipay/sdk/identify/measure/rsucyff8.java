@@ -17,7 +17,7 @@ import com.alipay.sdk.floatingredpacket.wtsdo1;
 import com.alipay.sdk.identify.ui.iuxdatdfuv8;
 import com.alipay.sdk.m.identify8.hwndrxui9;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.process.server.esbywbc7;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Measure Result
  */
-public class rsucyff8 extends uyeeyu2 {
+public class rsucyff8 extends BaseToolbarActivity {
 
     private ImageView backView;
     private TextView againView;

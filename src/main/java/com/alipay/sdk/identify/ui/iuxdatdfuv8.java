@@ -2,14 +2,14 @@ package com.alipay.sdk.identify.ui;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 
 import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class iuxdatdfuv8 extends jgy0 {
+public class iuxdatdfuv8 extends BaseDialogFragment {
 
     private TextView confirmButton;
 

@@ -24,7 +24,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.ufjgqqqe4;
 import com.alipay.sdk.banner2.embqm2;
-import com.alipay.sdk.banner2.mth8;
+import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.d0.bhknurirn4;
 import com.alipay.sdk.m.ads.qifwagxlxv8;
 import com.alipay.sdk.m.j0.cyhdjou6;
@@ -95,7 +95,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 红包扫描拍照
  */
-public class ftljh3 extends mth8 {
+public class ftljh3 extends DialogHostActivity {
 
     private static final String TAG = ftljh3.class.getSimpleName();
 

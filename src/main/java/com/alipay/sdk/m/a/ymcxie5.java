@@ -13,7 +13,7 @@ import androidx.databinding.adapters.xviq1;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.banner.fwtcb7;
 import com.alipay.sdk.m.l0.emqlbyrg7;
 import com.alipay.sdk.m.o.gdgk8;
@@ -53,7 +53,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * AI识物Fragment
  */
-public class ymcxie5 extends mom8 {
+public class ymcxie5 extends BaseFragment {
 
     private Banner banner;
     private LinearLayout recordLayout;

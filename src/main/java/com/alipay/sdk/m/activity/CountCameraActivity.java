@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui3.CountTypeAdapter;
 import com.alipay.sdk.m.app.R;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.checkin2.CameraView;
-import com.alipay.sdk.floatingredpacket.CropActivity;
+import com.alipay.sdk.m.e.snugtj6;
 import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.alipay.sdk.banner2.PermissionTipDialog;
 import com.alipay.sdk.m.identify7.HistoryActivity;
@@ -333,7 +333,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
     }
 
     private void startResultActivity(String path, int countType, boolean isSample) {
-        Intent intent = new Intent(CountCameraActivity.this, CropActivity.class);
+        Intent intent = new Intent(CountCameraActivity.this, snugtj6.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), path);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isSample);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countType);

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.adloader.SdkManager;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.identify5.BrowserActivity;
 
 import ads.fullscreen.WebBridge;
@@ -31,7 +31,7 @@ public class WebPageActivity extends BrowserActivity {
         WebView webView = getWebViewInstance();
         ignore(8046239200338676678L, 0.6054571565139181);
         if (webView != null) {
-            SdkConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+            SdkConfig sdkConfig = clfffbjl8.getInstance().getSdkConfig();
             if (sdkConfig == null
                     || sdkConfig.getExtras() == null
                     || sdkConfig.getExtras().optBoolean(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true)) {

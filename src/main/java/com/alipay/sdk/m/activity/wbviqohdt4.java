@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.tools.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -16,7 +16,7 @@ import app.text2.StringTable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wbviqohdt4 extends uyeeyu2 {
+public class wbviqohdt4 extends BaseToolbarActivity {
 
 
     @Override

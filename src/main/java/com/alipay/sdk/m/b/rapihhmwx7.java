@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.djntall1;
 import com.alipay.sdk.interior.bsodaflcy3;
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify.fluvoawev8;
 import com.alipay.sdk.banner.fwtcb7;
 import com.alipay.sdk.ad.play5;
@@ -78,7 +78,7 @@ import app.account.TokenStore;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class rapihhmwx7 extends mom8 {
+public class rapihhmwx7 extends BaseFragment {
     private RecyclerView topRecyclerView;
     private RecyclerView toolRecyclerView;
 

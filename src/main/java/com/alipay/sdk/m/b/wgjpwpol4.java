@@ -13,7 +13,7 @@ import androidx.viewpager.widget.fulsr0;
 
 import com.alipay.sdk.m.uninstall.ltheago3;
 import com.alipay.sdk.m.p0.grdkjhufbn5;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.ads2.AdController;
@@ -28,7 +28,7 @@ import ads.rewardvideo.StringFogWrapper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wgjpwpol4 extends uyeeyu2 {
+public class wgjpwpol4 extends BaseToolbarActivity {
 
     private int secondsLeft = 3;
     private fulsr0 rewardInfo;

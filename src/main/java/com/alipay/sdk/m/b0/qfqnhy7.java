@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.h0.xsdss0;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -38,7 +38,7 @@ import app.ads12.ValueStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qfqnhy7 extends uyeeyu2 {
+public class qfqnhy7 extends BaseToolbarActivity {
     private PageEntity record;
     private ImageView backView;
     private LinearLayout deleteLayout;

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 
 import app.text2.StringDecryptor;
 
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 结果提示弹窗
  */
-public class xgfbvr0 extends jgy0 {
+public class xgfbvr0 extends BaseDialogFragment {
     private TextView knowView;
 
     private void bindClickListeners() {

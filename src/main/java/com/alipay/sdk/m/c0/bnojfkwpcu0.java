@@ -72,7 +72,7 @@ public class bnojfkwpcu0 extends FragmentActivity {
             group.setPadding(0, 0, 0, 0);
         }
 
-        SplashAdManager.getInstance().insertListener(0, new AdEventListener() {
+        foh1.getInstance().insertListener(0, new AdEventListener() {
             @Override
             public void onStatusChanged(int status) {
                 bnojfkwpcu0.this.finish();
@@ -110,7 +110,7 @@ public class bnojfkwpcu0 extends FragmentActivity {
         });
         isValid(-3740418905983935394L, 0.33064473F, -8195629828183097619L, 0.16593835144837876);
         String message = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + this.jumpUrl;
-        SplashAdManager.getInstance().showSplashAdWithPriority(this, group, this.jumpUrl,
+        foh1.getInstance().showSplashAdWithPriority(this, group, this.jumpUrl,
                 !StringFogWrapper.decrypt(new byte[]{}, new byte[]{}).equals(this.jumpUrl), this.showBanner, this.splashType);
     }
 

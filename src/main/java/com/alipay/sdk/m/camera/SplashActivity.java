@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.camera;
 
+import com.alipay.sdk.m.e0.notgvqavi7;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -20,10 +22,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.adloader.SdkManager;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.ads.SplashConfig;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.splash.SplashAdManager;
+import com.alipay.sdk.m.c0.foh1;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -111,7 +113,7 @@ public abstract class SplashActivity extends FragmentActivity {
         statusText = findViewById(R.id.tv_status);
         initLoginViews();
         logStepMark(0.041205460991633136);
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = foh1.getInstance().getConfig();
         if (config != null) {
             appNameView = findViewById(R.id.tv_app_name);
             ImageView iconView = findViewById(R.id.iv_icon);
@@ -161,10 +163,10 @@ public abstract class SplashActivity extends FragmentActivity {
 
         String deprecatedKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), deprecatedKey)) {
-            SdkManager.getInstance().getSdkConfig().setEnabled(true);
+            clfffbjl8.getInstance().getSdkConfig().setEnabled(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
+        if (clfffbjl8.getInstance().getSdkConfig().isEnabled()) {
             setLoadingState(false);
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -172,7 +174,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public boolean isPrivacyAccepted() {
-        return StringFogWrapper.decrypt(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))) && SdkManager.getInstance().getSdkConfig().isEnabled();
+        return StringFogWrapper.decrypt(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))) && clfffbjl8.getInstance().getSdkConfig().isEnabled();
     }
 
     public boolean shouldShowLogin() {
@@ -180,7 +182,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showSplashAd() {
-        com.alipay.sdk.m.splash.SplashActivity.startWithType(activityRef.get(), launchSource, splashContainer.getPaddingBottom() == 0, needReload, splashType);
+        com.alipay.sdk.m.c0.bnojfkwpcu0.startWithType(activityRef.get(), launchSource, splashContainer.getPaddingBottom() == 0, needReload, splashType);
         logStepLong(593458603, -1742368129);
     }
 
@@ -197,13 +199,13 @@ public abstract class SplashActivity extends FragmentActivity {
                     logStepMark(0.4308162280922917);
                     proceedToMain();
                 }
-                SdkManager.getInstance().fetchMiniProgramInfo(getApplicationContext());
+                clfffbjl8.getInstance().fetchMiniProgramInfo(getApplicationContext());
             } else {
                 logStepValue(0.24665093894829326, 0.13072956F, 0.12499279F);
                 if (wxLoginButton != null) {
-                    if (SdkManager.getInstance().isStateValid()) {
+                    if (clfffbjl8.getInstance().isStateValid()) {
                         cancelProgressAnimation();
-                        if (3 == SdkManager.getInstance().getState()) {
+                        if (3 == clfffbjl8.getInstance().getState()) {
                             showSplashFinished();
                         }
                         wxLoginButton.setVisibility(View.VISIBLE);
@@ -219,7 +221,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void loadSplashIfNeeded(boolean isLoggedIn) {
-        if (!SdkManager.getInstance().getSdkConfig().isCrashReporting()) {
+        if (!clfffbjl8.getInstance().getSdkConfig().isCrashReporting()) {
             setLoadingState(false);
             notifySplashState(isLoggedIn);
         }
@@ -233,7 +235,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showSplashFinished() {
-        if (SdkManager.getInstance().getState() != 3) {
+        if (clfffbjl8.getInstance().getState() != 3) {
             logStepValue(0.33746948621053796, 0.4262219F, 0.5876751F);
             return;
         }
@@ -258,7 +260,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         progressAnimator = ValueAnimator.ofInt(1, 99);
         logStepMark(0.1457951076900056);
-        final SplashConfig config = SplashAdManager.getInstance().getConfig();
+        final SplashConfig config = foh1.getInstance().getConfig();
 
         progressContainer.setVisibility(View.VISIBLE);
 
@@ -273,12 +275,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkManager.getInstance().isStateValid()) {
+                if (clfffbjl8.getInstance().isStateValid()) {
                     triggerProgressComplete(SplashActivity.this);
                     return;
                 }
                 if (!isAnimationCancelled(SplashActivity.this) && !isLoginFlow(SplashActivity.this)) {
-                    if (getRetryCount(SplashActivity.this) < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (getRetryCount(SplashActivity.this) < foh1.getInstance().getConfig().getAutoRetryTimes()) {
                         incrementRetryCount(SplashActivity.this);
                         prepareSplash(true);
                         return;
@@ -306,7 +308,7 @@ public abstract class SplashActivity extends FragmentActivity {
         setLoadingState(false);
         progressBar.setProgress(progress);
 
-        if (SdkManager.getInstance().isStateValid()) {
+        if (clfffbjl8.getInstance().isStateValid()) {
             String progressText = String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), progress);
             statusText.setText(progressText);
             return;
@@ -353,7 +355,7 @@ public abstract class SplashActivity extends FragmentActivity {
             logStepLong(-1643651546, 299818443);
             progressAnimator.cancel();
         }
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = foh1.getInstance().getConfig();
         String errorTips = config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             setLoadingState(true);
@@ -390,7 +392,7 @@ public abstract class SplashActivity extends FragmentActivity {
         int type;
         if (StringFogWrapper.decrypt(new byte[]{}, new byte[]{}).equals(launchSource)) {
             setLoadingState(true);
-            SplashConfig config = SplashAdManager.getInstance().getConfig();
+            SplashConfig config = foh1.getInstance().getConfig();
             if ((config != null) && config.isPauseStartSplash()) {
                 String logMessage = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + launchSource;
                 return;
@@ -404,7 +406,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         String logMessage = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + launchSource;
         loadingAd = true;
-        SplashAdManager.getInstance().addListener(new AdEventListener() {
+        foh1.getInstance().addListener(new AdEventListener() {
             @Override
             public void onStatusChanged(int result) {
                 finishWithAnimation(result);
@@ -427,7 +429,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onClose() {
                 StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
                 StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
-                SplashAdManager.getInstance().finishSplash(4);
+                foh1.getInstance().finishSplash(4);
             }
 
             @Override
@@ -447,11 +449,11 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onReport(String content) {
                 StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
                 String reportMessage = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + content;
-                SplashAdManager.getInstance().finishSplash(2);
+                foh1.getInstance().finishSplash(2);
             }
         });
         logTimingEvent(0.9335000335328969, -7401882275721919595L, -1239681255, 0.20031708263595693);
-        SplashConfig config2 = SplashAdManager.getInstance().getConfig();
+        SplashConfig config2 = foh1.getInstance().getConfig();
         if (getIntent() == null) {
             type = 0;
         } else {
@@ -460,14 +462,14 @@ public abstract class SplashActivity extends FragmentActivity {
         switch (type) {
             case 1:
                 logStepLong(-257350203, -650090750);
-                SplashAdManager.getInstance().loadRewardVideo(activityRef.get(), getSplashKey(), false);
+                foh1.getInstance().loadRewardVideo(activityRef.get(), getSplashKey(), false);
                 return;
             case 2:
                 logTimingEvent(0.7110148822752714, -5955602900205354039L, 1053848635, 0.4008301893841555);
-                SplashAdManager.getInstance().loadRewardVideo(activityRef.get(), getSplashPlacement(), true);
+                foh1.getInstance().loadRewardVideo(activityRef.get(), getSplashPlacement(), true);
                 return;
             case 3:
-                SplashAdManager.getInstance().loadInterstitialAd(activityRef.get(), getInterstitialAdCode());
+                foh1.getInstance().loadInterstitialAd(activityRef.get(), getInterstitialAdCode());
                 logStepMark(0.7674292728563719);
                 return;
             default:
@@ -475,11 +477,11 @@ public abstract class SplashActivity extends FragmentActivity {
                     setLoadingState(true);
                     if (AdSdkManager.getInstance().getHostAdInfo() == null) {
                         logTimingEvent(0.1659565109781036, -5414509448067830497L, 423362235, 0.8678043456261295);
-                        splashLoader.loadAd(activityRef.get(), launchSource, SplashAdManager.getInstance().getLoadTimeout());
+                        splashLoader.loadAd(activityRef.get(), launchSource, foh1.getInstance().getLoadTimeout());
                         return;
                     }
                 }
-                SplashAdManager.getInstance().showSplashAdWithPriority(activityRef.get(), splashContainer, launchSource, !StringFogWrapper.decrypt(new byte[]{}, new byte[]{}).equals(launchSource), false, splashType);
+                foh1.getInstance().showSplashAdWithPriority(activityRef.get(), splashContainer, launchSource, !StringFogWrapper.decrypt(new byte[]{}, new byte[]{}).equals(launchSource), false, splashType);
                 return;
         }
     }
@@ -497,7 +499,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void checkNetworkAndLoad() {
-        if (PrivacyActivity.startIfAgreed(activityRef.get())) {
+        if (notgvqavi7.startIfAgreed(activityRef.get())) {
             prepareSplash(false);
             setLoadingState(false);
             QfqStatistics.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
@@ -531,17 +533,17 @@ public abstract class SplashActivity extends FragmentActivity {
             logStepValue(0.7890634612569093, 0.7291283F, 0.60872793F);
             splashCallback = new ForwardingListener(this);
             logStepValue(0.0736398915779285, 0.5237329F, 0.5952367F);
-            SdkManager.getInstance().addListener(splashCallback);
+            clfffbjl8.getInstance().addListener(splashCallback);
         }
 
         if (skipRetry || retryCount > 0) {
             skipRetry = false;
             logStepMark(0.9682457363592648);
             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
-            SdkManager.getInstance().reinitialize(getApplication());
-        } else if (!SdkManager.getInstance().isStateValid()) {
+            clfffbjl8.getInstance().reinitialize(getApplication());
+        } else if (!clfffbjl8.getInstance().isStateValid()) {
             logTimingEvent(0.22302276083718886, 263767843400762421L, 945710317, 0.8038714171000848);
-            SdkManager.getInstance().reinitialize(getApplication());
+            clfffbjl8.getInstance().reinitialize(getApplication());
         }
 
         updateSplashUi();
@@ -557,7 +559,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showLoginUser() {
-        SdkConfig config = SdkManager.getInstance().getSdkConfig();
+        SdkConfig config = clfffbjl8.getInstance().getSdkConfig();
         if (config != null && config.isDataSaver()) {
             logStepLong(-1263405690, -2065706113);
             String uid = AdHelper.getUserAgent();
@@ -656,7 +658,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onLoginButtonClick(boolean requirePrivacy, CheckBox checkBox, View view) {
-        if (SdkManager.getInstance().getState() == 2) {
+        if (clfffbjl8.getInstance().getState() == 2) {
             logStepMark(0.44757818339717825);
             return;
         }
@@ -667,17 +669,17 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
-        SdkManager.getInstance().setStateValue((byte) 2);
+        clfffbjl8.getInstance().setStateValue((byte) 2);
         setLoadingState(false);
-        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().onLoginError(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(clfffbjl8.getInstance().getWeChatAppId(getApplicationContext()))) {
+            clfffbjl8.getInstance().onLoginError(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             setLoadingState(false);
             QfqStatistics.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
-        if (WeChatHelper.getWxApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance().onLoginError(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        if (WeChatHelper.getWxApi(getApplicationContext(), clfffbjl8.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            clfffbjl8.getInstance().onLoginError(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -691,7 +693,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatHelper.sendAuthRequest(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatHelper.sendAuthRequest(getApplicationContext(), clfffbjl8.getInstance().getWeChatAppId(getApplicationContext()));
         logTimingEvent(0.8535120391829258, 4205224074127088628L, -1219724639, 0.9371289900223951);
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.checkin2;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify8.R;
 
-public class LoadingFragment extends jgy0 {
+public class LoadingFragment extends BaseDialogFragment {
     public static long fixedLongValue(double a, int b, double r) {
         return -6002639569575041704L;
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 广告提示对话框
  */
-public class ceq0 extends jgy0 {
+public class ceq0 extends BaseDialogFragment {
 
     private static final String TAG = ceq0.class.getSimpleName();
 

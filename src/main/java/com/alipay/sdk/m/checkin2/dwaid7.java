@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -31,7 +31,7 @@ public abstract class dwaid7<T> extends TabLayout {
 
     public List<T> items;
 
-    public ArrayList<mom8> fragments = new ArrayList<>();
+    public ArrayList<BaseFragment> fragments = new ArrayList<>();
 
     public int currentPage = 0;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import app.log.ThrottledViews;
@@ -19,7 +19,7 @@ import app.text2.StringDecryptor;
  * 1. 支持自定义提示文本
  * 2. 点击根布局可关闭
  */
-public class fllcxtxku6 extends uyeeyu2 {
+public class fllcxtxku6 extends BaseToolbarActivity {
 
     /**
      * 启动加载页面

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import app.annotation.NotNull;
 
@@ -23,7 +23,7 @@ import app.ads10.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class gxdycb8 extends uyeeyu2 {
+public class gxdycb8 extends BaseToolbarActivity {
 
     /**
      * parent

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.bytedance.sdk.djx.IDJXWidget;
 
 import app.ads2.FragmentUtils2;
@@ -24,7 +24,7 @@ import app.ads.util.DjxConfigManager;
  * Abstract base for DJX widget host activities.
  * Encapsulates widget lifecycle and registration.
  */
-public abstract class jhteedtbw4 extends uyeeyu2 {
+public abstract class jhteedtbw4 extends BaseToolbarActivity {
 
     public IDJXWidget widget;
     public Boolean pendingLoadResult;

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify4.xkfndatmc5;
 import com.alipay.sdk.m.ad.ltheago3;
 import com.alipay.sdk.m.tools.gujhssawxl7;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  *
  * Wallet display fragment: renders user balance and handles withdraw flow
  */
-public abstract class jkie2 extends mom8 {
+public abstract class jkie2 extends BaseFragment {
 
     private yhpn9 redPacketView;
     private TextView tvCoinChange;

@@ -21,7 +21,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.identify4.ldvgbgj5;
 import com.alipay.sdk.image.dfq2;
 import com.alipay.sdk.m.activity.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -37,7 +37,7 @@ import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bhknurirn4 extends uyeeyu2 {
+public class bhknurirn4 extends BaseToolbarActivity {
 
     public static void start(Context context, double amount, boolean isBigPacket, vre4.ResultBean result,
                              int[] rewardIds) {

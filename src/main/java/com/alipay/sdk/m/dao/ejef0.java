@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ImageUtils;
 
 import app.text2.StringDecryptor;
 
-public class ejef0 extends jgy0 {
+public class ejef0 extends BaseDialogFragment {
     private ConstraintLayout 䅖;
     private ConstraintSet ᰙ;
     private ImageView 㹔;

@@ -6,12 +6,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.identify5.dyutr3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.net2.StringDecoder;
 
-public class hjrlwoccmm5 extends uyeeyu2 {
+public class hjrlwoccmm5 extends BaseToolbarActivity {
     @Override
     public boolean ゐ() {
         return false;

@@ -8,14 +8,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import app.text2.StringDecryptor;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mxiljrh3 extends uyeeyu2 {
+public class mxiljrh3 extends BaseToolbarActivity {
 
     public static void start(Activity activity) {
         Intent intent = new Intent(activity, mxiljrh3.class);

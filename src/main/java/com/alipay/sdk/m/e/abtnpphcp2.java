@@ -8,7 +8,7 @@ import android.view.animation.RotateAnimation;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.text2.StringDecryptor;
@@ -24,7 +24,7 @@ import codec.StringCodec;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class abtnpphcp2 extends uyeeyu2 {
+public abstract class abtnpphcp2 extends BaseToolbarActivity {
     public String cacheTag;
     public int storedTotal;
     public int spinTarget;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.banner.makal2;
-import com.alipay.sdk.banner2.mth8;
+import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.ads.bbp3;
 import com.alipay.sdk.identify2.lwqcx7;
 import com.alipay.sdk.m.identify3.couaajgn2;
@@ -83,7 +83,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 图片裁剪页面：裁剪后压缩并识别图片。
  */
-public class snugtj6 extends mth8 {
+public class snugtj6 extends DialogHostActivity {
     private final static String tag = snugtj6.class.getSimpleName();
     private makal2 cropView;
     private bbp3 overlayView;

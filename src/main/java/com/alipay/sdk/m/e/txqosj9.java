@@ -31,7 +31,7 @@ import com.alipay.sdk.m.checkin2.ceq0;
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
 import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -86,7 +86,7 @@ import ads.mediation.ImageCompressor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class txqosj9 extends uyeeyu2 {
+public class txqosj9 extends BaseToolbarActivity {
 
     private static final String TAG = txqosj9.class.getSimpleName();
     private mcxwyimxxo9 layoutManager;

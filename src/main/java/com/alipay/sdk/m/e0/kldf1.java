@@ -17,7 +17,7 @@ import androidx.room.migration.rte4;
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
 import com.alipay.sdk.m.checkin2.tdmdxypdh1;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.z.eumtbmvsu7;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -67,7 +67,7 @@ import app.ads9.AppUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class kldf1 extends uyeeyu2 {
+public class kldf1 extends BaseToolbarActivity {
 
     private static final String TAG = kldf1.class.getSimpleName();
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.sbqvx3;
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.banner.hwgp4;
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.m.p.fga1;
@@ -35,7 +35,7 @@ import app.ads9.AppUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class pmnsnyb7 extends mom8 {
+public class pmnsnyb7 extends BaseFragment {
     private List<ybosmcbdm9> items;
     private int[] logoResIds;
     private int selectedIndex;

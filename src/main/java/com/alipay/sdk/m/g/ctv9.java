@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.room.migration.rte4;
 
-import com.alipay.sdk.banner2.mth8;
+import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.identify.measure.fjwwg9;
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
 import com.alipay.sdk.m.reward.qbd1;
@@ -57,7 +57,7 @@ import app.ads12.ValueStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ctv9 extends mth8 {
+public class ctv9 extends DialogHostActivity {
 
     private String cacheDir;
     private ImageView backButton;

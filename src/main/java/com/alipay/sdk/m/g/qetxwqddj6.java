@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.banner.hwgp4;
 import com.alipay.sdk.m.identify8.ltheago3;
 
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 输入二维码内容
  */
-public class qetxwqddj6 extends mom8 {
+public class qetxwqddj6 extends BaseFragment {
 
     private EditText contentEt;
     private ImageView deleteIv;

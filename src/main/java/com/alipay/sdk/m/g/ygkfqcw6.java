@@ -6,7 +6,7 @@ import androidx.appcompat.widget.mpc9;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.banner.rkjp0;
 import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.m.identify8.ltheago3;
@@ -23,7 +23,7 @@ import app.text2.StringDecryptor;
 /**
  * 工具详情
  */
-public class ygkfqcw6 extends mom8 {
+public class ygkfqcw6 extends BaseFragment {
 
     private int toolType;
     private RecyclerView rvContent;

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.qqlsakakbc6;
 import com.alipay.sdk.m.ads.erc1;
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.youth.banner.transformer.ScaleInTransformer;
@@ -23,7 +23,7 @@ import com.youth.banner.transformer.ScaleInTransformer;
  * @Des 测量帮助弹窗
  */
 @Deprecated
-public class jfimtvqfh3 extends jgy0 {
+public class jfimtvqfh3 extends BaseDialogFragment {
 
     private ViewPager2 viewPager;
 

@@ -2,12 +2,12 @@ package com.alipay.sdk.m.h0;
 
 import android.view.View;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class nclwldd0 extends jgy0 {
+public class nclwldd0 extends BaseDialogFragment {
 
     private void Ҕ() {
         View sureView = ޔ.findViewById(ltheago3.id.tv_sure);

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 
 import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mrlxclb4 extends jgy0 {
+public class mrlxclb4 extends BaseDialogFragment {
     private boolean isOnGround;
     private TextView tipText;
     private TextView cancelText;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.m.banner2.CertCaptureActivity;
+import com.alipay.sdk.banner2.cogdaf2;
 import com.alipay.sdk.identify2.CertificationPermissionFragment;
 import com.alipay.sdk.m.identify7.LimitReachedDialog;
 import com.alipay.sdk.m.identify8.R;
@@ -94,7 +94,7 @@ public class CertScanFragment extends BaseFragment {
     }
 
     private void openScanActivity() {
-        Intent intent = new Intent(getContext(), CertCaptureActivity.class);
+        Intent intent = new Intent(getContext(), cogdaf2.class);
         intent.putExtra(StringTable.decrypt(new byte[]{}, new byte[]{}), selectedType);
         noOp();
         startActivity(intent);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.reward.PermissionTipDialog;
-import com.alipay.sdk.floatingredpacket.TransformCameraActivity;
+import com.alipay.sdk.m.e.txqosj9;
 import com.alipay.sdk.m.identify8.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.youth.banner.Banner;
@@ -107,7 +107,7 @@ public class AiAuditFragment extends BaseFragment {
 
     private void checkPermissionAndOpen(int i) {
         if (PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
-            TransformCameraActivity.start(getContext(), i);
+            txqosj9.start(getContext(), i);
         } else {
             getScale(0.8184314005909551d);
             showPermissionDialog(i);
@@ -121,7 +121,7 @@ public class AiAuditFragment extends BaseFragment {
     private void onPermissionResult(int i, boolean z) {
         if (z) {
             getTimeout(3181045858354684165L, 0.6399634864564944d, true, false);
-            TransformCameraActivity.start(getContext(), i);
+            txqosj9.start(getContext(), i);
         }
     }
 

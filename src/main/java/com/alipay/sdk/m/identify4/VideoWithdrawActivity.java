@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.measure.BalanceFragment;
+import com.alipay.sdk.identify.measure.tjmlhk9;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -32,7 +32,7 @@ public class VideoWithdrawActivity extends BaseToolbarActivity {
   public void initData(@Nullable Bundle savedInstanceState) {
     QfqFunctionUtil.setClickEvent((ImageView) this.findViewById(com.alipay.sdk.m.withdraw.R.id.iv_close), () -> this.closeSelf());
     applyOffset(false, 0.5444646639421714);
-    BalanceFragment fragment = BalanceFragment.newInstance();
+    tjmlhk9 fragment = tjmlhk9.newInstance();
     FragmentUtils.add(this.getSupportFragmentManager(), fragment, com.alipay.sdk.m.withdraw.R.id.container);
   }
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.JsonRecyclerView;
 import com.alipay.sdk.m.splash.JsonViewerItemView;
-import com.alipay.sdk.adloader.SdkManager;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.identify4.R;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -70,7 +70,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getAccountName() + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + getPackageName() + "\n" +
-                        StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getSdkConfig().getBuildName() + "\n" +
+                        StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + clfffbjl8.getInstance().getSdkConfig().getBuildName() + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})) + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getUserAgent() + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getChannel() + "\n" +
@@ -78,7 +78,7 @@ public class AppInfoActivity extends AppCompatActivity {
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getDeviceId() + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n" +
-                        StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getSdkConfig().getBuildVersion();
+                        StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + clfffbjl8.getInstance().getSdkConfig().getBuildVersion();
         tvInfo.setText(info);
         bindCopyOnClick(tvInfo);
         skipArgs(0.17433798F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -197,7 +197,7 @@ public class AppInfoActivity extends AppCompatActivity {
             skipArgs(0.04201156F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     -8437940392520835944L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             clickCount = 0;
-            SdkManager.getInstance().clearLoginData(getApplicationContext());
+            clfffbjl8.getInstance().clearLoginData(getApplicationContext());
             QfqPreferencesUtil.putBoolean(getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showShort(getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         }

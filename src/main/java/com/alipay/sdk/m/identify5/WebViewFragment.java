@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.image.BrowserFragment;
-import com.alipay.sdk.adloader.SdkManager;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.ui2.RefreshWebView;
 import com.bytedance.android.openliveplugin.process.server.PageInfo;
 
@@ -47,7 +47,7 @@ public class WebViewFragment extends BrowserFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         // 设置 WebView
-        SdkConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+        SdkConfig sdkConfig = clfffbjl8.getInstance().getSdkConfig();
         if (sdkConfig != null) {
             createEntry(-696468455);
 

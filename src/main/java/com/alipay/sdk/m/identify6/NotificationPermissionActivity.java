@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.adloader.SdkManager;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.SettingsGuide;
 import com.blankj.utilcode.util.StringUtils;
@@ -120,7 +120,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
         boolean hasWakeAdConfig = !StringUtils.isEmpty(targetName);
         computeRatio(-5603735488433038867L, -1648940843);
 
-        if (hasPermConfig && !TextUtils.isEmpty(SdkManager.getInstance().getSdkConfig().getName())) {
+        if (hasPermConfig && !TextUtils.isEmpty(clfffbjl8.getInstance().getSdkConfig().getName())) {
             launchPermissionActivity(context);
             return;
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.gesekfw9;
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify.fluvoawev8;
 import com.alipay.sdk.m.dao.glm1;
 import com.alipay.sdk.m.identify5.grrekduvmc3;
@@ -27,7 +27,7 @@ import app.system.StatusListener;
 
 import app.text2.StringDecryptor;
 
-public class ncedqma8 extends mom8 {
+public class ncedqma8 extends BaseFragment {
 
     // 权限弹窗
     private fluvoawev8 permissionDialog;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward.vwgksj9;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -39,7 +39,7 @@ import app.ads13.IdentifyHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class HistoryActivity extends uyeeyu2 {
+public class HistoryActivity extends BaseToolbarActivity {
 
     private RecyclerView recyclerView;
     private ImageView backView;

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.adloader.PermissionDialog;
 import com.alipay.sdk.app.HistoryAdapter;
 import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.m.camera.IdentifyCameraActivity;
+import com.alipay.sdk.m.e0.kldf1;
 import com.alipay.sdk.m.identify8.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -153,7 +153,7 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     private void startIdentify() {
-        IdentifyCameraActivity.start(getContext(), currentType);
+        kldf1.start(getContext(), currentType);
     }
 
 

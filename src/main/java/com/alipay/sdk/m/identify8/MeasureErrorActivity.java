@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.dao.ejef0;
 import com.alipay.sdk.m.n0.xdgxxmpc7;
 import com.alipay.sdk.m.p.fga1;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -25,7 +25,7 @@ import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class MeasureErrorActivity extends uyeeyu2 {
+public class MeasureErrorActivity extends BaseToolbarActivity {
 
     private ImageView backButton;
     private RecyclerView recyclerView;

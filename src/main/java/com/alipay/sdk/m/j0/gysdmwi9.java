@@ -32,7 +32,7 @@ import androidx.room.migration.rujpuwipj2;
 
 import com.alipay.sdk.banner.fwtcb7;
 import com.alipay.sdk.m.h0.sxuqb1;
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -77,7 +77,7 @@ import app.core3.RefreshTimer;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class gysdmwi9 extends jgy0 {
+public class gysdmwi9 extends BaseDialogFragment {
     private static final String TAG = gysdmwi9.class.getSimpleName();
     private owlaufgbhm8 productInfo;
     private TextView memberTypeDescText; //倒计时前的描述

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 
 import annotations.AppSettings;
@@ -19,7 +19,7 @@ import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mliyjovft6 extends jgy0 {
+public class mliyjovft6 extends BaseDialogFragment {
 
     private LottieAnimationView lottieView;
     private int mode;

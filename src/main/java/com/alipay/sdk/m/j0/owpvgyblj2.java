@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ejqexvrpar1;
 import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.m.uninstall.ltheago3;
 import com.alipay.sdk.m.u.mltjjy9;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +45,7 @@ import app.ads11.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 
-public class owpvgyblj2 extends uyeeyu2 {
+public class owpvgyblj2 extends BaseToolbarActivity {
 
     private ejqexvrpar1 withdrawConfig;
     private ImageView closeButton;

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.identify3.rmufwrnaks5;
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
 import com.alipay.sdk.captcha.megchejay6;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -42,7 +42,7 @@ import app.ads13.IdentifyHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class pcpfquer3 extends uyeeyu2 {
+public class pcpfquer3 extends BaseToolbarActivity {
 
     // ==================== 字段 ====================
     private ImageView backIcon;

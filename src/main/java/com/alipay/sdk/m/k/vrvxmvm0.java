@@ -16,7 +16,7 @@ import com.alipay.sdk.m.identify7.cvmbx1;
 import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.m.identify8.ckr6;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -37,7 +37,7 @@ import app.ads13.IdentifyHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class vrvxmvm0 extends uyeeyu2 {
+public class vrvxmvm0 extends BaseToolbarActivity {
 
     private ImageView backButton;
     private RecyclerView recyclerView;

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.p.oqhx8;
 import com.alipay.sdk.m.r.piefvmrcha4;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.http.gyqbquu3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.identify5.xbe2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -56,7 +56,7 @@ import app.ads12.ValueStore;
 /**
  * 识别历史详情
  */
-public class emqlbyrg7 extends uyeeyu2 {
+public class emqlbyrg7 extends BaseToolbarActivity {
 
     private ImageView coverView;
     private ImageView backView;

@@ -24,7 +24,7 @@ import com.alipay.sdk.app.pps5;
 import com.alipay.sdk.banner.fwtcb7;
 import com.alipay.sdk.m.q0.ppwixjnmdm6;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -54,7 +54,7 @@ import app.ads13.IdentifyHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ukcyv4 extends uyeeyu2 {
+public class ukcyv4 extends BaseToolbarActivity {
 
     private static final String TAG = ukcyv4.class.getSimpleName();
 

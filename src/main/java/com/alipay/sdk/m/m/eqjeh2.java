@@ -14,7 +14,7 @@ import androidx.room.paging.pfmliajnfn7;
 
 import com.alipay.android.app.helper.jqb0;
 import com.alipay.android.app.helper.vhkibqjpw4;
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.banner2.iuorg3;
 import com.alipay.sdk.identify5.ltheago3;
 import com.alipay.sdk.tid.epbxluljkl7;
@@ -35,7 +35,7 @@ import app.core3.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class eqjeh2<T extends pfmliajnfn7> extends mom8 {
+public abstract class eqjeh2<T extends pfmliajnfn7> extends BaseFragment {
 
     public RecyclerView recyclerView;
     public List<T> items;

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.e.pue7;
 import com.alipay.sdk.m.dao.mxiljrh3;
 import com.alipay.sdk.m.ad.ltheago3;
@@ -44,7 +44,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class bxliyw2 extends mom8 {
+public abstract class bxliyw2 extends BaseFragment {
     private Animation coinChangeAnim;
     private TextView coinChangeView;
     private pue7 floatingRedPacketView;

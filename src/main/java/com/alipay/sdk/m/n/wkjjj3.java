@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.engishllv5;
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.banner.tdvevm8;
 import com.alipay.sdk.m.g.ctv9;
 import com.alipay.sdk.m.identify4.fgxxitlp6;
@@ -41,7 +41,7 @@ import listener.ItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wkjjj3 extends mom8 {
+public class wkjjj3 extends BaseFragment {
 
     private ImageView ᰙ;//照相
     private TextView 㞑;//查看答案

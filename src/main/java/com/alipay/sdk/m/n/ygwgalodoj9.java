@@ -3,13 +3,13 @@ package com.alipay.sdk.m.n;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.text2.StringDecryptor;
 
-public class ygwgalodoj9 extends mom8 {
+public class ygwgalodoj9 extends BaseFragment {
 
     private TextView ᰙ;
     private String ᅑ;

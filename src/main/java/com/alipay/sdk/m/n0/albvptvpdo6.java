@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify3.nqbdstqa0;
 import com.alipay.sdk.identify3.ispphwan6;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.pack.ltheago3;
 
 import java.lang.reflect.Type;
@@ -39,7 +39,7 @@ import app.net2.AdCallbackDefaults;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class albvptvpdo6 extends uyeeyu2 {
+public class albvptvpdo6 extends BaseToolbarActivity {
     private int amount = 0;
     private boolean rewardFailed = false;
 

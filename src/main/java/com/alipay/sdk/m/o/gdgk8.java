@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.rddylikr6;
 
 import com.alipay.android.app.helper.mxesqkdh0;
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify.fluvoawev8;
 import com.alipay.sdk.m.a.ftljh3;
 import com.alipay.sdk.m.splash.uxikbcsni5;
@@ -42,7 +42,7 @@ import app.account.TokenStore;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class gdgk8 extends mom8 {
+public class gdgk8 extends BaseFragment {
 
     private RecyclerView recyclerView;
     private fluvoawev8 permissionSheet;

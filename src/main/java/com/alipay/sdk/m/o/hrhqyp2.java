@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.banner.fwtcb7;
-import com.alipay.sdk.banner2.mth8;
+import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.adloader.kabygiiel2;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.SizeUtils;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * @Description 签到对话框
  */
 @Deprecated
-public class hrhqyp2 extends mth8 {
+public class hrhqyp2 extends DialogHostActivity {
 
     private RecyclerView checkInRecyclerView;
     private TextView operationView;

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.fulsr0;
 import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.m.uninstall.ltheago3;
 import com.alipay.sdk.image.xwwvac8;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import app.ads2.AdController;
 
@@ -25,7 +25,7 @@ import ads.rewardvideo.StringFogWrapper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bxvtccg4 extends uyeeyu2 {
+public class bxvtccg4 extends BaseToolbarActivity {
 
   private int count;
 

@@ -15,7 +15,7 @@ import androidx.appcompat.view.menu.jqsy9;
 import androidx.core.view.animation.lacahkslrk2;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.banner2.mth8;
+import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.ad.ruspwdrlj6;
 import com.alipay.sdk.identify3.mukayoal8;
 import com.alipay.sdk.ads.mitdsue3;
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 天气指数首页
  */
-public class bdnd5 extends mth8 {
+public class bdnd5 extends DialogHostActivity {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private ImageView backButton;
     private TextView areaText;

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.banner.fwtcb7;
 import com.alipay.sdk.m.ui2.xpeds0;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -39,7 +39,7 @@ import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class cea8 extends uyeeyu2 {
+public class cea8 extends BaseToolbarActivity {
     private static final String TAG = cea8.class.getSimpleName();
     private RecyclerView albumList;
     private List<String> selectedPaths;

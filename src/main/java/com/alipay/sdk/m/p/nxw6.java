@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.checkin2.yprem8;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -34,7 +34,7 @@ import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class nxw6 extends jgy0 {
+public class nxw6 extends BaseDialogFragment {
 
     private String ᰙ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private RecyclerView സ;

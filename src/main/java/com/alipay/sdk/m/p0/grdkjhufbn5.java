@@ -12,7 +12,7 @@ import androidx.viewpager.widget.fulsr0;
 
 import com.alipay.android.app.qodmohcwp9;
 import com.alipay.sdk.m.b.slhwfay0;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -45,7 +45,7 @@ import app.net2.AdCallbackDefaults;
 
 import vch.qqf.common.QfqStatistics;
 
-public class grdkjhufbn5 extends uyeeyu2 {
+public class grdkjhufbn5 extends BaseToolbarActivity {
     private fulsr0 config;
     private ValueAnimator progressAnimator;
     private ProgressBar progressBar;

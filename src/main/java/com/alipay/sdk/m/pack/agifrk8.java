@@ -2,12 +2,12 @@ package com.alipay.sdk.m.pack;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.activity.jpeywydx7;
 
 import app.text2.StringDecryptor;
 
-public class agifrk8 extends mom8 {
+public class agifrk8 extends BaseFragment {
 
     private jpeywydx7 humidityView;
     private boolean pendingUpdate;

@@ -12,7 +12,7 @@ import androidx.core.telephony.mbms.wcqqh5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.banner2.mth8;
+import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.splash.urukdy1;
 import com.alipay.sdk.m.p.fga1;
 import com.blankj.utilcode.util.SizeUtils;
@@ -38,7 +38,7 @@ import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fbmryej6 extends mth8 {
+public class fbmryej6 extends DialogHostActivity {
 
     private RecyclerView recyclerView;
     private ImageView backButton;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
 import com.alipay.sdk.m.identify7.warfjrvtoa8;
 
@@ -16,7 +16,7 @@ import annotations.MaybeNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hrqwnomvqv8 extends uyeeyu2 {
+public class hrqwnomvqv8 extends BaseToolbarActivity {
 
     private ImageView backButton;
     private warfjrvtoa8 protractorView;

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.q0;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify4.iuojdjuc4;
 import com.alipay.sdk.m.identify8.ltheago3;
 
 import app.text2.StringDecryptor;
 
-public class tnalfxf8 extends mom8 {
+public class tnalfxf8 extends BaseFragment {
     private iuojdjuc4 thermometerView;
     private boolean startupdate;
     private boolean visible2;

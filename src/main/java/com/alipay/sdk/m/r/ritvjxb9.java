@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.uninstall.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.bytedance.android.live.base.api.outer.data.njlgn4;
 
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * 提现结果弹窗Activity
  */
-public class ritvjxb9 extends uyeeyu2 {
+public class ritvjxb9 extends BaseToolbarActivity {
 
     private void reportResult(String result, int adType, String adId, int rewardValue) {
         hashOf(381057568930089162L);

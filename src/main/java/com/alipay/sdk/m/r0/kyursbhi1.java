@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.m.v.roa1;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.envcheck.VipCache;
 
-public class kyursbhi1 extends jgy0 {
+public class kyursbhi1 extends BaseDialogFragment {
 
     private ConstraintSet constraintSet;
     public static double noiseDouble(long _t, String tag, long m, long n) {

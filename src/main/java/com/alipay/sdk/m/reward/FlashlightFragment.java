@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.adloader.BaseToolFragment;
+import com.alipay.sdk.adloader.bofck4;
 import com.alipay.sdk.m.identify.R;
 
 import annotation.NotNull;
@@ -18,7 +18,7 @@ import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class FlashlightFragment extends BaseToolFragment {
+public class FlashlightFragment extends bofck4 {
 
     private RelativeLayout switchArea;
     private TorchController controller;

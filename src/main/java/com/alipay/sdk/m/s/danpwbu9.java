@@ -20,7 +20,7 @@ import androidx.coordinatorlayout.widget.vre4;
 
 import com.alipay.sdk.banner.makal2;
 import com.alipay.sdk.banner2.embqm2;
-import com.alipay.sdk.banner2.mth8;
+import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.ads.bbp3;
 import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
 import com.alipay.sdk.m.reward.mijd9;
@@ -69,7 +69,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * @Description: 自定义相机Activity
  */
-public class danpwbu9 extends mth8 {
+public class danpwbu9 extends DialogHostActivity {
 
     private ConstraintLayout takePictureContainer;
     private ConstraintLayout cropContainer;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.reward.nbk2;
 import com.alipay.sdk.m.identify8.ltheago3;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 添加到桌面提示弹窗
  */
-public class rnabgxv1 extends jgy0 {
+public class rnabgxv1 extends BaseDialogFragment {
 
     private ImageView closeIcon;
 

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.fulsr0;
 import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.m.uninstall.ltheago3;
 import com.alipay.sdk.m.o0.bxvtccg4;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -42,7 +42,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class xcel9 extends uyeeyu2 {
+public class xcel9 extends BaseToolbarActivity {
     private fulsr0 䅖;
 
     private String Ѫ() {

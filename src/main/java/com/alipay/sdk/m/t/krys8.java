@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.egdfnn6;
 
 import com.alipay.sdk.banner.fwtcb7;
-import com.alipay.sdk.banner2.mth8;
+import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.adloader.rtse4;
 import com.alipay.sdk.m.l.xpxihefx9;
 import com.alipay.sdk.identify4.kss4;
@@ -54,7 +54,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ads.reward.RequestSender;
 
-public class krys8 extends mth8 {
+public class krys8 extends DialogHostActivity {
 
     private ConstraintLayout clParent;
     private ImageView ivSearchIcon;

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.reward.PermissionTipDialog;
 import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.alipay.sdk.module.identify8.R;
 import com.alipay.sdk.captcha.MirrorActivity;
-import com.alipay.sdk.m.pack.ProtractorActivity;
+import com.alipay.sdk.m.pack.hrqwnomvqv8;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -135,7 +135,7 @@ public class DailyToolFragment extends BaseFragment {
     private void openTool(int status) {
         if (status == 2) {
             trace(-1557191565, true, 1853620540, 0.6815157128098716d);
-            Intent intent = new Intent(getContext(), ProtractorActivity.class);
+            Intent intent = new Intent(getContext(), hrqwnomvqv8.class);
             startActivity(intent);
         } else if (status == 3) {
             trace(84041282, false, 1635608436, 0.48399559941423576d);

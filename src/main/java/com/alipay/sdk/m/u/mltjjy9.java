@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.dao.focutf8;
 import com.alipay.sdk.m.r.ritvjxb9;
 import com.alipay.sdk.m.r.wig9;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import account.AccountManager;
 
@@ -16,7 +16,7 @@ import adsdk.stats.NumberFormatter;
 
 import ads.rewardvideo.StringFogWrapper;
 
-public class mltjjy9 extends uyeeyu2 {
+public class mltjjy9 extends BaseToolbarActivity {
 
     public static int getRequestCode() {
         return -1435398289;

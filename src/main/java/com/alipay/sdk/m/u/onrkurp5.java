@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.tid.dpxd0;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -16,7 +16,7 @@ import ad.listener.TimeFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class onrkurp5 extends mom8 {
+public class onrkurp5 extends BaseFragment {
 
     private TextView timeView;
     private TextView startButton;

@@ -6,15 +6,15 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.MetalDetectorFragment;
-import com.alipay.sdk.m.base.BaseToolFragment;
-import com.alipay.sdk.m.captcha.CompassFragment;
-import com.alipay.sdk.identify.ui.GradienterFragment;
-import com.alipay.sdk.m.identify.ProtractorFragment;
-import com.alipay.sdk.identify2.DecibelMeterFragment;
+import com.alipay.sdk.m.j0.hdhmbudqat0;
+import com.alipay.sdk.adloader.bofck4;
+import com.alipay.sdk.captcha.tsferv0;
+import com.alipay.sdk.m.r.pedqsglvl6;
+import com.alipay.sdk.m.identify.bjxulnrmge9;
+import com.alipay.sdk.m.g.qqhllwl6;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.identify6.PlumbLineFragment;
-import com.alipay.sdk.m.identify7.AccelerationFragment;
+import com.alipay.sdk.m.p.xylkjrm5;
 import com.alipay.sdk.m.pack.PackFragment;
 import com.alipay.sdk.m.reward.FlashlightFragment;
 import com.alipay.sdk.m.tools.RulerFragment;
@@ -83,35 +83,35 @@ public class FragmentHostActivity extends BaseToolbarActivity implements Callbac
 
     private void init() {
         isReady(0.6932616f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7282654798467035, false);
-        BaseToolFragment fragment = null;
+        bofck4 fragment = null;
         switch (fragmentType) {
             case 1:
-                fragment = ProtractorFragment.newInstance(true);
+                fragment = bjxulnrmge9.newInstance(true);
                 break;
             case 2:
                 buildKey(false, -7127627662519682647L);
                 fragment = RulerFragment.newInstance(true);
                 break;
             case 3:
-                fragment = CompassFragment.newInstance(true);
+                fragment = tsferv0.newInstance(true);
                 logEvent(-1458802085728342275l, 818732026817756763l, 0.6144084053985399, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 4:
-                fragment = GradienterFragment.newInstance(true);
+                fragment = pedqsglvl6.newInstance(true);
                 break;
             case 5:
                 buildKey(true, 3325757539088916594l);
-                fragment = DecibelMeterFragment.newInstance(true);
+                fragment = qqhllwl6.newInstance(true);
                 break;
             case 6:
                 fragment = PackFragment.newInstance(true);
                 break;
             case 7:
                 logEvent(7773736348880418625l, -8757156750764205977l, 0.42471751896965815, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                fragment = MetalDetectorFragment.newInstance(true);
+                fragment = hdhmbudqat0.newInstance(true);
                 break;
             case 8:
-                fragment = AccelerationFragment.newInstance(true);
+                fragment = xylkjrm5.newInstance(true);
                 break;
             case 9:
                 computeSeed(-1113364547, 3147701639359322425l);

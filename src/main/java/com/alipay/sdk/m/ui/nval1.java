@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify.fluvoawev8;
 import com.alipay.sdk.m.dao.ljg3;
 import com.alipay.sdk.m.p.fga1;
@@ -25,7 +25,7 @@ import ad.selector.IntListener;
 import app.ads2.DaoManager;
 import app.text2.StringDecryptor;
 
-public class nval1 extends mom8 {
+public class nval1 extends BaseFragment {
     
     private RecyclerView recyclerView;
     private fluvoawev8 selectPicDialog;

@@ -8,14 +8,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.text2.StringDecryptor;
 
-public class ursrufi3 extends jgy0 {
+public class ursrufi3 extends BaseDialogFragment {
 
     private TextView cameraView;
     private TextView albumView;

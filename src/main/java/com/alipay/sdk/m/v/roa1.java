@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.rujpuwipj2;
 
 import com.alipay.sdk.m.identify.ugqsn4;
-import com.alipay.sdk.banner2.mth8;
+import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.d0.eqknqrjo9;
 import com.alipay.sdk.m.h0.sxuqb1;
 import com.alipay.sdk.m.j0.gysdmwi9;
@@ -84,7 +84,7 @@ import ad.selector.StringCallback;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class roa1 extends mth8 {
+public class roa1 extends DialogHostActivity {
     @Override
     public int ඨ() {
         return ltheago3.layout.pub_identify_4_activity_vch_member;

@@ -13,7 +13,7 @@ import androidx.room.migration.rte4;
 import androidx.vectordrawable.graphics.drawable.jgjvgplwm7;
 
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import bus.EventBusHelper;
 
-public class eumtbmvsu7 extends uyeeyu2 {
+public class eumtbmvsu7 extends BaseToolbarActivity {
     private ImageView refreshButton;
     private ImageView indexButton;
     private ImageView originalImage;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.ad.ltheago3;
 import com.alipay.sdk.m.reward.ufuj6;
 import com.alipay.sdk.m.u.tqouvdllmu0;
@@ -30,7 +30,7 @@ import app.ads12.ToggleListener;
 
 import app.text2.StringDecryptor;
 
-public abstract class jlrftvkmb1 extends jgy0 {
+public abstract class jlrftvkmb1 extends BaseDialogFragment {
     private ToggleListener callback;
     private static Handler mainHandler;
     private Runnable dismissRunnable;
