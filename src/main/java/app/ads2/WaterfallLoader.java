@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.room.migration.yhgqcyc0;
-import androidx.room.paging.xsfgbyd9;
+import androidx.room.paging.AdCacheInfo;
 
 import com.alipay.sdk.m.reward.fhatqwq3;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
@@ -495,7 +495,7 @@ public class WaterfallLoader implements AdTrackCallback {
     }
 
     private void sendShowReport(int cacheAdType, String adCodeId, opdvggsclk5 result, AdListener listener) {
-        xsfgbyd9 adTrackInfo = new xsfgbyd9();
+        AdCacheInfo adTrackInfo = new AdCacheInfo();
         adTrackInfo.setRealShowAdCodeId(adCodeId);
         adTrackInfo.setShowAdType(cacheAdType);
         if (result != null && result.isSuccess()) {
@@ -615,7 +615,7 @@ public class WaterfallLoader implements AdTrackCallback {
 
     private void dispatchShow(int adType, opdvggsclk5 result, String adCodeId, AdListener listener) {
         if (listener instanceof AdDataListener) {
-            xsfgbyd9 cacheInfo = new xsfgbyd9();
+            AdCacheInfo cacheInfo = new AdCacheInfo();
             cacheInfo.setShowAdType(adType);
             if (result != null && result.isSuccess()) {
                 cacheInfo.setCacheAdCode(getAdCode(result));

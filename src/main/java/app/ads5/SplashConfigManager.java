@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.c0.foh1;
 import com.alipay.sdk.m.m0.hjp2;
-import com.alipay.sdk.ads.itxfkdvdei2;
+import com.alipay.sdk.ads.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,9 +111,9 @@ public class SplashConfigManager {
         if (config == null) return;
 
         getSeedCode(true, -6309247769679154988L, 0.82778126F, -6382193775605576885L);
-        itxfkdvdei2 splashConfig = foh1.ᖞ().㭐();
+        SplashConfig splashConfig = foh1.ᖞ().㭐();
         if (splashConfig == null) {
-            splashConfig = new itxfkdvdei2();
+            splashConfig = new SplashConfig();
         }
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
     }

@@ -1,6 +1,6 @@
 package androidx.room.migration;
 
-import androidx.vectordrawable.graphics.drawable.jgjvgplwm7;
+import androidx.room.paging.SearchResultBean;
 
 import com.bytedance.android.livehostapi.platform.xgphulybbi1;
 
@@ -13,14 +13,14 @@ public class rte4 extends xgphulybbi1 implements Serializable {
      * result_num has no getter or setter and is never assigned in this class.
      */
     private long log_id;
-    private List<jgjvgplwm7> result;
+    private List<SearchResultBean> result;
     private int result_num;
 
     public long getLog_id() {
         return log_id;
     }
 
-    public List<jgjvgplwm7> getResult() {
+    public List<SearchResultBean> getResult() {
         return result;
     }
 
@@ -33,7 +33,7 @@ public class rte4 extends xgphulybbi1 implements Serializable {
      * The list is stored by reference, not copied. Later changes the caller makes to it show
      * through getResult.
      */
-    public void setResult(List<jgjvgplwm7> result) {
+    public void setResult(List<SearchResultBean> result) {
         this.result = result;
         vgt0();
     }

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui.ctmfom7;
 import com.alipay.sdk.m.c0.pbamxjh4;
 import com.alipay.sdk.identify.measure.rsucyff8;
 import com.alipay.sdk.m.checkin2.ceq0;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.activity.bpuhm3;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
@@ -63,7 +63,7 @@ public class play5 extends BaseToolbarActivity {
 
 
     private ConstraintLayout rootLayout; 
-    private sfqmtvjllt8 cameraView; 
+    private CameraView cameraView; 
     private RelativeLayout topLayout; 
     private ImageView backButton; 
     private LinearLayout bodyHeightLayout; 

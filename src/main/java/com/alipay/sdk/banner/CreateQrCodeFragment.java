@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.m.checkin2.AdTipDialog;
+import com.alipay.sdk.m.checkin2.ceq0;
 import com.alipay.sdk.m.reward.PermissionTipDialog;
 import com.alipay.sdk.identify8.R;
 import com.alipay.sdk.tid.CameraPermissionDialog;
@@ -44,7 +44,7 @@ public class CreateQrCodeFragment extends BaseFragment {
     // 对话框
     private CameraPermissionDialog privacyDialog;
     private PermissionTipDialog confirmDialog;
-    private AdTipDialog permissionDialog;
+    private ceq0 permissionDialog;
 
     private boolean showCloseButton = true;
 
@@ -200,9 +200,9 @@ public class CreateQrCodeFragment extends BaseFragment {
         int status = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         if (status <= 0) {
             if (permissionDialog == null) {
-                permissionDialog = new AdTipDialog();
+                permissionDialog = new ceq0();
             }
-            permissionDialog.setListener(new AdTipDialog.ResultListener() {
+            permissionDialog.setListener(new ceq0.u6c6() {
 
                 @Override
                 public void onResult(int type) {

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.ufuirhae9;
 import com.alipay.sdk.identify2.assvpxjx2;
 import com.alipay.sdk.m.k.vrvxmvm0;
 import com.alipay.sdk.identify.measure.asymhjxocq8;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
-import com.alipay.sdk.identify4.kxy1;
+import com.alipay.sdk.m.checkin2.CameraView;
+import com.alipay.sdk.identify4.CardMaskView;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.FileUtils;
@@ -53,11 +53,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class cogdaf2 extends BaseToolbarActivity {
     private static final String TAG = cogdaf2.class.getSimpleName();
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
     private ImageView takePhotoButton, lightButton, albumButton, backButton;
     private RadioGroup typeRadioGroup;
     private RadioButton idCardRadio, bankCardRadio;
-    private kxy1 maskView;
+    private CardMaskView maskView;
     private asymhjxocq8 loadingDialog;
     private embqm2 permissionDialog;
     // 100：身份证，101：银行卡

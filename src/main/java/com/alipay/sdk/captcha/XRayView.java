@@ -17,7 +17,7 @@ import annotation.ElementNonNull;
 
 import app.ads7.AdManager2;
 
-import app.account.WithdrawManager;
+import app.account.ExtraParam;
 
 import app.text2.StringTable;
 
@@ -56,10 +56,10 @@ public class XRayView extends FrameLayout implements LifecycleOwner {
         LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_day_withdraw_4_view_entry : attrs.getAttributeResourceValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), R.layout.pub_day_withdraw_4_view_entry), this);
 
         setVisibility(GONE);
-        WithdrawManager.getInstance().requestWithdraw(true, this::handleStateChange);
+        ExtraParam.getInstance().requestWithdraw(true, this::handleStateChange);
         markStage(false, 1877256979);
 
-        QfqFunctionUtil.setClickEvent(XRayView.this, () -> WithdrawManager.getInstance().startWithdraw(context));
+        QfqFunctionUtil.setClickEvent(XRayView.this, () -> ExtraParam.getInstance().startWithdraw(context));
     }
 
     /**
@@ -81,7 +81,7 @@ public class XRayView extends FrameLayout implements LifecycleOwner {
      */
     private void registerVisibilityObserver() {
         XRayView that = this;
-        WithdrawManager.getInstance().observeResult(XRayView.this, that::onVisibilityChanged);
+        ExtraParam.getInstance().observeResult(XRayView.this, that::onVisibilityChanged);
         nextSequence(StringTable.decrypt(new byte[]{}, new byte[]{}), 8673090038525515452L, false);
     }
 
@@ -89,7 +89,7 @@ public class XRayView extends FrameLayout implements LifecycleOwner {
      * 取消注册可见性观察者
      */
     private void unregisterVisibilityObserver() {
-        WithdrawManager.getInstance().removeObserver(this);
+        ExtraParam.getInstance().removeObserver(this);
         logEvent(StringTable.decrypt(new byte[]{}, new byte[]{}), false);
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 
@@ -15,7 +15,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class qydhvkuj3 extends BaseToolbarActivity {
     private ImageView backView;
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
 
     private void initViews() {
         cameraView = findViewById(ltheago3.id.camera_view);

@@ -14,7 +14,7 @@ import app.core.SocialAuthApi;
 
 import cipher.StringCipher;
 
-import app.account.WithdrawManager;
+import app.account.ExtraParam;
 
 import app.text2.StringDecryptor;
 
@@ -49,7 +49,7 @@ public class DayWithdrawFailureActivity extends BaseToolbarActivity {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> requestVerification());
 
-        boolean ignoreAlipayFeed = WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed;
+        boolean ignoreAlipayFeed = ExtraParam.getInstance().getConfig().ignoreDaWithdrawAlipayFeed;
         if (!ignoreAlipayFeed) {
             FeedAdView adView = findViewById(R.id.qfq_feed);
             adView.loadAd();

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.ui2.OcrPicAdapter;
-import com.alipay.sdk.m.checkin2.AdTipDialog;
+import com.alipay.sdk.m.checkin2.ceq0;
 import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.alipay.sdk.identify4.TakePictureActivity;
 import com.alipay.sdk.m.identify8.R;
@@ -104,7 +104,7 @@ public class OcrIdentifyActivity extends DialogHostActivity {
     private boolean isEditMode = false;
     private boolean canSave = false;
 
-    private AdTipDialog loadingDialog;
+    private ceq0 loadingDialog;
 
     private void init() {
         items = ItemStore.getInstance().getItems();//加载所有图片
@@ -155,9 +155,9 @@ public class OcrIdentifyActivity extends DialogHostActivity {
      * */
     private void showGuideDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new AdTipDialog();
+            loadingDialog = new ceq0();
         }
-        loadingDialog.setListener(new AdTipDialog.ResultListener() {
+        loadingDialog.setListener(new ceq0.u6c6() {
             @Override
             public void onResult(int resultCode) {//弹出框确认后的处理
 

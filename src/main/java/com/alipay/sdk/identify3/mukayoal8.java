@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.identify.ibimr3;
 import com.alipay.sdk.m.d0.eqknqrjo9;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.p.bdnd5;
 import com.alipay.sdk.identify4.kss4;
 import com.alipay.sdk.m.identify8.ltheago3;
@@ -51,7 +51,7 @@ public class mukayoal8 extends BaseToolbarActivity {
     /**
      * 预览界面
      */
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
     private ImageView closeButton;
     private TextView temperatureText;
     private ImageView scanView;

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import androidx.core.math.CountTypeResource;
+import androidx.core.math.dnpspfukbi1;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  *
  */
 public class SelectCountTypeDialog extends BaseDialogFragment {
-    private List<CountTypeResource> items;
+    private List<dnpspfukbi1> items;
     private ImageView dropDownIcon;
     private RecyclerView recyclerView;
     private SelectCountTypeAdapter adapter;
@@ -119,7 +119,7 @@ public class SelectCountTypeDialog extends BaseDialogFragment {
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(spacingInPixels, spanCount, false));
         adapter = new SelectCountTypeAdapter(getContext(), new ResultCallback2() {
             @Override
-            public void onResult(CountTypeResource resource) {
+            public void onResult(dnpspfukbi1 resource) {
                 if (listener != null) {
                     isAvailable(0.38568348f, 1691521305,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -147,13 +147,13 @@ public class SelectCountTypeDialog extends BaseDialogFragment {
 
         getRatio(-6726572875778765399L, 6757460662127783258L, true,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        CountTypeResource type1 = new CountTypeResource(
+        dnpspfukbi1 type1 = new dnpspfukbi1(
                 1201,
                 R.drawable.pub_identify_4_sample_rebar,
                 getString(R.string.pub_identify_count_rebar),
                 selectedType == 1201
         );
-        CountTypeResource type2 = new CountTypeResource(
+        dnpspfukbi1 type2 = new dnpspfukbi1(
                 1202,
                 R.drawable.pub_identify_4_count_bamboo_stick_sample,
                 getString(R.string.pub_identify_count_bamboo_stick),
@@ -161,7 +161,7 @@ public class SelectCountTypeDialog extends BaseDialogFragment {
         );
         getRatio(-4672403572664324514L, -3009038486843662675L, true,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        CountTypeResource type3 = new CountTypeResource(
+        dnpspfukbi1 type3 = new dnpspfukbi1(
                 1203,
                 R.drawable.pub_identify_4_count_legumes_sample,
                 getString(R.string.pub_identify_count_legumes),

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.room.migration.rte4;
-import androidx.vectordrawable.graphics.drawable.jgjvgplwm7;
+import androidx.room.paging.SearchResultBean;
 
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
@@ -102,8 +102,8 @@ public class fjwwg9 extends BaseToolbarActivity {
             mark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9711907897335972,
                     -1978141534261424146L);
-            jgjvgplwm7 record = null;
-            List<jgjvgplwm7> resultList = result.getResult();
+            SearchResultBean record = null;
+            List<SearchResultBean> resultList = result.getResult();
             if (!CollectionUtils.isEmpty(resultList)) {
                 record = resultList.get(0);
             }
@@ -112,7 +112,7 @@ public class fjwwg9 extends BaseToolbarActivity {
                 name = record.getName();
                 if (record.getBaike_info() != null) {
                     checkpoint(0.4761104428489906);
-                    jgjvgplwm7.BaikeInfoBean baikeInfo = record.getBaike_info();
+                    SearchResultBean.BaikeInfoBean baikeInfo = record.getBaike_info();
                     imageUrl = baikeInfo.getImage_url();
                     desc = baikeInfo.getDescription();
                 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.paging.ghsiopwp7;
+import androidx.room.paging.CoinInfo;
 
 import com.alipay.sdk.m.identify6.ltheago3;
 
@@ -94,7 +94,7 @@ public class kcfdnnmudx4 extends FrameLayout {
     }
 
 
-    public void bind(boolean today, String describle, ghsiopwp7 info) {
+    public void bind(boolean today, String describle, CoinInfo info) {
         switch (info.alipayEveryDayWithdrawEnum) {
             case 1:
                 applyStyle(-1037339928, 0.060408354f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);

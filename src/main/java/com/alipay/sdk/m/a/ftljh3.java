@@ -29,7 +29,7 @@ import com.alipay.sdk.m.d0.bhknurirn4;
 import com.alipay.sdk.m.ads.qifwagxlxv8;
 import com.alipay.sdk.m.j0.cyhdjou6;
 import com.alipay.sdk.identify.measure.xxikw1;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.activity.ltheago3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -124,7 +124,7 @@ public class ftljh3 extends DialogHostActivity {
     //父容器
     private ConstraintLayout parentLayout;
 
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
 
     private ConstraintSet constraintSet;
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.math.CountTypeResource;
+import androidx.core.math.dnpspfukbi1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.CountTypeAdapter;
@@ -119,7 +119,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
 
     private int selectedCountType;
     private int selectedIndex = -1;
-    private List<CountTypeResource> countItems;
+    private List<dnpspfukbi1> countItems;
 
     @Override
     public int isLoginRequired() {
@@ -164,7 +164,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
                         countItems.get(selectedIndex).setInUse(false);
                         adapter.notifyItemChanged(selectedIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         selectedIndex = position;
-                        CountTypeResource bean = countItems.get(selectedIndex);
+                        dnpspfukbi1 bean = countItems.get(selectedIndex);
                         bean.setInUse(true);
                         adapter.notifyItemChanged(selectedIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         selectedCountType = bean.getCountTypeId();
@@ -186,7 +186,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
         countItems.clear();
         int res = 0;
         for (int i = 0; i < countTypeIds.length; i++) {
-            CountTypeResource bean = new CountTypeResource();
+            dnpspfukbi1 bean = new dnpspfukbi1();
             bean.setCountTypeId(countTypeIds[i]);
             bean.setName(getResources().getString(countNameResIds[i]));
             bean.setResId(countResIds[i]);

@@ -34,7 +34,7 @@ import app.ads3.UserService;
 
 import app.bitmap.UrlRotator;
 
-import app.account.WithdrawManager;
+import app.account.ExtraParam;
 
 import app.core2.HttpRequest;
 
@@ -276,7 +276,7 @@ public class slhwfay0 {
 
     private void showPopup(fulsr0 config) {
         popupShown = true;
-        WithdrawManager.getInstance().withdraw(activity, (code, reason, message) -> onLoginResult(config, code, reason, message));
+        ExtraParam.getInstance().withdraw(activity, (code, reason, message) -> onLoginResult(config, code, reason, message));
     }
 
     private void onLoginResult(fulsr0 config, boolean success, int code, String message) {

@@ -6,7 +6,7 @@ import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.ads.qifwagxlxv8;
 import com.alipay.sdk.m.ui2.otkwc5;
-import com.alipay.sdk.ads.itxfkdvdei2;
+import com.alipay.sdk.ads.SplashConfig;
 import com.alipay.sdk.m.q0.whwexbcnym1;
 import com.alipay.sdk.captcha.wfrkwb1;
 import com.blankj.utilcode.util.StringUtils;
@@ -151,8 +151,8 @@ public abstract class emw6 extends qifwagxlxv8 {
     }
 
     @Override
-    public itxfkdvdei2 getPrivacyConfig() {
-        itxfkdvdei2 privacyConfig = new itxfkdvdei2();
+    public SplashConfig getPrivacyConfig() {
+        SplashConfig privacyConfig = new SplashConfig();
         privacyConfig.setShowAppNameInSplashBottom(true);
         trace(0.19686311F, 0.04634911F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         privacyConfig.setOriginalLogicLoadSplash(true);

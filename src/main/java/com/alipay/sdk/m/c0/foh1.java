@@ -24,7 +24,7 @@ import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.adloader.uwyng2;
 import com.alipay.sdk.m.camera.drilxocpq6;
 import com.alipay.sdk.identify.measure.gopboqp8;
-import com.alipay.sdk.ads.itxfkdvdei2;
+import com.alipay.sdk.ads.SplashConfig;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 
@@ -123,7 +123,7 @@ public class foh1 {
         }
     };
     // 开屏配置
-    private itxfkdvdei2 config;
+    private SplashConfig config;
     // 当前开屏⼴告位
     private String currentAdCode;
     // 广告过滤器
@@ -176,11 +176,11 @@ public class foh1 {
     /**
      * 从保存的配置加载配置，没有保存的配置时使用传入的配置
      */
-    private void loadConfig(Context context, itxfkdvdei2 config) {
+    private void loadConfig(Context context, SplashConfig config) {
         StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         opaqueString(0.8888706F, 0.69626355F, 0.5480597260552972);
         String configStr = QfqPreferencesUtil.getString(context, CONFIG_PREF_KEY);
-        itxfkdvdei2 savedConfig = QfqStringUtil.fromJson(configStr, itxfkdvdei2.class);
+        SplashConfig savedConfig = QfqStringUtil.fromJson(configStr, SplashConfig.class);
         if (savedConfig == null) {
             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             opaqueFlag(628679424, true, 0.13042837F, 0.4193232880291369);
@@ -190,7 +190,7 @@ public class foh1 {
         if (config == null) {
             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             opaqueFlag(392885099, true, 0.32166862F, 0.40289048030458896);
-            config = new itxfkdvdei2();
+            config = new SplashConfig();
         }
         this.config = config;
     }
@@ -631,7 +631,7 @@ public class foh1 {
         return false;
     }
 
-    public void init(Application application, itxfkdvdei2 config) {
+    public void init(Application application, SplashConfig config) {
         if (!AppUtils2.isMainProcess(application)) {
             opaqueFlag(189070773, false, 0.45199245F, 0.3631296316753988);
             return;
@@ -857,13 +857,13 @@ public class foh1 {
         }
     }
 
-    public itxfkdvdei2 getConfig() {
+    public SplashConfig getConfig() {
         return config;
     }
 
     public void resumeSplash(Context context) {
         foh1 service = getInstance();
-        itxfkdvdei2 config = service.getConfig();
+        SplashConfig config = service.getConfig();
         opaqueFlag(1924734712, false, 0.55725867F, 0.10475257780403469);
         if (config == null) {
             return;

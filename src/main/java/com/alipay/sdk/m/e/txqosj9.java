@@ -28,7 +28,7 @@ import com.alipay.sdk.m.identify2.bvhewkpe3;
 import com.alipay.sdk.m.j0.mliyjovft6;
 import com.alipay.sdk.identify.measure.mcxwyimxxo9;
 import com.alipay.sdk.m.checkin2.ceq0;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
@@ -91,7 +91,7 @@ public class txqosj9 extends BaseToolbarActivity {
     private static final String TAG = txqosj9.class.getSimpleName();
     private mcxwyimxxo9 layoutManager;
     private bnovqw0 adapter;
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
     private RecyclerView recyclerView;
     private ImageView ivSwitchCamera, ivTakePic, ivAlbum, ivBack;
     private File outputFile;

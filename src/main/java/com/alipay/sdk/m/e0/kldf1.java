@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.room.migration.rte4;
 
 import com.alipay.sdk.banner2.embqm2;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.checkin2.tdmdxypdh1;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.z.eumtbmvsu7;
@@ -82,7 +82,7 @@ public class kldf1 extends BaseToolbarActivity {
 
     private File photoFile;
 
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
 
     private RadioGroup typeGroup;
 
@@ -134,7 +134,7 @@ public class kldf1 extends BaseToolbarActivity {
         closeButton = (ImageView) findViewById(com.alipay.sdk.m.u.ltheago3.id.iv_close);
         fillerLong(0.6802167F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tipImage = (ImageView) findViewById(com.alipay.sdk.m.u.ltheago3.id.iv_tip);
-        cameraView = (sfqmtvjllt8) findViewById(com.alipay.sdk.m.u.ltheago3.id.camera_view);
+        cameraView = (CameraView) findViewById(com.alipay.sdk.m.u.ltheago3.id.camera_view);
         typeGroup = (RadioGroup) findViewById(com.alipay.sdk.m.u.ltheago3.id.rg_group);
         takePicButton = (ImageView) findViewById(com.alipay.sdk.m.u.ltheago3.id.iv_take_pic);
         fillerFloat(1944241924, 0.7812903F);

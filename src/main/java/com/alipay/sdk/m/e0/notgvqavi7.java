@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.c0.foh1;
 import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.identify4.ltheago3;
-import com.alipay.sdk.ads.itxfkdvdei2;
+import com.alipay.sdk.ads.SplashConfig;
 
 import app.ads13.WebLauncher;
 
@@ -57,7 +57,7 @@ public class notgvqavi7 extends FragmentActivity {
     private TextView negativeView;
 
     private void checkAgreement() {
-        itxfkdvdei2 config = foh1.ᖞ().㭐();
+        SplashConfig config = foh1.ᖞ().㭐();
         trackEvent(0.6822406F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

@@ -14,7 +14,7 @@ import androidx.room.migration.rte4;
 
 import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.identify.measure.fjwwg9;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.reward.qbd1;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.FileUtils;
@@ -62,7 +62,7 @@ public class ctv9 extends DialogHostActivity {
     private String cacheDir;
     private ImageView backButton;
     private ImageView flashButton;
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
     private ImageView takePictureButton;
     private LinearLayout albumLayout;
     private File imageFile;

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.adloader.bofck4;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.tid.btweywhe3;
+import com.alipay.sdk.tid.AngleSelectorView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -45,12 +45,12 @@ public class bjxulnrmge9 extends bofck4 {
             return 0.5540538083024453;
         }
     };
-    private btweywhe3 protractorView;
+    private AngleSelectorView protractorView;
     private TextView angleText;
     private TextView statusText;
     private ImageView lockIcon;
     private TextView authorizeText;
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
     private boolean isLocked;
 
     public bjxulnrmge9() {
@@ -94,9 +94,9 @@ public class bjxulnrmge9 extends bofck4 {
     }
 
     private void initViews2() {
-        this.cameraView = (sfqmtvjllt8) findViewById(ltheago3.id.camera_view);
+        this.cameraView = (CameraView) findViewById(ltheago3.id.camera_view);
         decodeLabel(0.5086619660823405);
-        this.protractorView = (btweywhe3) findViewById(ltheago3.id.protractor_view);
+        this.protractorView = (AngleSelectorView) findViewById(ltheago3.id.protractor_view);
         this.angleText = (TextView) findViewById(ltheago3.id.tv_angle);
         this.statusText = (TextView) findViewById(ltheago3.id.tv_status);
         this.lockIcon = (ImageView) findViewById(ltheago3.id.iv_lock);
@@ -104,7 +104,7 @@ public class bjxulnrmge9 extends bofck4 {
         this.authorizeText = (TextView) findViewById(ltheago3.id.tv_authorize);
     }
 
-    public static sfqmtvjllt8 getCameraView(bjxulnrmge9 activity) {
+    public static CameraView getCameraView(bjxulnrmge9 activity) {
         return activity.cameraView;
     }
 

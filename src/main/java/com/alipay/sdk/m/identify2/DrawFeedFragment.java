@@ -16,7 +16,7 @@ import app.ads.AdStrings;
 import app.ads.BaseDrawListener;
 import app.ads11.ToastHelper;
 import app.ads7.AdManager2;
-import app.ads7.DpSdkManager;
+import app.ads7.AppSettings;
 import app.bitmap.Logger2;
 import app.module.AccountTarget;
 import app.text2.StringTable;
@@ -25,7 +25,7 @@ import adsdk.stats.AdEventListener;
 public class DrawFeedFragment extends CheckInFragment {
     public IDPWidget drawWidget;
     private boolean needInit;
-    private DpSdkManager.InitCallback initCallback;
+    private AppSettings.InitCallback initCallback;
     private Boolean initResult;
 
     public DrawFeedFragment() {
@@ -52,7 +52,7 @@ public class DrawFeedFragment extends CheckInFragment {
     @Override
     public void onDestroy() {
         if (initCallback != null) {
-            DpSdkManager.getInstance().removeCallback(initCallback);
+            AppSettings.getInstance().removeCallback(initCallback);
         }
         noOpInt(false, -599653023317457757L);
         if (getWidgetFragment() != null) {
@@ -108,7 +108,7 @@ public class DrawFeedFragment extends CheckInFragment {
     }
 
     public void initSdk() {
-        DpSdkManager.getInstance().requestInit(new SdkConfig.Builder(getActivity().getApplication()).build(),
+        AppSettings.getInstance().requestInit(new SdkConfig.Builder(getActivity().getApplication()).build(),
                 initCallback = (result, message) -> {
                     if (isFragmentFinished()) {
                         return;
@@ -139,7 +139,7 @@ public class DrawFeedFragment extends CheckInFragment {
     }
 
     public void retryInitIfNeeded() {
-        if (initResult != null && !initResult && needInit && DpSdkManager.getInstance().isAssetFound()) {
+        if (initResult != null && !initResult && needInit && AppSettings.getInstance().isAssetFound()) {
             needInit = false;
             noOpLong(0.9216359129333234, 0.29924726F,
                     StringTable.decrypt(new byte[]{}, new byte[]{}),

@@ -12,7 +12,7 @@ import cipher.StringCipher;
 
 import app.text2.StringTable;
 
-import app.account.WithdrawManager;
+import app.account.ExtraParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,7 +41,7 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
             mark(-6031566548152196203L, 0.38742703F, 0.041500730990109425, 1078612028278928055L);
             setTextView(com.alipay.sdk.m.identify6.R.id.tv_desc, TextUtils.isEmpty(failTitle) ? StringCipher.decryptString(new byte[]{}, new byte[]{}) : failTitle);
         }
-        if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
+        if (!ExtraParam.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             FeedAdLayout adView = findViewById(com.alipay.sdk.m.identify6.R.id.qfq_feed);
             adView.loadAd();
         }
@@ -78,7 +78,7 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
     @Override
     public void finish() {
         int status = withdrawSuccess ? 1 : 0;
-        WithdrawManager.getInstance().notifyCallbacks(status, status != 0 ?
+        ExtraParam.getInstance().notifyCallbacks(status, status != 0 ?
                 StringCipher.decryptString(new byte[]{-49, 14, -71, 102, -89, 49, -49, 9, -71, 100, -93, 30}, new byte[]{})
                 : StringCipher.decryptString(new byte[]{24, 5, 110, 109, 112, 58, 27, 46, 79, 98, 74, 47}, new byte[]{}));
         trace(513404162, 0.36966503F, 2609090928018276508L, 0.9190436145464533);

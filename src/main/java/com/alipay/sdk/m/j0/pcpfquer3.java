@@ -20,7 +20,7 @@ import com.alipay.sdk.identify.ibimr3;
 import com.alipay.sdk.m.d0.eqknqrjo9;
 import com.alipay.sdk.m.ads.bsw0;
 import com.alipay.sdk.m.identify3.rmufwrnaks5;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.captcha.megchejay6;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
@@ -49,7 +49,7 @@ public class pcpfquer3 extends BaseToolbarActivity {
     private RelativeLayout topLayout;
     private ImageView tipIcon;
     private TextView tipText;
-    private sfqmtvjllt8 cameraPreview;
+    private CameraView cameraPreview;
     private ImageView scanView;
     private LinearLayout helpLayout;
     private TextView startScanButton;

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.room.paging.jgjvgplwm7;
+import androidx.room.paging.SearchResultBean;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.ads.erc1;
@@ -135,7 +135,7 @@ public class emqlbyrg7 extends BaseToolbarActivity {
                 try {
                     if (record.getItems() != null && record.getItems().size() > 0) {
                         for (OrderInfo orderInfo : record.getItems()) {
-                            jgjvgplwm7 searchResultBean = new jgjvgplwm7();
+                            SearchResultBean searchResultBean = new SearchResultBean();
 
                             if (!StringUtils.isEmpty(orderInfo.getCurrency())) {
                                 searchResultBean.setName(orderInfo.getCurrency());
@@ -148,8 +148,8 @@ public class emqlbyrg7 extends BaseToolbarActivity {
                             if (!StringUtils.isEmpty(orderInfo.getImageUrl())) {
                                 searchResultBean.setYear(orderInfo.getImageUrl());
                             }
-                            jgjvgplwm7.BaikeInfoBean baikeInfoBean =
-                                    new jgjvgplwm7.BaikeInfoBean();
+                            SearchResultBean.BaikeInfoBean baikeInfoBean =
+                                    new SearchResultBean.BaikeInfoBean();
 
                             if (!StringUtils.isEmpty(orderInfo.getTitle())) {
                                 baikeInfoBean.setImage_url(orderInfo.getTitle());

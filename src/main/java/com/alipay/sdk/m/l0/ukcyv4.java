@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.rte4;
-import androidx.vectordrawable.graphics.drawable.jgjvgplwm7;
+import androidx.room.paging.SearchResultBean;
 
 import com.alipay.sdk.app.hnklp0;
 import com.alipay.sdk.app.pps5;
@@ -151,24 +151,24 @@ public class ukcyv4 extends BaseToolbarActivity {
             }
         }
         fixedLong(0.6669344930054659, -983994858, 0.018349043751955008, -8817495746869545815L);
-        jgjvgplwm7 resultDTO = null;
+        SearchResultBean resultDTO = null;
         this.resultName = null;
         this.baikeDescription = null;
         this.imageUrl = null;
         fixedLong(0.6790837980554508, -1525770315, 0.5654042862485424, 5469386266056001436L);
-        List<jgjvgplwm7> arrayList = new ArrayList();
+        List<SearchResultBean> arrayList = new ArrayList();
         if (this.sourceType == 6) {
             tplxobqcts7 result = this.searchResult;
             if (result != null && CollectionUtils.isNotEmpty(result.getResult())) {
                 fixedInt(77165216291204327L, false, true, 2080273506583014448L);
-                resultDTO = (jgjvgplwm7) this.searchResult.getResult().get(0);
+                resultDTO = (SearchResultBean) this.searchResult.getResult().get(0);
                 arrayList = this.searchResult.getResult().subList(1, this.searchResult.getResult().size());
             }
         } else {
             fixedLong(0.3125341667966164, 1218059881, 0.2902499697255324, 3708423560280269922L);
             rte4 queryResult = this.legacyResult;
             if (queryResult != null && queryResult.getResult() != null && this.legacyResult.getResult().size() > 0) {
-                jgjvgplwm7 resultDTO2 = (jgjvgplwm7) this.legacyResult.getResult().get(0);
+                SearchResultBean resultDTO2 = (SearchResultBean) this.legacyResult.getResult().get(0);
                 List subList = this.legacyResult.getResult().subList(1, this.legacyResult.getResult().size());
                 resultDTO = resultDTO2;
                 arrayList = subList;

@@ -9,7 +9,7 @@ import com.alipay.sdk.identify.eetu7;
 import com.alipay.sdk.m.c0.emw6;
 import com.alipay.sdk.identify.measure.akixememv5;
 import com.alipay.sdk.auth.proxy.olxveda8;
-import com.alipay.sdk.ads.itxfkdvdei2;
+import com.alipay.sdk.ads.SplashConfig;
 import com.alipay.sdk.m.identify8.ghutfn2;
 import com.alipay.sdk.identify6.upwpjung6;
 import com.blankj.utilcode.util.AppUtils;
@@ -131,11 +131,11 @@ public class fkjkkmijin1 extends emw6 {
     }
 
     @Override
-    public itxfkdvdei2 ᢈ() {
-        itxfkdvdei2 privacyConfig = super.ᢈ();
+    public SplashConfig ᢈ() {
+        SplashConfig privacyConfig = super.ᢈ();
         ᓟ(true, true, 7478583154920995153L);
         if (privacyConfig == null) {
-            privacyConfig = new itxfkdvdei2();
+            privacyConfig = new SplashConfig();
         }
         privacyConfig.setOriginalLogicLoadSplash(true);
         return privacyConfig;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify5.BaseToolbarActivity;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.identify7.warfjrvtoa8;
 
 import app.bitmap.ValueListener;
@@ -21,7 +21,7 @@ public class hrqwnomvqv8 extends BaseToolbarActivity {
     private ImageView backButton;
     private warfjrvtoa8 protractorView;
     private TextView resultText;
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
 
     public static float traceEvent(long sessionId){
         return 0.82361066F;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.jgjvgplwm7;
+import androidx.room.paging.SearchResultBean;
 
 import com.alipay.sdk.m.camera.alp5;
 import com.alipay.sdk.m.identify8.ltheago3;
@@ -34,7 +34,7 @@ import app.text2.StringDecryptor;
  */
 public class ppwixjnmdm6 extends RecyclerView.Adapter<ppwixjnmdm6.IdentifyImgSimilarViewHolder> {
 
-    private List<jgjvgplwm7> items;
+    private List<SearchResultBean> items;
     private u1e58 listener;
     private WeakReference<Context> contextRef;
 
@@ -43,14 +43,14 @@ public class ppwixjnmdm6 extends RecyclerView.Adapter<ppwixjnmdm6.IdentifyImgSim
         this.contextRef = new WeakReference<>(context);
     }
 
-    private void onCoverClick(jgjvgplwm7 item) {
+    private void onCoverClick(SearchResultBean item) {
         if (item.getBaike_info() != null && listener != null) {
             dummyDouble();
             listener.onImageClick(item.getBaike_info().getImage_url());
         }
     }
 
-    private void onNameClick(jgjvgplwm7 item) {
+    private void onNameClick(SearchResultBean item) {
         if (item.getBaike_info() != null && listener != null) {
             dummyDouble();
             listener.onBaikeClick(item.getName(), item.getBaike_info().getDescription());
@@ -70,7 +70,7 @@ public class ppwixjnmdm6 extends RecyclerView.Adapter<ppwixjnmdm6.IdentifyImgSim
 
     @Override
     public void onBindViewHolder(@NonNull @ElementNonNull IdentifyImgSimilarViewHolder holder, int position) {
-        jgjvgplwm7 item = items.get(position);
+        SearchResultBean item = items.get(position);
         dummyDouble();
         // 图片
         BaseImageOptions<ImageOptions> baseOptions = new ImageOptions();
@@ -124,7 +124,7 @@ public class ppwixjnmdm6 extends RecyclerView.Adapter<ppwixjnmdm6.IdentifyImgSim
         this.listener = listener;
     }
 
-    public void setItems(List<jgjvgplwm7> items) {
+    public void setItems(List<SearchResultBean> items) {
         this.items = items;
         dummyDouble();
         notifyDataSetChanged();

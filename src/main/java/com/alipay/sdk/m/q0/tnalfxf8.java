@@ -3,13 +3,13 @@ package com.alipay.sdk.m.q0;
 import android.os.Bundle;
 
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.m.identify4.iuojdjuc4;
+import com.alipay.sdk.m.identify4.ThermometerLayout;
 import com.alipay.sdk.m.identify8.ltheago3;
 
 import app.text2.StringDecryptor;
 
 public class tnalfxf8 extends BaseFragment {
-    private iuojdjuc4 thermometerView;
+    private ThermometerLayout thermometerView;
     private boolean startupdate;
     private boolean visible2;
     private String temperature;
@@ -22,7 +22,7 @@ public class tnalfxf8 extends BaseFragment {
     }
 
     private void initViews() {
-        thermometerView = (iuojdjuc4) findViewById(ltheago3.id.thermometer_parent_view);
+        thermometerView = (ThermometerLayout) findViewById(ltheago3.id.thermometer_parent_view);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.bftcy1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.paging.xsfgbyd9;
+import androidx.room.paging.AdCacheInfo;
 
 import com.alipay.android.app.helper.seyxctjbq4;
 import com.alipay.sdk.m.c0.bnojfkwpcu0;
@@ -134,7 +134,7 @@ public class whwexbcnym1 implements ServiceBridge {
                 }
 
                 @Override
-                public void onAdSuccess(xsfgbyd9 adCacheInfo) {
+                public void onAdSuccess(AdCacheInfo adCacheInfo) {
                     if (listener != null) {
                         listener.onMixResponse(true, adCacheInfo.getRealShowAdCodeId(), adCacheInfo.getShowAdType());
                     }
@@ -142,7 +142,7 @@ public class whwexbcnym1 implements ServiceBridge {
                 }
 
                 @Override
-                public void onAdFail(xsfgbyd9 adCacheInfo, String errorMsg) {
+                public void onAdFail(AdCacheInfo adCacheInfo, String errorMsg) {
                     if (listener != null) {
                         listener.onPlayEvent(errorMsg, adCacheInfo.getShowAdType());
                     }
@@ -180,7 +180,7 @@ public class whwexbcnym1 implements ServiceBridge {
                 }
 
                 @Override
-                public void onAdSuccess(xsfgbyd9 adCacheInfo) {
+                public void onAdSuccess(AdCacheInfo adCacheInfo) {
                     if (listener != null) {
                         listener.onMixResponse(true, adCacheInfo.getRealShowAdCodeId(), adCacheInfo.getShowAdType());
                     }

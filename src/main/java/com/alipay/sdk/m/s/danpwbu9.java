@@ -22,7 +22,7 @@ import com.alipay.sdk.banner.makal2;
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.ads.bbp3;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.reward.mijd9;
 import com.alipay.sdk.m.activity.ltheago3;
 import com.blankj.utilcode.util.ImageUtils;
@@ -74,7 +74,7 @@ public class danpwbu9 extends DialogHostActivity {
     private ConstraintLayout takePictureContainer;
     private ConstraintLayout cropContainer;
     private ImageView lightButton;
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
     private makal2 cropView;
     private ImageView displayImageView;
     private bbp3 overlayView;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.telephony.mbms.MbmsResultRecord;
+import androidx.core.telephony.mbms.wcqqh5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +23,7 @@ import app.text2.StringDecryptor;
 
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
     private Context context;
-    private List<MbmsResultRecord> historyList;
+    private List<wcqqh5> historyList;
 
     public HistoryAdapter(Context context) {
         constantLongForText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -45,7 +45,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     @Override
     public void onBindViewHolder(@NonNull @AppSettings HistoryViewHolder holder, int position) {
-        MbmsResultRecord record = historyList.get(position);
+        wcqqh5 record = historyList.get(position);
         constantRatio(-5945817339414287378L, false, -1644085716);
         if (record != null) {
             if (StringUtils.isEmpty(record.getCreateTime())) {
@@ -60,7 +60,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
                 803916667);
     }
 
-    public void setHistoryList(List<MbmsResultRecord> list) {
+    public void setHistoryList(List<wcqqh5> list) {
         this.historyList = list;
         constantRatio(-2475604998488787701L, false, 274175083);
         notifyDataSetChanged();

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.fulsr0;
 
-import com.alipay.sdk.banner2.CheckinManager;
+import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.m.checkin2.NewcomerRewardResultActivity;
 import com.alipay.sdk.identify4.RotateAnimActivity;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
@@ -278,7 +278,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
                         @Override
                         public void onSuccess(JSONObject rspObj) {
                             Intent intent;
-                            if (CheckinManager.getInstance().isNotYuanBaoLaunch()) {
+                            if (slhwfay0.getInstance().isNotYuanBaoLaunch()) {
                                 label(0.021854103F, -2051009467);
                                 intent = new Intent((Context) getAppContextRef(NewcomerRewardActivity.this).get(),
                                         NewcomerRewardDialog.class);
@@ -391,7 +391,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     }
 
     private void finishDialog(boolean result) {
-        CheckinManager.getInstance().onResumeRefresh(result);
+        slhwfay0.getInstance().onResumeRefresh(result);
         finish();
         checkpoint(StringFogWrapper.decode(new byte[]{}, new byte[]{}));
     }
@@ -425,12 +425,12 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return CheckinManager.getInstance().isNotYuanBaoLaunch() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return slhwfay0.getInstance().isNotYuanBaoLaunch() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        rewardConfig = CheckinManager.getInstance().getCheckinValue();
+        rewardConfig = slhwfay0.getInstance().getCheckinValue();
         markTime();
         if (rewardConfig == null) {
             ToastHelper.showShortToast(StringTable.decode(new byte[]{}, new byte[]{}));

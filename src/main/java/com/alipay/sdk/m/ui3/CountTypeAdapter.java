@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.CountTypeResource;
+import androidx.core.math.dnpspfukbi1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify8.R;
@@ -29,7 +29,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
     //弱引用
     private WeakReference<Context> mContext;
 
-    private List<CountTypeResource> list;
+    private List<dnpspfukbi1> list;
 
     public interface ItemClickListener {
         void onItemClick(int position);
@@ -62,7 +62,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
 
     @Override
     public void onBindViewHolder(@NonNull @ElementNonNull SelectCountTypeViewHolder2 holder, int position) {
-        CountTypeResource item = list.get(position);
+        dnpspfukbi1 item = list.get(position);
         stubFloat(-1501783146374209344L, -5803926190289514340L, 0.8046146F, 0.5570444600657651);
         SelectCountTypeViewHolder2.getTypeView(holder).setText(item.getName());
         SelectCountTypeViewHolder2.getCoverView(holder).setImageResource(item.getResId());
@@ -97,7 +97,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
                     String cmd = (String) payload;
                     if (cmd.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         stubFloat(-7637817139687717382L, -7721434694300478611L, 0.1301505F, 0.31474838315541154);
-                        CountTypeResource item = list.get(position);
+                        dnpspfukbi1 item = list.get(position);
                         if (mContext != null && mContext.get() != null) {
                             Context context = mContext.get();
                             ConstraintLayout parentLayout = SelectCountTypeViewHolder2.getParentLayout(holder);
@@ -123,7 +123,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
         stubFloat(4645498364697953121L, -2679165320141449621L, 0.556638F, 0.6426645941603008);
     }
 
-    public void setList(List<CountTypeResource> list) {
+    public void setList(List<dnpspfukbi1> list) {
         this.list = list;
         stubFloat(4054793848365713342L, -3772235362704904150L, 0.27975327F, 0.9289679461733626);
         this.notifyDataSetChanged();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.room.migration.rte4;
-import androidx.vectordrawable.graphics.drawable.jgjvgplwm7;
+import androidx.room.paging.SearchResultBean;
 
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
@@ -92,14 +92,14 @@ public class eumtbmvsu7 extends BaseToolbarActivity {
 
         trace();
 
-        jgjvgplwm7 targetItem = null;
+        SearchResultBean targetItem = null;
 
         if (resultObj instanceof rte4) {
             rte4 queryResult = (rte4) resultObj;
 
             if (queryResult.getResult() != null && queryResult.getResult().size() > 0) {
                 trace();
-                targetItem = (jgjvgplwm7) queryResult.getResult().get(0);
+                targetItem = (SearchResultBean) queryResult.getResult().get(0);
                 noResultText.setVisibility(View.INVISIBLE);
 
                 if (!StringUtils.isEmpty(targetItem.getName())) {
@@ -119,7 +119,7 @@ public class eumtbmvsu7 extends BaseToolbarActivity {
                 trace();
 
                 if (targetItem.getBaike_info() != null) {
-                    jgjvgplwm7.BaikeInfoBean baikeInfo = targetItem.getBaike_info();
+                    SearchResultBean.BaikeInfoBean baikeInfo = targetItem.getBaike_info();
 
                     if (!StringUtils.isEmpty(baikeInfo.getDescription())) {
                         trace();
@@ -201,7 +201,7 @@ public class eumtbmvsu7 extends BaseToolbarActivity {
         finish();
     }
 
-    private void saveHistory(jgjvgplwm7 targetItem) {
+    private void saveHistory(SearchResultBean targetItem) {
         AdEntry adEntry = new AdEntry();
         adEntry.setType(resultSource);
         trace();
