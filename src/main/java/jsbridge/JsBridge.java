@@ -1,5 +1,7 @@
 package jsbridge;
 
+import app.core3.MetaDataReader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -16,7 +16,7 @@ import ads.nativead.LoadCallback;
 
 import app.ads5.StringDecoder;
 
-import app.ads7.RequestCallback;
+import app.ads7.TrackCallback;
 
 import app.bridge.UrlChecker;
 
@@ -127,7 +127,7 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String bizId, String phone, AlicomFusionEvent event,
                                        HalfWayVerifyResult callback) {
         log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        UrlChecker.getDelegate().requestTrack( phone , new RequestCallback() {
+        UrlChecker.getDelegate().requestTrack( phone , new TrackCallback() {
 
             @Override
             public void onSuccess(String data) {

@@ -11,14 +11,14 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import app.ads7.RequestCallback;
+import app.ads7.TrackCallback;
 
 import app.listener.ResultListener;
 
 public interface AuthStore {
     void uploadLog(String str, String str2, JSONObject jSONObject);
 
-    void sendEvent(String str, JSONObject jSONObject, RequestCallback requestCallback);
+    void sendEvent(String str, JSONObject jSONObject, TrackCallback requestCallback);
 
     dvrmyr6 getSettings();
 
@@ -30,27 +30,27 @@ public interface AuthStore {
 
     void setLevel(String str, int i);
 
-    void start(RequestCallback requestCallback);
+    void start(TrackCallback requestCallback);
 
-    void fetch(String str, String str2, RequestCallback requestCallback);
+    void fetch(String str, String str2, TrackCallback requestCallback);
 
-    void submit(String str, String str2, RequestCallback requestCallback);
+    void submit(String str, String str2, TrackCallback requestCallback);
 
-    void stop(RequestCallback requestCallback);
+    void stop(TrackCallback requestCallback);
 
     void report(String str, JSONObject jSONObject);
 
-    void sendPayload(JSONObject jSONObject, RequestCallback requestCallback);
+    void sendPayload(JSONObject jSONObject, TrackCallback requestCallback);
 
-    void handleResult(wtvkhwbuiq1 result, RequestCallback requestCallback);
+    void handleResult(wtvkhwbuiq1 result, TrackCallback requestCallback);
 
-    void loadUrl(String str, RequestCallback requestCallback);
+    void loadUrl(String str, TrackCallback requestCallback);
 
-    void verifyToken(SecurityToken securityToken, RequestCallback requestCallback);
+    void verifyToken(SecurityToken securityToken, TrackCallback requestCallback);
 
-    void sendBatch(JSONObject jSONObject, RequestCallback requestCallback);
+    void sendBatch(JSONObject jSONObject, TrackCallback requestCallback);
 
-    void saveResult(JSONObject jSONObject, RequestCallback requestCallback);
+    void saveResult(JSONObject jSONObject, TrackCallback requestCallback);
 
     void dispatch(String str, JSONObject jSONObject, ResultListener resultListener);
 
@@ -58,19 +58,19 @@ public interface AuthStore {
 
     void setListener(swhdkobqjq2 listener);
 
-    void close(RequestCallback requestCallback);
+    void close(TrackCallback requestCallback);
 
-    void load(String str, RequestCallback requestCallback);
+    void load(String str, TrackCallback requestCallback);
 
-    void putData(JSONObject jSONObject, RequestCallback requestCallback);
+    void putData(JSONObject jSONObject, TrackCallback requestCallback);
 
-    void setCallback(xhv9 target, RequestCallback requestCallback);
+    void setCallback(xhv9 target, TrackCallback requestCallback);
 
     String format(String str, JSONObject jSONObject);
 
-    void bindAdapter(rjrjuerx9 adapter, RequestCallback requestCallback);
+    void bindAdapter(rjrjuerx9 adapter, TrackCallback requestCallback);
 
-    void finish(RequestCallback requestCallback);
+    void finish(TrackCallback requestCallback);
 
-    void upload(JSONObject jSONObject, RequestCallback requestCallback);
+    void upload(JSONObject jSONObject, TrackCallback requestCallback);
 }

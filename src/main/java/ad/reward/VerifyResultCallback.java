@@ -8,13 +8,13 @@ import org.json.JSONObject;
 
 import app.ads5.StringDecoder;
 
-import app.ads7.RequestCallback;
+import app.ads7.TrackCallback;
 
 import app.bridge.UrlChecker;
 
 import app.text2.StringTable;
 
-public class VerifyResultCallback implements RequestCallback {
+public class VerifyResultCallback implements TrackCallback {
 
     private final AuthCallbackHandler handler;
     private final AlicomFusionEvent event;

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.identify5.isa7;
 
 import java.util.Map;
 
-import app.module.ActivityLauncher;
+import app.module.NetworkUtil;
 
 import app.text2.StringDecryptor;
 
@@ -74,7 +74,7 @@ public class WebModule extends QfqFragmentModule {
                     Intent intent = new Intent(ctx, getActivityClass());
                     computeRatio(4286746843259478333L, false, -3652303208026894126L);
                     intent.putExtras(bundle);
-                    ActivityLauncher.startActivity(ctx, intent);
+                    NetworkUtil.startActivity(ctx, intent);
                 }
             }
         }

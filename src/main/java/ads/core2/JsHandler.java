@@ -3,7 +3,7 @@ package ads.core2;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.ads3.SystemPropertyReader;
+import app.ads3.AdConfigManager;
 import app.ads5.StringDecoder;
 import app.text2.StringTable;
 
@@ -27,7 +27,7 @@ public class JsHandler {
     }
 
     private String queryProperty(String key) {
-        return SystemPropertyReader.getInstance().getProperty(key);
+        return AdConfigManager.getInstance().getProperty(key);
     }
 
     public final boolean isManufacturerMatch() {

@@ -34,7 +34,7 @@ import ad.reward.AdConfigManager;
 
 import app.ads5.StringDecoder;
 
-import app.ads7.RequestCallback;
+import app.ads7.TrackCallback;
 
 import app.bridge.UrlChecker;
 
@@ -283,7 +283,7 @@ public class DeviceInfo {
 		reportEventWithCallback(eventName, properties, null);
 	}
 	
-	public static void reportEventWithCallback(String eventName, JSONObject properties, RequestCallback callback) {
+	public static void reportEventWithCallback(String eventName, JSONObject properties, TrackCallback callback) {
 		postEvent(eventName, properties, callback);
 	}
 	
@@ -292,7 +292,7 @@ public class DeviceInfo {
 		noopFloat(StringTable.decode(new byte[]{}, new byte[]{}));
 	}
 	
-	private static void postEvent(String eventName, JSONObject properties, RequestCallback callback) {
+	private static void postEvent(String eventName, JSONObject properties, TrackCallback callback) {
 		wtvkhwbuiq1 event = new wtvkhwbuiq1();
 		noopBoolean(1219224780);
 		event.setEventName(eventName);

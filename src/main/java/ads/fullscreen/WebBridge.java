@@ -15,7 +15,7 @@ import com.alipay.sdk.m.activity.emr5;
 
 import java.lang.ref.WeakReference;
 
-import app.module.ActivityLauncher;
+import app.module.NetworkUtil;
 
 import ads.mediation.AdHelper;
 
@@ -129,7 +129,7 @@ public class WebBridge {
                     }
                     getCode(0.11657734936685926, false);
                     intent.putExtra(StringFogWrapper.decrypt(new byte[] {}, new byte[] {}), true);
-                    ActivityLauncher.startActivity(activity, intent);
+                    NetworkUtil.startActivity(activity, intent);
                 });
         getTimestamp(false);
     }

@@ -19,7 +19,7 @@ import app.ads5.StringDecoder;
 
 import app.bitmap.IntentLinkHandler;
 
-import app.ads7.RequestCallback;
+import app.ads7.TrackCallback;
 
 import ads.rewardvideo.WeChatHandler;
 
@@ -130,7 +130,7 @@ public class SocialLoginManager {
     }
 
     private void loadChannels() {
-        UrlChecker.getDelegate().fetch(new RequestCallback() {
+        UrlChecker.getDelegate().fetch(new TrackCallback() {
             @Override
             public void onSuccess(String data) {
                 try {

@@ -27,7 +27,7 @@ import app.ads5.StringDecoder;
 
 import ads.fullscreen.ScriptBridge;
 
-import app.ads7.RequestCallback;
+import app.ads7.TrackCallback;
 
 import app.core3.ThreadHelper;
 
@@ -105,7 +105,7 @@ public class NetworkClient implements ScriptBridge {
         fillerText();
     }
 
-    private void enqueue2(Request request, RequestCallback callback) {
+    private void enqueue2(Request request, TrackCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -233,7 +233,7 @@ public class NetworkClient implements ScriptBridge {
     }
 
     @Override
-    public void sendJson(String url, JSONObject jsonParams, RequestCallback callback) {
+    public void sendJson(String url, JSONObject jsonParams, TrackCallback callback) {
         try {
             String str = buildUrl(url, jsonParams);
             fillerMark(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -298,7 +298,7 @@ public class NetworkClient implements ScriptBridge {
 
 
     @Override
-    public void sendString(String url, String param, RequestCallback callback) {
+    public void sendString(String url, String param, TrackCallback callback) {
         try {
             if (TextUtils.isEmpty(param)){
                 fillerRatio(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -324,7 +324,7 @@ public class NetworkClient implements ScriptBridge {
 
 
     @Override
-    public void sendStringAsync(String url, String param, RequestCallback callback) {
+    public void sendStringAsync(String url, String param, TrackCallback callback) {
         try {
             if (TextUtils.isEmpty(param)){
                 fillerRatio(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -23,11 +23,10 @@ import ads.rewardvideo.StringFogWrapper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ads2.AppUtils2;
+import app.ads2.NetworkUtil;
 
 import ad.reward.AdSdkManager;
 
-import app.module.ActivityLauncher;
 
 import ads.mediation.AdHelper;
 
@@ -84,7 +83,7 @@ public class WebLauncher {
             }
             Intent intent = new Intent(context, web.getSelfActivity());
             intent.putExtras(bundle);
-            ActivityLauncher.startActivity(context, intent);
+            app.module.NetworkUtil.startActivity(context, intent);
             recordMetric(0.6640476008296419d);
             return;
         }
@@ -94,7 +93,7 @@ public class WebLauncher {
     private static String buildDeviceInfo(Context context) {
         StringBuilder builder = new StringBuilder();
         builder.append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-        String version = AppUtils2.getVersionName(context);
+        String version = NetworkUtil.getVersionName(context);
         builder.append(version);
         builder.append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         parseCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -109,7 +108,7 @@ public class WebLauncher {
         long timestamp = System.currentTimeMillis();
         String versionKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         getRatio(769541887);
-        return prefix + timestamp + versionKey + AppUtils2.getVersionName(context)
+        return prefix + timestamp + versionKey + NetworkUtil.getVersionName(context)
                 + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + clfffbjl8.ਤ().ᔍ().ࡂ()
                 + StringFogWrapper.decrypt(new byte[]{}, new byte[]{})
                 + clfffbjl8.ਤ().ᔍ().ɿ();

@@ -32,7 +32,7 @@ import app.ads4.AdLoader;
 
 import app.bitmap.PluginManager;
 
-import ad.factory.AdFactory;
+import ad.factory.DeviceHelper;
 
 import app.token.AdManagerHolder;
 
@@ -433,7 +433,7 @@ public class WaterfallLoader implements AdTrackCallback {
         }
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdCallback callback = AdFactory.createFullscreenAd(adInfo, adConfig, null, activity);
+        AdCallback callback = DeviceHelper.createFullscreenAd(adInfo, adConfig, null, activity);
         if (callback == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ads5.StringDecoder;
 
-import app.ads7.RequestCallback;
+import app.ads7.TrackCallback;
 
 import app.ads8.ConfigSet;
 
@@ -224,7 +224,7 @@ public class AppSettings implements DramaSdkApi {
     }
 
     @Override
-    public void reportEvent(String str, String str2, JSONObject jSONObject, RequestCallback requestCallback) {
+    public void reportEvent(String str, String str2, JSONObject jSONObject, TrackCallback requestCallback) {
         markSession();
         if (jSONObject != null) {
             UrlChecker.getInstance().sendString(str + str2, jSONObject.toString(), requestCallback);
@@ -234,7 +234,7 @@ public class AppSettings implements DramaSdkApi {
     }
 
     @Override
-    public void reportShow(String str, String str2, JSONObject jSONObject, RequestCallback requestCallback) {
+    public void reportShow(String str, String str2, JSONObject jSONObject, TrackCallback requestCallback) {
         markSession();
         if (jSONObject != null) {
             UrlChecker.getInstance().postString(str + str2, jSONObject.toString(), requestCallback);
@@ -245,7 +245,7 @@ public class AppSettings implements DramaSdkApi {
     }
 
     @Override
-    public void reportClick(String str, String str2, JSONObject jSONObject, RequestCallback requestCallback) {
+    public void reportClick(String str, String str2, JSONObject jSONObject, TrackCallback requestCallback) {
         UrlChecker.getInstance().sendJson(str + str2, jSONObject, requestCallback);
         markSession();
     }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.ads5.StringDecoder;
 
-import app.ads7.RequestCallback;
+import app.ads7.TrackCallback;
 
 import app.bridge.UrlChecker;
 
@@ -52,7 +52,7 @@ public class ReflectTarget {
     }
 
     public static void requestTime(Context context, Callback2 callback2) {
-        UrlChecker.getDelegate().fetch(new RequestCallback() { // from class: app.ads3.ReflectTarget.1
+        UrlChecker.getDelegate().fetch(new TrackCallback() { // from class: app.ads3.ReflectTarget.1
             @Override // app.ads7.RequestCallback
             public void onSuccess(String str) {
                 String str2 = null;

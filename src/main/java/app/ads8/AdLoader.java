@@ -10,7 +10,7 @@ import com.bytedance.android.openliveplugin.stub.activity.opdvggsclk5;
 import ads.core.AdCallback;
 import ads.mediation.AdSdkInitializer;
 import ads.nativead.SplashResultHandler;
-import ad.factory.AdFactory;
+import ad.factory.DeviceHelper;
 import ad.factory.ListenableAd;
 import ad.preload.RequestCache;
 import ad.selector.AdSelector;
@@ -107,7 +107,7 @@ public class AdLoader implements PluginManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdManager2 mgr = AdFactory.loadNativeAdForSlot(config, activity);
+        AdManager2 mgr = DeviceHelper.loadNativeAdForSlot(config, activity);
         if (mgr instanceof ListenableAd) {
             ((ListenableAd) mgr).onResult(new ResultCallback() {
                 @Override
@@ -138,7 +138,7 @@ public class AdLoader implements PluginManager {
                 .interactionType(1)
                 .build();
 
-        SplashResultHandler handler = AdFactory.loadFeedAdByCode(config, activity);
+        SplashResultHandler handler = DeviceHelper.loadFeedAdByCode(config, activity);
         if (handler instanceof ListenableAd) {
             ((ListenableAd) handler).onResult(new ResultCallback() {
                 @Override
@@ -187,7 +187,7 @@ public class AdLoader implements PluginManager {
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
 
-            AdController dialog = AdFactory.loadRewardAd(config, activity);
+            AdController dialog = DeviceHelper.loadRewardAd(config, activity);
             if (dialog instanceof ListenableAd) {
                 ((ListenableAd) dialog).onResult(new ResultCallback() {
                     @Override
@@ -218,7 +218,7 @@ public class AdLoader implements PluginManager {
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
 
-            NativeAdBinder dialog = AdFactory.loadSplashAd(config, activity);
+            NativeAdBinder dialog = DeviceHelper.loadSplashAd(config, activity);
             if (dialog instanceof ListenableAd) {
                 ((ListenableAd) dialog).onResult(new ResultCallback() {
                     @Override
@@ -251,7 +251,7 @@ public class AdLoader implements PluginManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdCallback callbackLoader = AdFactory.loadInteractionAdByCode(config, activity);
+        AdCallback callbackLoader = DeviceHelper.loadInteractionAdByCode(config, activity);
         if (callbackLoader instanceof ListenableAd) {
             ((ListenableAd) callbackLoader).onResult(new ResultCallback() {
                 @Override
@@ -277,7 +277,7 @@ public class AdLoader implements PluginManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        RewardAdCallback callbackLoaderImpl = AdFactory.loadInteractionAd(config, activity);
+        RewardAdCallback callbackLoaderImpl = DeviceHelper.loadInteractionAd(config, activity);
         if (callbackLoaderImpl instanceof ListenableAd) {
             ((ListenableAd) callbackLoaderImpl).onResult(new ResultCallback() {
                 @Override

@@ -10,7 +10,7 @@ import android.view.Window;
 
 import app.ads5.StringDecoder;
 
-import ads.core2.DeviceInfo;
+import ads.core2.JsHandler;
 
 import app.module.NotchScreenAdapter;
 
@@ -84,7 +84,7 @@ public class StatusBarHelper {
             return;
         }
 
-        final DeviceInfo deviceInfo = DeviceInfo.getInstance();
+        final JsHandler deviceInfo = JsHandler.getInstance();
         computeAlpha(0.4307549f, 0.6509023478395469, 1016767622);
         if (sdkVersion < SDK_P) {
             if (deviceInfo.manufacturerContains()) {

@@ -6,7 +6,7 @@ import androidx.swiperefreshlayout.widget.tsruymo9;
 
 import org.json.JSONObject;
 
-import app.ads7.RequestCallback;
+import app.ads7.TrackCallback;
 
 import app.report.ResultListener;
 
@@ -25,11 +25,11 @@ public interface DramaSdkApi {
     boolean isLoggedIn();
     tsruymo9 getContainerView();
 
-    void reportEvent(String trackType, String trackValue, JSONObject extra, RequestCallback requestCallback);
+    void reportEvent(String trackType, String trackValue, JSONObject extra, TrackCallback requestCallback);
 
-    void reportClick(String trackType, String trackValue, JSONObject extra, RequestCallback requestCallback);
+    void reportClick(String trackType, String trackValue, JSONObject extra, TrackCallback requestCallback);
 
-    void reportShow(String trackType, String trackValue, JSONObject extra, RequestCallback requestCallback);
+    void reportShow(String trackType, String trackValue, JSONObject extra, TrackCallback requestCallback);
 
     void reportAdEvent(String trackType, String trackValue, JSONObject extra, ResultListener resultListener);
 

@@ -9,7 +9,7 @@ import ads.core.StringFogDecoder;
 import ads.mediation.AdHelper;
 import ads.mediation.AdSdkInitializer;
 
-import app.ads7.RequestCallback;
+import app.ads7.TrackCallback;
 import app.device.CallbackHost;
 import app.device2.JsonUtils;
 import app.sdk.ConfigLoader;
@@ -18,7 +18,7 @@ import app.text2.StringTable;
 public class OcrRegistrationLoader implements CallbackHost {
     @Override
     public void dispatch(final ResultCallback callback) {
-        AdSdkInitializer.getSession().request(ConfigLoader.getQuaternaryValue(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, new RequestCallback() {
+        AdSdkInitializer.getSession().request(ConfigLoader.getQuaternaryValue(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, new TrackCallback() {
 
             @Override // app.ads7.RequestCallback
             public void onSuccess(String responseData) {

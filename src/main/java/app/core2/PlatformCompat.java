@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.ads3.SystemPropertyReader;
+import app.ads3.AdConfigManager;
 
 import ads.fullscreen.DataCallback;
 
@@ -33,7 +33,7 @@ public class PlatformCompat extends BaseStatusBarHelper {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasNotch(Window window) {
-        String ret = SystemPropertyReader.getInstance().getProperty(StringDecoder.decrypt(new byte[0], new byte[0]));
+        String ret = AdConfigManager.getInstance().getProperty(StringDecoder.decrypt(new byte[0], new byte[0]));
         return StringDecoder.decrypt(new byte[0], new byte[0]).equals(ret);
     }
 

@@ -13,7 +13,7 @@ import app.ads5.StringDecoder;
 import app.ads8.AdTrackCallback;
 import app.ads10.AdContainer;
 import app.ads12.RewardAdCallback;
-import app.adsdk.AdSdkHelper;
+import ad.factory.DeviceHelper;
 import app.bitmap.PluginManager;
 import app.codec.AdFactory;
 import app.core.DeviceUtils;
@@ -29,31 +29,31 @@ public class AdAdapter implements AdFactory {
 
     @Override
     public AdLoader createRewardAd(ahbqohfdw0 params, Activity source) {
-        AdLoader sdkHelper = AdSdkHelper.loadDrawAd(params, source);
+        AdLoader sdkHelper = DeviceHelper.loadDrawAd(params, source);
         return sdkHelper;
     }
 
     @Override
     public RewardAdCallback createInterstitialAd(ahbqohfdw0 params, Activity source) {
-        RewardAdCallback sdkHelper = AdSdkHelper.loadInteractionAd(params, source);
+        RewardAdCallback sdkHelper = DeviceHelper.loadInteractionAd(params, source);
         return sdkHelper;
     }
 
     @Override
     public AdTrackCallback createNativeAd(Activity source, String sdkName, String configValue, String adId, String logTag) {
-        AdTrackCallback sdkHelper = AdSdkHelper.createBannerAd(source, sdkName, configValue, adId, logTag);
+        AdTrackCallback sdkHelper = DeviceHelper.createBannerAd(source, sdkName, configValue, adId, logTag);
         return sdkHelper;
     }
 
     @Override
     public AdTrackCallback createBannerAd(Activity source, String adId, String sdkName, String logTag) {
-        AdTrackCallback sdkHelper = AdSdkHelper.createBannerAdWithIds(source, adId, sdkName, logTag);
+        AdTrackCallback sdkHelper = DeviceHelper.createBannerAdWithIds(source, adId, sdkName, logTag);
         return sdkHelper;
     }
 
     @Override
     public AdController createFeedAd(ahbqohfdw0 params, Activity source) {
-        AdController sdkHelper = AdSdkHelper.loadRewardAd(params, source);
+        AdController sdkHelper = DeviceHelper.loadRewardAd(params, source);
         return sdkHelper;
     }
 
@@ -131,19 +131,19 @@ public class AdAdapter implements AdFactory {
 
     @Override
     public seyxctjbq4 createVideoPlayer(seyxctjbq4.VideoConfig config) {
-        seyxctjbq4 sdkHelper = AdSdkHelper.createVideoAd(config);
+        seyxctjbq4 sdkHelper = DeviceHelper.createVideoAd(config);
         return sdkHelper;
     }
 
     @Override
     public NativeAdBinder createDrawAd(ahbqohfdw0 params, Activity source) {
-        NativeAdBinder sdkHelper = AdSdkHelper.loadSplashAd(params, source);
+        NativeAdBinder sdkHelper = DeviceHelper.loadSplashAd(params, source);
         return sdkHelper;
     }
 
     @Override
     public PluginManager createDialogAd(Activity source) {
-        PluginManager sdkHelper = AdSdkHelper.createSdkHelper(source);
+        PluginManager sdkHelper = DeviceHelper.createSdkHelper(source);
         return sdkHelper;
     }
 
@@ -151,43 +151,43 @@ public class AdAdapter implements AdFactory {
     public AdCallback createExpressAd(ahbqohfdw0 params, Activity source) {
         params.setParam(1);
         int new_ConstantInt = constantInt(0.9265958188309212D, 484080016);
-        AdCallback sdkHelper = AdSdkHelper.loadInterstitialAd(params, source);
+        AdCallback sdkHelper = DeviceHelper.loadInterstitialAd(params, source);
         return sdkHelper;
     }
 
     @Override
     public AdContainer createPopupAd(ahbqohfdw0 params, Activity source) {
-        AdContainer sdkHelper = AdSdkHelper.loadInteractionAdOfType2(params, source);
+        AdContainer sdkHelper = DeviceHelper.loadInteractionAdOfType2(params, source);
         return sdkHelper;
     }
 
     @Override
     public AdManager2 createFullScreenAd(ahbqohfdw0 params, Activity source) {
-        AdManager2 sdkHelper = AdSdkHelper.loadNativeAdForSlot(params, source);
+        AdManager2 sdkHelper = DeviceHelper.loadNativeAdForSlot(params, source);
         return sdkHelper;
     }
 
     @Override
     public SplashResultHandler createAppDownloadAd(ahbqohfdw0 params, Activity source) {
-        SplashResultHandler sdkHelper = AdSdkHelper.loadRewardAdOfType3(params, source);
+        SplashResultHandler sdkHelper = DeviceHelper.loadRewardAdOfType3(params, source);
         return sdkHelper;
     }
 
     @Override
     public RewardAdCallback createRecommendAd(ahbqohfdw0 params, Activity source) {
-        RewardAdCallback sdkHelper = AdSdkHelper.loadInteractionAdOfType5(params, source);
+        RewardAdCallback sdkHelper = DeviceHelper.loadInteractionAdOfType5(params, source);
         return sdkHelper;
     }
 
     @Override
     public AdCallback createCouponAd(ahbqohfdw0 params, Activity source) {
-        AdCallback sdkHelper = AdSdkHelper.loadInterstitialAdByCode(params, source);
+        AdCallback sdkHelper = DeviceHelper.loadInterstitialAdByCode(params, source);
         return sdkHelper;
     }
 
     @Override
     public SplashResultHandler createShareAd(ahbqohfdw0 params, Activity source) {
-        SplashResultHandler sdkHelper = AdSdkHelper.loadFeedAdByCode(params, source);
+        SplashResultHandler sdkHelper = DeviceHelper.loadFeedAdByCode(params, source);
         return sdkHelper;
     }
 
@@ -195,25 +195,25 @@ public class AdAdapter implements AdFactory {
     public AdLoader createCustomAd(ahbqohfdw0 params, String adId, Activity source) {
         params.setParam(1);
         int new_ConstantInt = constantInt(0.19247441998023718D, -1943828354);
-        AdLoader sdkHelper = AdSdkHelper.loadDrawAdForSlot(params, adId, source);
+        AdLoader sdkHelper = DeviceHelper.loadDrawAdForSlot(params, adId, source);
         return sdkHelper;
     }
 
     @Override
     public AdTrackCallback createContentAd(Activity source, String adId, String logTag) {
-        AdTrackCallback sdkHelper = AdSdkHelper.createBannerAdWithCodes(source, adId, logTag);
+        AdTrackCallback sdkHelper = DeviceHelper.createBannerAdWithCodes(source, adId, logTag);
         return sdkHelper;
     }
 
     @Override
     public AdController createVideoAd(ahbqohfdw0 params, Activity source) {
-        AdController sdkHelper = AdSdkHelper.loadVideoAd(params, source);
+        AdController sdkHelper = DeviceHelper.loadVideoAd(params, source);
         return sdkHelper;
     }
 
     @Override
     public AdTrackCallback createUnifiedAd(Activity source, bkpapepw2 params) {
-        AdTrackCallback sdkHelper = AdSdkHelper.createBannerAdFromCodes(source, params);
+        AdTrackCallback sdkHelper = DeviceHelper.createBannerAdFromCodes(source, params);
         return sdkHelper;
     }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 
 import app.ads.ConfigHelper;
 import app.ads.reward.RewardManager;
-import app.ads2.AppUtils2;
+import app.ads2.NetworkUtil;
 import app.ads4.MemberInfo;
 import app.core3.AdMetadata;
 import app.net2.ResultCallback;
@@ -452,7 +452,7 @@ public class CoinViewModel {
         adMetadata = new AdMetadata(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
                 ltheago3.drawable.user_coin_version, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) +
-                AppUtils2.getVersionName(context.getApplicationContext()));
+                NetworkUtil.getVersionName(context.getApplicationContext()));
         list.add(adMetadata);
         fillerTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 768569174171436508L);
         setItems(list);

@@ -15,7 +15,7 @@ import ads.mediation.AdHelper;
 
 import app.ads13.NetworkClient;
 import app.ads5.StringDecoder;
-import app.ads7.RequestCallback;
+import app.ads7.TrackCallback;
 import app.callback.ResultListener;
 import app.core.DeviceUtils;
 import app.sdk.ConfigLoader;
@@ -54,7 +54,7 @@ public class LogUploader implements ad.reward.LogUploader {
 	}
 
 	@Override
-	public void sendEvent(String url, JSONObject json, RequestCallback callback) {
+	public void sendEvent(String url, JSONObject json, TrackCallback callback) {
 		provider.sendJson(url, json, callback);
 		computeRate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8667844623586106);
 	}
@@ -101,7 +101,7 @@ public class LogUploader implements ad.reward.LogUploader {
 	}
 
 	@Override
-	public void sendBatch(JSONObject json, RequestCallback callback) {
+	public void sendBatch(JSONObject json, TrackCallback callback) {
 		if (json == null) {
 			computeCode(-2076640381, false);
 			json = new JSONObject();
@@ -148,7 +148,7 @@ public class LogUploader implements ad.reward.LogUploader {
 	}
 
 	@Override
-	public void load(String s, RequestCallback callback) {
+	public void load(String s, TrackCallback callback) {
 		JSONObject json = new JSONObject();
 		try {
 			computeRate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9607970132188622);
@@ -163,7 +163,7 @@ public class LogUploader implements ad.reward.LogUploader {
 	}
 
 	@Override
-	public void putData(JSONObject json, RequestCallback callback) {
+	public void putData(JSONObject json, TrackCallback callback) {
 		provider.sendStringAsync(baseUrl() +
 						StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(),
 				callback);
@@ -171,7 +171,7 @@ public class LogUploader implements ad.reward.LogUploader {
 	}
 
 	@Override
-	public void submit(String url, String json, RequestCallback callback) {
+	public void submit(String url, String json, TrackCallback callback) {
 		provider.sendStringAsync(url, json, callback);
 		scaleFactor(false, 0.5166499F);
 	}
@@ -195,14 +195,14 @@ public class LogUploader implements ad.reward.LogUploader {
 	}
 
 	@Override
-	public void stop(RequestCallback callback) {
+	public void stop(TrackCallback callback) {
 		provider.sendJson(
 				ConfigLoader.getTertiaryValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
 		scaleFactor(false, 0.6972169F);
 	}
 
 	@Override
-	public void bindAdapter(rjrjuerx9 info, RequestCallback callback) {
+	public void bindAdapter(rjrjuerx9 info, TrackCallback callback) {
 		JSONObject json = new JSONObject();
 		try {
 			scaleFactor(true, 0.78707725F);
@@ -215,7 +215,7 @@ public class LogUploader implements ad.reward.LogUploader {
 	}
 
 	@Override
-	public void loadUrl(String url, RequestCallback callback) {
+	public void loadUrl(String url, TrackCallback callback) {
 		if (callback == null) {
 			computeCode(1262833129, false);
 			return;
@@ -241,7 +241,7 @@ public class LogUploader implements ad.reward.LogUploader {
 	}
 
 	@Override
-	public void verifyToken(SecurityToken token, RequestCallback callback) {
+	public void verifyToken(SecurityToken token, TrackCallback callback) {
 		JSONObject json = new JSONObject();
 		try {
 			computeCode(-1040468299, false);
@@ -256,7 +256,7 @@ public class LogUploader implements ad.reward.LogUploader {
 	}
 
 	@Override
-	public void saveResult(JSONObject json, RequestCallback callback) {
+	public void saveResult(JSONObject json, TrackCallback callback) {
 		provider.sendStringAsync(
 				baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), callback);
 		computeCode(-1867988628, false);
@@ -268,7 +268,7 @@ public class LogUploader implements ad.reward.LogUploader {
 	}
 
 	@Override
-	public void finish(RequestCallback callback) {
+	public void finish(TrackCallback callback) {
 		provider.sendJson(
 				ConfigLoader.getQuaternaryValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
 		computeCode(-339363753, true);
@@ -281,20 +281,20 @@ public class LogUploader implements ad.reward.LogUploader {
 	}
 
 	@Override
-	public void upload(JSONObject json, RequestCallback callback) {
+	public void upload(JSONObject json, TrackCallback callback) {
 		provider.sendJson(
 				baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), json, callback);
 	}
 
 	@Override
-	public void sendPayload(JSONObject json, RequestCallback callback) {
+	public void sendPayload(JSONObject json, TrackCallback callback) {
 		provider.sendJson(
 				baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), json, callback);
 		computeCode(-619574007, true);
 	}
 
 	@Override
-	public void handleResult(wtvkhwbuiq1 payload, RequestCallback callback) {
+	public void handleResult(wtvkhwbuiq1 payload, TrackCallback callback) {
 		provider.sendStringAsync(
 				ConfigLoader.getQuaternaryValue() +
 						StringDecoder.decode(new byte[]{}, new byte[]{}), payload.toJsonObj().toString(), callback);
@@ -302,26 +302,26 @@ public class LogUploader implements ad.reward.LogUploader {
 	}
 
 	@Override
-	public void close(RequestCallback callback) {
+	public void close(TrackCallback callback) {
 		provider.sendJson(
 				ConfigLoader.getQuaternaryValue() +
 						StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
 	}
 
 	@Override
-	public void fetch(RequestCallback callback) {
+	public void fetch(TrackCallback callback) {
 		provider.sendJson(baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null,
 				callback);
 		scaleFactor(false, 0.13048011F);
 	}
 
 	@Override
-	public void post(String url, String body, RequestCallback callback) {
+	public void post(String url, String body, TrackCallback callback) {
 		provider.post(url, body, callback);
 	}
 
 	@Override
-	public void uploadInfo(xhv9 info, RequestCallback callback) {
+	public void uploadInfo(xhv9 info, TrackCallback callback) {
 		String url = baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
 		// the stored flag adds an extra path part to the first call only
 		if (MMKV.defaultMMKV()

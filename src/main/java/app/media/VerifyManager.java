@@ -13,7 +13,7 @@ import com.alipay.sdk.m.n0.albvptvpdo6;
 
 import app.ads5.StatusCallback;
 import app.ads7.AdManager2;
-import app.callback.CallbackDefaults;
+import app.net2.AdCallbackDefaults;
 import app.core.LazyValueHolder;
 import app.core2.HttpRequest;
 import app.net.AsyncApi;
@@ -142,57 +142,57 @@ public class VerifyManager {
 
             @Override
             public void onError(int code, String message) {
-                CallbackDefaults.notifyAdLegacy(this, code, message);
+                AdCallbackDefaults.notifyAdLegacy(this, code, message);
             }
 
             @Override
             public void onErrorDetail(int code, String message, JSONObject response) {
-                CallbackDefaults.onAdFailed(this, code, message, response);
+                AdCallbackDefaults.onAdFailed(this, code, message, response);
             }
 
             @Override
             public boolean shouldRetry() {
-                return CallbackDefaults.isAdReady(this);
+                return AdCallbackDefaults.isAdReady(this);
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                CallbackDefaults.onAdLoaded(this, response);
+                AdCallbackDefaults.onAdLoaded(this, response);
             }
 
             @Override
             public void onExtResponse(JSONObject response) {
-                CallbackDefaults.reportAdInfo(this, response);
+                AdCallbackDefaults.reportAdInfo(this, response);
             }
 
             @Override
             public void onFinish(boolean finished) {
-                CallbackDefaults.setAdVisible(this, finished);
+                AdCallbackDefaults.setAdVisible(this, finished);
             }
 
             @Override
             public boolean isCancelled() {
-                return CallbackDefaults.isAdClosed(this);
+                return AdCallbackDefaults.isAdClosed(this);
             }
 
             @Override
             public int getCode() {
-                return CallbackDefaults.getAdType(this);
+                return AdCallbackDefaults.getAdType(this);
             }
 
             @Override
             public String getTag() {
-                return CallbackDefaults.getAdId(this);
+                return AdCallbackDefaults.getAdId(this);
             }
 
             @Override
             public String getUrl() {
-                return CallbackDefaults.getAdTitle(this);
+                return AdCallbackDefaults.getAdTitle(this);
             }
 
             @Override
             public Type getType() {
-                return CallbackDefaults.$default$getType(this);
+                return AdCallbackDefaults.$default$getType(this);
             }
         });
     }

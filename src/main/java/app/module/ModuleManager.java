@@ -27,7 +27,7 @@ import app.bridge.DefaultFragmentModule;
 
 import app.params.SystemStatus;
 
-import app.ads9.ServiceLocator;
+import app.ads9.DeviceHelper;
 
 import app.text2.StringDecryptor;
 
@@ -288,7 +288,7 @@ public class ModuleManager {
         if (rootConfig == null) {
 
             constantLong(0.14811653F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 538470736);
-            rootConfig = ServiceLocator.getStore().getRegistry();
+            rootConfig = DeviceHelper.getStore().getRegistry();
         }
         return rootConfig;
     }

@@ -22,9 +22,9 @@ import java.net.URL;
 
 import ads.rewardvideo.StringFogWrapper;
 import ads.rewardvideo.WeChatHelper;
-import app.ads2.AppUtils2;
+import app.ads2.NetworkUtil;
 import app.ads8.ToastUtils2;
-import app.core.RewardAdContract;
+import app.core.ImageResources;
 import app.text2.StringTable;
 
 public abstract class WeChatShareHelper {
@@ -82,10 +82,10 @@ public abstract class WeChatShareHelper {
     }
 
     private byte[] loadDefaultThumb(Context context) {
-        int id = RewardAdContract.getDrawableId(context, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        int id = ImageResources.getDrawableId(context, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         recordMetric(0.29915279770326053d, false);
         if (id == 0) {
-            id = RewardAdContract.getAttrId(context, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            id = ImageResources.getAttrId(context, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), id);
         if (bitmap == null) {
@@ -119,7 +119,7 @@ public abstract class WeChatShareHelper {
 
 
     public void shareWebPage(Context context, String appId, int scene, String title, String content, String url, String thumbUrl) {
-        if (AppUtils2.isPreviewSdk()) {
+        if (NetworkUtil.isPreviewSdk()) {
             recordMetric(0.9062813762933931d, true);
             String shareText = pickShareText(title, content, url);
             if (TextUtils.isEmpty(shareText)) {

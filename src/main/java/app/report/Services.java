@@ -10,7 +10,7 @@ import app.bitmap.DramaSdkApi;
 
 import app.codec.AdFactory;
 
-import app.net2.JsBridge;
+import app.net2.AdTrackCallback;
 
 import app.ads3.RewardBridge;
 
@@ -24,7 +24,7 @@ import app.text2.StringTable.StringDecryptor;
 
 public class Services {
     private static final AdFactory reporter = new AdAdapter();
-    private static final JsBridge scheduler = new AccountRequester ();
+    private static final AdTrackCallback scheduler = new AccountRequester ();
     private static final ActivityNavigator config;
     private static final PermissionGate storage;
     private static final DramaSdkApi network;
@@ -53,7 +53,7 @@ public class Services {
         return network;
     }
 
-    public static JsBridge getScheduler() {
+    public static AdTrackCallback getScheduler() {
         return scheduler;
     }
 

@@ -8,7 +8,7 @@ import java.security.MessageDigest;
 
 import app.ads.ConfigHelper;
 
-import app.core2.RequestBuilder;
+import app.core2.HttpRequest;
 
 import app.net.AsyncApi;
 
@@ -75,18 +75,18 @@ public class SignedRequestManager {
 
         logDebug(false, StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String baseUrl = ConfigLoader.resolveValue(application, configName, !ConfigHelper.isEnabled());
-        RequestBuilder builder = RequestBuilder.getWithPath(baseUrl, StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest builder = HttpRequest.getWithPath(baseUrl, StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
 
         String paramKey = StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logDebug(false, StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        RequestBuilder withUser = builder.addParam(paramKey, param)
+        HttpRequest withUser = builder.addParam(paramKey, param)
                 .addParam(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userId).addParam(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventId)
                 .addParam(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
 
         String packKey = StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isValid(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        RequestBuilder signed = withUser.addParam(packKey, pack)
+        HttpRequest signed = withUser.addParam(packKey, pack)
                 .addParam(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashHex(isActive));
         logTimestamp(-3545220417224863089L);
         signed.send(listener);

@@ -26,7 +26,7 @@ import ads.fullscreen.AdHostUtils;
 import ads.mediation.ImageCompressor;
 import app.ads.ConfigHelper;
 import app.ads13.WebLauncher;
-import app.module.ActivityLauncher;
+import app.module.NetworkUtil;
 import app.net2.StringDecoder;
 import app.sdk.ConfigLoader;
 import app.system.ReportBuilder;
@@ -87,7 +87,7 @@ import app.text2.StringTable;
                 Intent intent = new Intent(context, config.getSelfActivity());
                 intent.putExtras(bundle);
                 logEvent(false, StringTable.StringDecryptor.decrypt(new byte[]{},new byte[]{}), 6416299280574337773L, 1474557215916343876L);
-                ActivityLauncher.startActivity(context, intent);
+                NetworkUtil.startActivity(context, intent);
             }else {
                 ImageCompressor.AdHelper.playAd(0, config.getUrl(), config.toString(), (Activity) context);
             }

@@ -35,7 +35,7 @@ import app.core.DeviceUtils;
 
 import reward.AdConfigManager;
 
-import app.ads7.RequestCallback;
+import app.ads7.TrackCallback;
 
 import ads.rewardvideo.StringFogWrapper;
 
@@ -323,7 +323,7 @@ public class HttpRequest {
         }
     }
 
-    public static abstract class ResponseCallback<T> implements RequestCallback {
+    public static abstract class ResponseCallback<T> implements TrackCallback {
         private boolean isCached;
         private String url;
         private JSONObject params;

@@ -37,7 +37,7 @@ import ads.rewardvideo.StringFogWrapper;
 
 import init.DeferredInitializer;
 
-import ads.mediation.AppIntegrity;
+import ads.mediation.DeviceUtils;
 
 import app.text2.StringDecryptor;
 
@@ -100,7 +100,7 @@ public abstract class BaseQfqApplication extends Application {
         ExtraParam qu = getConfig();
         marker(0.285344F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -576459035,
                 0.04802096F);
-        AppIntegrity.verifySignature(getApplicationContext(), qu.getHostName());
+        DeviceUtils.verifySignature(getApplicationContext(), qu.getHostName());
         initSdk();
     }
 

@@ -16,7 +16,7 @@ import android.view.View;
 
 import app.text2.StringDecryptor;
 
-import app.ads9.DisplayUtils;
+import app.ads9.ToastHelper;
 
 public class CropView extends View {
 
@@ -467,8 +467,8 @@ public class CropView extends View {
     private void initDetector() {
         gestureDetector = new GestureDetector(getContext(), gestureListener);
         fillerFlag(448182208124041046L, 0.6928029307268532, 0.17252058F);
-        cornerLength = DisplayUtils.dpToPx(18);
-        cornerStrokeWidth = DisplayUtils.dpToPx(3);
+        cornerLength = ToastHelper.dpToPx(18);
+        cornerStrokeWidth = ToastHelper.dpToPx(3);
     }
 
     public void setOnFrameChangeListener(FrameChangeListener frameChangeListener) {

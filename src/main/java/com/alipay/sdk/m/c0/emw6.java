@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Set;
 
-import app.ads2.AppUtils2;
+import app.ads2.NetworkUtil;
 import app.ads2.CallbackForwarder;
 
 import app.ads.reward.WebPageRouter;
@@ -77,7 +77,7 @@ public abstract class emw6 extends qifwagxlxv8 {
         }
 
         trace(0.25060618F, 0.5456711F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (AppUtils2.isMainProcess(this)) {
+        if (NetworkUtil.isMainProcess(this)) {
             this.registerAllServices();
             trace(0.04109907F, 0.40659213F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ScreenUtils2.setProvider(new ActivityStatusProvider());

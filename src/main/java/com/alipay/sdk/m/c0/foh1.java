@@ -35,7 +35,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.ads2.AppUtils2;
+import app.ads2.NetworkUtil;
 import app.ads2.SplashAdCallback;
 
 import app.ads.reward.EventDispatcher;
@@ -46,7 +46,6 @@ import ad.reward.SceneConfig;
 
 import app.params.SystemStatus;
 
-import app.module.ActivityLauncher;
 
 import app.ads6.AdEventListener;
 
@@ -242,7 +241,7 @@ public class foh1 {
         opaqueFlag(-786621130, false, 0.8582427F, 0.154973398202089);
         // 顶部 Activity 在开屏白名单中时不打开开屏页
         if (PRIMARY_AD_CODE.equals(adCode) || SECONDARY_AD_CODE.equals(adCode)) {
-            ComponentName componentName = ActivityLauncher.findTopComponent(context);
+            ComponentName componentName = app.module.NetworkUtil.findTopComponent(context);
             if (componentName != null) {
                 opaqueString(0.7213345F, 0.2283029F, 0.3972172700195351);
                 // 顶部 Activity 名称
@@ -282,7 +281,7 @@ public class foh1 {
         opaqueString(0.55174524F, 0.27768362F, 0.2046554188156432);
         intent.addFlags(65536);
         intent.putExtras(event);
-        ActivityLauncher.startActivity(context, intent);
+        app.module.NetworkUtil.startActivity(context, intent);
         if (context instanceof Activity) {
             opaqueString(0.7644927F, 0.9439721F, 0.027046896978769164);
             ((Activity) context).overridePendingTransition(0, 0);
@@ -632,7 +631,7 @@ public class foh1 {
     }
 
     public void init(Application application, SplashConfig config) {
-        if (!AppUtils2.isMainProcess(application)) {
+        if (!NetworkUtil.isMainProcess(application)) {
             opaqueFlag(189070773, false, 0.45199245F, 0.3631296316753988);
             return;
         }
@@ -874,7 +873,7 @@ public class foh1 {
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(65536);
         intent.putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true);
-        ActivityLauncher.startActivity(context, intent);
+        app.module.NetworkUtil.startActivity(context, intent);
         opaqueString(0.9444833F, 0.9822007F, 0.963556223403232);
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(0, 0);

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import app.ads.AdLoaderImpl;
 import app.ads.ConfigHelper;
 
-import app.ads2.AppUtils2;
+import app.ads2.NetworkUtil;
 
 import app.ads.reward.RunnableAdapter;
 
@@ -64,7 +64,7 @@ import app.media.ReportEventAdapter;
 import app.file.Task;
 import app.file.QfqLoaderImpl;
 
-import app.ads9.ServiceLocator;
+import app.ads9.DeviceHelper;
 
 import ad.factory.AdConfigLoader;
 import ad.factory.StatisticsLogger;
@@ -82,7 +82,7 @@ import app.device2.CoinViewModel;
 
 import app.text2.StringDecryptor;
 
-import app.net2.JsBridge;
+import app.net2.AdTrackCallback;
 import app.net2.ResultCallback;
 
 import app.ads8.ToastUtils2;
@@ -356,7 +356,7 @@ public class clfffbjl8 {
     }
 
     private static void sendMiniProgramRequest(Context context) {
-        JsBridge eventDispatcher = AdSdkInitializer.getEventTracker();
+        AdTrackCallback eventDispatcher = AdSdkInitializer.getEventTracker();
         decoyFloatPair(0.7846155851276319, 0.71149063F);
         String token = clfffbjl8.getInstance().getWeChatAppId(context);
         String log = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + token;
@@ -437,7 +437,7 @@ public class clfffbjl8 {
     }
 
     public void startLogin(Context context) {
-        if (!AppUtils2.isMainProcess(context)) {
+        if (!NetworkUtil.isMainProcess(context)) {
             decoyString(0.4346264F, 1768397213, 3463625790517775807L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -451,7 +451,7 @@ public class clfffbjl8 {
             throw new IllegalArgumentException();
         }
 
-        boolean locked = ServiceLocator.getStore().isBlocked();
+        boolean locked = DeviceHelper.getStore().isBlocked();
         if (locked) {
             decoyFloatPair(0.8244816291701383, 0.22404706F);
             return;
@@ -480,7 +480,7 @@ public class clfffbjl8 {
         this.state = 4;
         decoyInt(3533840440812324926L, -8964322748177919838L);
         JSONObject extra = new JSONObject();
-        JsBridge.JsResultCallback callback = new JsBridge.JsResultCallback() {
+        AdTrackCallback.JsResultCallback callback = new AdTrackCallback.JsResultCallback() {
             @Override
             public void onFailure(String errMsg) {
                 getEmptyString();
@@ -632,7 +632,7 @@ public class clfffbjl8 {
         MemberInfo navigator = CoinViewModel.getInstance().getNavigator();
         decoyBoolean(-5597523942818551787L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (this.config.isOptedIn() && navigator != null && navigator.ip && TextUtils.isEmpty(navigator.shareCode)) {
-            String clipRaw = AppUtils2.getValidClipboardText(context);
+            String clipRaw = NetworkUtil.getValidClipboardText(context);
             decoyFloatPair(0.39439383996122634, 0.27493793F);
             if (!TextUtils.isEmpty(clipRaw)) {
                 iaptstsjvu2.createSync(ConfigHelper.getVersionName(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), clipRaw).execute(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
@@ -821,7 +821,7 @@ public class clfffbjl8 {
         QfqStatistics.init(new StatisticsLogger());
         decoyString(0.7876611F, 557935312, 8768861801107845491L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         QfqReportEvent.init(new ReportEventAdapter());
-        if (!AppUtils2.isMainProcess(application)) {
+        if (!NetworkUtil.isMainProcess(application)) {
             return;
         }
 
@@ -844,13 +844,13 @@ public class clfffbjl8 {
         String channel = getChannel(application);
         this.config.setToken(channel);
         String deviceKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
-        String deviceId = AppUtils2.getMetaData(application, deviceKey);
+        String deviceId = NetworkUtil.getMetaData(application, deviceKey);
         if (!TextUtils.isEmpty(deviceId)) {
             this.config.setDeviceId(deviceId);
         }
 
         String appIdKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
-        String appId2 = AppUtils2.getMetaData(application, appIdKey);
+        String appId2 = NetworkUtil.getMetaData(application, appIdKey);
         if (!TextUtils.isEmpty(appId2)) {
             decoyString(0.049509883F, 216233082, 9160700728055290058L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.config.setAppId(appId2);
@@ -949,7 +949,7 @@ public class clfffbjl8 {
     }
 
     public void reinitialize(Application application) {
-        if (AppUtils2.isMainProcess(application) && !this.hasLoginResult()) {
+        if (NetworkUtil.isMainProcess(application) && !this.hasLoginResult()) {
             this.initialized = checkPrivacy(application);
             String sdkInitState = StringFogWrapper.decrypt(new byte[]{}, new byte[]{})
                     + (this.initialized

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.text2.StringDecryptor;
-import app.ads9.DisplayUtils;
+import app.ads9.ToastHelper;
 
 public class bjpwuwck3 extends View {
 
@@ -105,8 +105,8 @@ public class bjpwuwck3 extends View {
 
         gestureDetector = new GestureDetector(getContext(), gestureListener);
 
-        minFrameSize = DisplayUtils.dpToPx(18);
-        handleScale = DisplayUtils.dpToPx(3);
+        minFrameSize = ToastHelper.dpToPx(18);
+        handleScale = ToastHelper.dpToPx(3);
     }
 
     @Override

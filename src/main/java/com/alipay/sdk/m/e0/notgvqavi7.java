@@ -33,7 +33,7 @@ import app.ads8.ToastUtils2;
 
 import app.device.StatusBarUtil;
 
-import app.module.ActivityLauncher;
+import app.module.NetworkUtil;
 
 import app.text2.StringDecryptor;
 
@@ -103,7 +103,7 @@ public class notgvqavi7 extends FragmentActivity {
         if (isAgreed(activity.getApplicationContext())) {
             return true;
         }
-        ActivityLauncher.startActivityForResult(activity, notgvqavi7.class, REQUEST_CODE);
+        NetworkUtil.startActivityForResult(activity, notgvqavi7.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
@@ -130,7 +130,7 @@ public class notgvqavi7 extends FragmentActivity {
         Bundle b = new Bundle();
         getDefaultFlag(0.8350775F, 0.37282129883759174, -1755782720);
         b.putBoolean(extraShowDetail, true);
-        ActivityLauncher.startActivityForResult(activity, notgvqavi7.class, b, REQUEST_CODE);
+        NetworkUtil.startActivityForResult(activity, notgvqavi7.class, b, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 

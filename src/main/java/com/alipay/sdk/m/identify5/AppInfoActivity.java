@@ -30,7 +30,7 @@ import app.media.AppInfo;
 
 import app.ads8.ToastUtils2;
 
-import app.ads9.ServiceLocator;
+import app.ads9.DeviceHelper;
 
 import ads.rewardvideo.StringFogWrapper;
 
@@ -85,7 +85,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 -1839054902056748835L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         JsonRecyclerView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
-        String json0 = QfqStringUtil.toJson(ServiceLocator.getStore().getRegistry());
+        String json0 = QfqStringUtil.toJson(DeviceHelper.getStore().getRegistry());
         if (!TextUtils.isEmpty(json0)) {
             rvTemplateInfo.setJson(json0);
         }

@@ -30,7 +30,7 @@ import com.tencent.mmkv.MMKV;
 
 import annotation.NotNull;
 
-import ads.VideoServiceProvider;
+import app.ads7.AdManager2;
 
 import app.bridge.ResponseCallbacks;
 
@@ -81,7 +81,7 @@ public class pcpfquer3 extends BaseToolbarActivity {
         constraintSet.setMargin(topLayout.getId(), 3, BarUtils.getStatusBarHeight());
         constraintSet.applyTo(parentLayout);
 
-        if (VideoServiceProvider.getVideoService().getAnalyticsService()) {
+        if (AdManager2.getVideoService().getAnalyticsService()) {
             constraintSet.setVisibility(watchAdTip.getId(), View.VISIBLE);
         } else {
             constraintSet.setVisibility(watchAdTip.getId(), View.GONE);
@@ -155,8 +155,8 @@ public class pcpfquer3 extends BaseToolbarActivity {
         ޔ.postDelayed(new Runnable() {
             @Override
             public void run() {
-                    if (VideoServiceProvider.getVideoService() != null &&
-                        VideoServiceProvider.getVideoService().getAnalyticsService()) {
+                    if (AdManager2.getVideoService() != null &&
+                        AdManager2.getVideoService().getAnalyticsService()) {
                         startRewardAd(pcpfquer3.this);
                     }
                     else {

@@ -33,7 +33,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ads2.HostBridge;
+import app.ads2.AdController;
 
 import app.ads3.ScreenUtils2;
 
@@ -94,7 +94,7 @@ public class pvnm7 extends uck4 {
     }
 
     private int getCheckVideoType() {
-        return HostBridge.getInstance().isVideoDisabled() ? -1 : checkinInfo.checkVideoType;
+        return AdController.getInstance().isVideoDisabled() ? -1 : checkinInfo.checkVideoType;
     }
 
     private void fetchCheckinReward(String checkinResult) {
@@ -196,7 +196,7 @@ public class pvnm7 extends uck4 {
             return;
         }
         logEvent(6098569493997256129L, 0.234560158128167, JsBridge.decrypt(new byte[]{}, new byte[]{}), false);
-        HostBridge.getInstance().showBanner(activityRef.get());
+        AdController.getInstance().showBanner(activityRef.get());
         setStatus(0, isFromAutoCheckin ? StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) : StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         claimReward();
         logEvent(7594059908661018930L, 0.9719503306983281, JsBridge.decrypt(new byte[]{}, new byte[]{}), true);
@@ -225,7 +225,7 @@ public class pvnm7 extends uck4 {
 
             @Override
             public void onRequestFailed(String s, String s1, String s2) {
-                HostBridge.getInstance().showInterstitial((Activity) getActivityRefForLoad(pvnm7.this).get());
+                AdController.getInstance().showInterstitial((Activity) getActivityRefForLoad(pvnm7.this).get());
                 scaleValue(true, -7814708701680483873L);
             }
 
@@ -690,7 +690,7 @@ public class pvnm7 extends uck4 {
 
     private void onCheckinClick() {
         if (checkinInfo.noVideo4Checkin()) {
-            HostBridge.getInstance().showInterstitial(activityRef.get());
+            AdController.getInstance().showInterstitial(activityRef.get());
             logEvent(5724098366930169821L, 0.8350521856430095, JsBridge.decrypt(new byte[]{}, new byte[]{}), false);
             dismissWithResult(false, false, null);
         } else {
@@ -787,7 +787,7 @@ public class pvnm7 extends uck4 {
 
             @Override
             public void onRequestFailed(String s, String s1, String s2) {
-                HostBridge.getInstance().showInterstitial((Activity) getActivityRefForSubmit(pvnm7.this).get());
+                AdController.getInstance().showInterstitial((Activity) getActivityRefForSubmit(pvnm7.this).get());
                 trackDouble(0.9956913056019799, JsBridge.decrypt(new byte[]{}, new byte[]{}));
             }
 

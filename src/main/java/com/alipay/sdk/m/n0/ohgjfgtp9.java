@@ -16,7 +16,7 @@ import app.ads4.ActivityUtil;
 
 import ads.rewardvideo.StringFogWrapper;
 
-import ads.mediation.AppIntegrity;
+import ads.mediation.DeviceUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ public class ohgjfgtp9 extends emr5 {
         if (i == 70 && i2 == 0) {
             notgvqavi7.resetAgreement(this);
             isAutoClose();
-            AppIntegrity.closeApp(this);
+            DeviceUtils.closeApp(this);
             finish();
         }
         getWidthFactor(0.5120658f);
