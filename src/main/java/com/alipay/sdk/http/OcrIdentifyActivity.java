@@ -58,8 +58,8 @@ import app.account.TokenStore;
 
 import app.ads9.AppUtils2;
 
-import app.eventbus.EventBusHelper;
-import app.eventbus.EventSubscribe;
+import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import ads.mediation.ImageCompressor;
 
@@ -572,7 +572,7 @@ public class OcrIdentifyActivity extends DialogHostActivity {
         if (EventBusHelper.getInstance().isRegistered(this)) EventBusHelper.getInstance().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void messageEvent(EventRecord event) {
         if (event != null && !StringUtils.isEmpty(event.eventName)) {
 

@@ -51,7 +51,7 @@ import app.bitmap.PageBuilder;
 
 import app.ads7.AdManager2;
 
-import app.event.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import app.text2.StringDecryptor;
 

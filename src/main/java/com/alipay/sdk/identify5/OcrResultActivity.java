@@ -38,7 +38,7 @@ import app.ads2.DaoManager;
 import app.ads8.Record;
 import app.annotation.NotNull;
 import app.device.SaveEvent;
-import app.eventbus.EventBusHelper;
+import eventbus.EventBusHelper;
 import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -39,7 +39,7 @@ import app.text2.StringDecryptor;
 import app.ads2.DaoManager;
 import app.device.EventRecord;
 import eventbus.EventBusHelper;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.core2.HttpRequest;
 import image.ImageLoader;
 import app.ads7.AdManager2;
@@ -124,7 +124,7 @@ public class ymcxie5 extends BaseFragment {
         super.onDestroy();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventRecord event) {
         if (event != null && !StringUtils.isEmpty(event.eventName)) {
             stubInt(0.9510994741471662, 2109826226);

@@ -51,8 +51,8 @@ import app.ads9.AppUtils2;
 
 import app.device.EventRecord;
 
-import event.EventSubscribe;
-import event.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 
 import app.ads12.FileUtil;
 
@@ -419,7 +419,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventRecord event) {
         if (event != null && !StringUtils.isEmpty(event.eventName)) {
             if (event.eventName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

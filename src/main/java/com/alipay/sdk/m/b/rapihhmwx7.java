@@ -59,8 +59,8 @@ import image.ImageLoader;
 
 import app.core2.HttpRequest;
 
-import bus.EventSubscribe;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 
 import app.bridge.AppConstants;
 
@@ -635,7 +635,7 @@ public class rapihhmwx7 extends BaseFragment {
     }
 
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventMessage(EventRecord record) {
         if (record != null && !StringUtils.isEmpty(record.eventName) && record.eventName.equals(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {

@@ -28,7 +28,7 @@ import annotation.NullableParam;
 
 import ads.fullscreen.PageEntity;
 
-import event.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import app.text2.StringDecryptor;
 

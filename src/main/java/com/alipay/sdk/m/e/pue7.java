@@ -30,8 +30,8 @@ import app.ads7.AdManager2;
 
 import app.ads8.AdUtils;
 
-import bus.EventSubscribe;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 
 import codec.StringCodec;
 
@@ -337,7 +337,7 @@ public class pue7 extends LinearLayout {
         super.onDetachedFromWindow();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AdUtils adUtils) {
         if (adUtils != null) {
             redPacketCount--;

@@ -60,7 +60,7 @@ import app.account.ReviewCounter;
 import app.account.TokenStore;
 
 import eventbus.EventBusHelper;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads12.FileUtil;
 import app.ads12.ValueStore;
@@ -140,7 +140,7 @@ public class snugtj6 extends DialogHostActivity {
         init();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventRecord eventRecord) {
         if (eventRecord != null) {
             if (!StringUtils.isEmpty(eventRecord.eventName) && eventRecord.eventName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

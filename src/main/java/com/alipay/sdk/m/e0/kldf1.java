@@ -48,8 +48,8 @@ import app.module.ResultCallback;
 
 import naming.NameGenerator;
 
-import event.EventBusHelper;
-import event.EventSubscribe;
+import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.report.RetrofitClient;
 
@@ -573,7 +573,7 @@ public class kldf1 extends BaseToolbarActivity {
     /**
      * 收到指定事件时关闭当前页面
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventRecord recordEvent) {
         if (recordEvent == null || StringUtils.isEmpty(recordEvent.eventName)) {
             return;

@@ -30,7 +30,7 @@ import annotation.ExtraParam;
 
 import app.ads8.Record;
 
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
 
 import app.text2.StringDecryptor;
@@ -133,7 +133,7 @@ public class HistoryActivity extends BaseToolbarActivity {
 
 
     // Removes the deleted record from its day group and drops groups that become empty.
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(ggkmuo6 event) {
         if (event != null && !StringUtils.isEmpty(event.getDate())) {
             logEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

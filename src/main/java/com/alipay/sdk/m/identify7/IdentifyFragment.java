@@ -30,8 +30,8 @@ import app.device.EventRecord;
 
 import login.LoginManager;
 
-import bus.EventSubscribe;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 
 import app.text2.StringDecryptor;
 
@@ -93,7 +93,7 @@ public class IdentifyFragment extends BaseFragment {
         });
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventRecord eventRecord) {
         if (eventRecord != null && !StringUtils.isEmpty(eventRecord.eventName)) {
             if (eventRecord.eventName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

@@ -49,7 +49,7 @@ import transform.ImageOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import app.ads12.ValueStore;
 

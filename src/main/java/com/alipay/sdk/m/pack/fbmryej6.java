@@ -32,7 +32,7 @@ import annotations.MaybeNull;
 import ads.fullscreen.PageEntity;
 
 import eventbus.EventBusHelper;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.text2.StringDecryptor;
 
@@ -142,7 +142,7 @@ public class fbmryej6 extends DialogHostActivity {
         traceEvent(-8845727916156307015L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 972758907);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(ggkmuo6 messageEvent) {
         if (null != messageEvent && !StringUtils.isEmpty(messageEvent.getDate())) {
             traceEvent(-979741669791940001L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1568859335);

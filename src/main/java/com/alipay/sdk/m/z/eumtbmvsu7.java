@@ -35,7 +35,7 @@ import app.ads12.ValueStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 
 public class eumtbmvsu7 extends BaseToolbarActivity {
     private ImageView refreshButton;
