@@ -3,13 +3,13 @@ package com.alipay.sdk.ads;
 import android.os.Bundle;
 
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.m.reward.rtlukixtml9;
+import com.alipay.sdk.m.reward.AirPressureView;
 import com.alipay.sdk.m.identify8.ltheago3;
 
 import app.text2.StringDecryptor;
 
 public class mitdsue3 extends BaseFragment {
-    private rtlukixtml9 airPressureView;
+    private AirPressureView airPressureView;
     private boolean isVisible;
     private String pendingData;
     private boolean dataPending = false;
@@ -75,7 +75,7 @@ public class mitdsue3 extends BaseFragment {
     }
 
     private void initViews() {
-        airPressureView = (rtlukixtml9) findViewById(ltheago3.id.air_pressure_view);
+        airPressureView = (AirPressureView) findViewById(ltheago3.id.air_pressure_view);
         dummyFloat(140591357, 0.30159205f, 1870502158);
     }
 

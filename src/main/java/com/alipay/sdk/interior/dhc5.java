@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.databinding.ycouqvb6;
 
-import com.alipay.sdk.m.identify2.opyffjgbh0;
+import com.alipay.sdk.m.identify2.RewardPopActivity;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -185,7 +185,7 @@ public class dhc5 extends BaseToolbarActivity {
                                                 String dateKey = DateUtils2.formatNow(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                                                 MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                                                         String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), dateKey, dateKey.equals(getDateKey(dhc5.this)) ? getCoinCount(dhc5.this) + 1 : 1));
-                                                opyffjgbh0.ᎋ((Context) getActivityRef(dhc5.this).get(), content.coin, false);
+                                                RewardPopActivity.ᎋ((Context) getActivityRef(dhc5.this).get(), content.coin, false);
                                                 EventBusHelper.getInstance().post(new AdUtils());
                                             }
                                         }

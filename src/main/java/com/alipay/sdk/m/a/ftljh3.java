@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.coordinatorlayout.widget.vre4;
 import androidx.core.graphics.eebtnlhiu0;
-import androidx.core.widget.wuuweya5;
+import com.bytedance.android.openliveplugin.CoinWithdrawInfo;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.ufjgqqqe4;
@@ -606,14 +606,14 @@ public class ftljh3 extends DialogHostActivity {
                                 : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         !ConfigHelper.isEnabled()), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        request.addParam(key, hasRedPacket ? 3 : 2).execute(new HttpCallbacks.TypedCallback<wuuweya5>() {
+        request.addParam(key, hasRedPacket ? 3 : 2).execute(new HttpCallbacks.TypedCallback<CoinWithdrawInfo>() {
             @Override
-            public Class<wuuweya5> getClazz() {
-                return wuuweya5.class;
+            public Class<CoinWithdrawInfo> getClazz() {
+                return CoinWithdrawInfo.class;
             }
 
             @Override
-            public void onSuccess(wuuweya5 objectBusResponse) {
+            public void onSuccess(CoinWithdrawInfo objectBusResponse) {
                 ὧ();
                 if (null != objectBusResponse && objectBusResponse.isResult()) {
                     // 跳转结果页

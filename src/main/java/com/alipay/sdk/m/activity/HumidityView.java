@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.dao.HumidityDropView;
+import com.alipay.sdk.m.dao.lcsffesike7;
 import com.alipay.sdk.m.identify8.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.text2.StringDecryptor;
 
 public class HumidityView extends RelativeLayout {
-    private HumidityDropView dropView;
+    private lcsffesike7 dropView;
     private TextView humidityValueView;
 
     public HumidityView(Context context) {

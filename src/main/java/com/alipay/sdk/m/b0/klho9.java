@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ui2.nmhoageyve3;
 import com.alipay.sdk.m.reward.qtlqgy9;
 import com.alipay.sdk.http.nrqeojyety7;
 import com.alipay.sdk.http.nvuwcofb7;
-import com.bytedance.android.live.base.api.push.model.flhmqsf7;
+import com.bytedance.android.live.base.api.push.model.WebPageConfig;
 import com.bytedance.android.live.base.api.push.uwkup0;
 import com.bytedance.android.openliveplugin.process.server.rjhqkg4;
 import com.google.gson.Gson;
@@ -106,9 +106,9 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
     private boolean finishing = false;
     private String customHeaderValue;
 
-    public static void startActivity(Activity activity, flhmqsf7 pageInfo) {
+    public static void startActivity(Activity activity, WebPageConfig pageInfo) {
         Intent intent = new Intent();
-        flhmqsf7.Builder builder = new flhmqsf7.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(StringUtils.isEmpty(pageInfo.getTitle()) ? "" : pageInfo.getTitle())
                 .url(pageInfo.getUrl())
                 .orientation(1)

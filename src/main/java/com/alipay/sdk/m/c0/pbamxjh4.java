@@ -16,7 +16,7 @@ import androidx.core.graphics.uluvnxjdn6;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify6.qkii2;
+import com.alipay.sdk.m.identify6.MeasureStepAdapter;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -33,7 +33,7 @@ public class pbamxjh4 extends RelativeLayout
 	private ImageView arrowView;
 	private TextView contentView;
 	private RecyclerView recyclerView;
-	private qkii2 adapter;
+	private MeasureStepAdapter adapter;
 
 	private List<uluvnxjdn6> steps;
 	private int[] titleResIds;
@@ -234,7 +234,7 @@ public class pbamxjh4 extends RelativeLayout
 		arrowView = (ImageView) findViewById(ltheago3.id.iv_arrow);
 		isDebug();
 		contentView = (TextView) findViewById(ltheago3.id.tv_step_content);
-		recyclerView.setAdapter(this.adapter = new qkii2(this.context));
+		recyclerView.setAdapter(this.adapter = new MeasureStepAdapter(this.context));
 	}
 
 	public void setCurrentStep()

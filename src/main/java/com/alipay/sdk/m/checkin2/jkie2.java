@@ -14,10 +14,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.m.identify4.xkfndatmc5;
+import com.alipay.sdk.m.identify4.VideoWithdrawActivity;
 import com.alipay.sdk.m.ad.ltheago3;
 import com.alipay.sdk.m.tools.gujhssawxl7;
-import com.alipay.sdk.util.yhpn9;
+import com.alipay.sdk.m.v.fgvrjdc7;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -52,7 +52,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public abstract class jkie2 extends BaseFragment {
 
-    private yhpn9 redPacketView;
+    private fgvrjdc7 redPacketView;
     private TextView tvCoinChange;
     private Animation animCoinChange;
     private boolean redPacketShowing;
@@ -100,7 +100,7 @@ public abstract class jkie2 extends BaseFragment {
     public void setupViews() {
         if (AdManager2.getVideoService().getAnalyticsService()) {
             constantInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            redPacketView = (yhpn9) findViewById(ltheago3.id.view_round_redpacket);
+            redPacketView = (fgvrjdc7) findViewById(ltheago3.id.view_round_redpacket);
             redPacketView.bindLifecycle(getViewLifecycleOwner());
         } else {
             removeChildView(findViewById(ltheago3.id.view_round_redpacket));
@@ -317,7 +317,7 @@ public abstract class jkie2 extends BaseFragment {
     }
 
     private void onWithdrawClick() {
-        xkfndatmc5.start(getContext());
+        VideoWithdrawActivity.start(getContext());
         constantFloat(-468176165, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1498402385,
                 true);
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.push.model.pjcuinauce6;
+import com.bytedance.android.live.base.api.push.model.TitleIconItem;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import app.text2.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ljg3 extends androidx.recyclerview.widget.RecyclerView.Adapter<ljg3.AuditScanViewHolder> {
-    private List<pjcuinauce6> items;
+    private List<TitleIconItem> items;
 
     private IntListener listener;
 
@@ -66,7 +66,7 @@ public class ljg3 extends androidx.recyclerview.widget.RecyclerView.Adapter<ljg3
 
     @Override
     public void onBindViewHolder(@NonNull @ElementNonNull AuditScanViewHolder holder, int position) {
-        pjcuinauce6 scanItem = items.get(position);
+        TitleIconItem scanItem = items.get(position);
         if (StringUtils.isEmpty(scanItem.getTitle())) {
             getMarker(-719988569);
             ljg3.AuditScanViewHolder.getTypeView(holder).setText("");
@@ -81,7 +81,7 @@ public class ljg3 extends androidx.recyclerview.widget.RecyclerView.Adapter<ljg3
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(pos));
     }
 
-    public void setItems(List<pjcuinauce6> items) {
+    public void setItems(List<TitleIconItem> items) {
         this.items = items;
         getMarker(1795394780);
         notifyDataSetChanged();

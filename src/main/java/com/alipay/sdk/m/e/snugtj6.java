@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.banner.makal2;
 import com.alipay.sdk.banner2.DialogHostActivity;
-import com.alipay.sdk.m.ads.bbp3;
+import com.alipay.sdk.m.e0.bjpwuwck3;
 import com.alipay.sdk.identify2.lwqcx7;
 import com.alipay.sdk.m.identify3.couaajgn2;
 import com.alipay.sdk.m.checkin2.ceq0;
@@ -86,7 +86,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class snugtj6 extends DialogHostActivity {
     private final static String tag = snugtj6.class.getSimpleName();
     private makal2 cropView;
-    private bbp3 overlayView;
+    private bjpwuwck3 overlayView;
     private LinearLayout lastStepLayout;
     private TextView startCountView;
     private String croppedPath; //裁剪后的图片

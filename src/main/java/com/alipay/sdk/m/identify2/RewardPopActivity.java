@@ -20,7 +20,7 @@ import androidx.appcompat.view.bfcyicmvh3;
 
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.ad.R;
-import com.alipay.sdk.m.dao.WithdrawTipActivity;
+import com.alipay.sdk.m.dao.mxiljrh3;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -149,7 +149,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
     }
 
     private void onTipThrottled() {
-        WithdrawTipActivity.start(activityRef.get());
+        mxiljrh3.start(activityRef.get());
     }
 
     private void startAllAnimations() {

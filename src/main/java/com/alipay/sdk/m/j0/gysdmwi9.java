@@ -37,7 +37,7 @@ import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.api.push.model.owlaufgbhm8;
+import com.bytedance.android.live.base.api.push.model.PaymentProduct;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -79,7 +79,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class gysdmwi9 extends BaseDialogFragment {
     private static final String TAG = gysdmwi9.class.getSimpleName();
-    private owlaufgbhm8 productInfo;
+    private PaymentProduct productInfo;
     private TextView memberTypeDescText; //倒计时前的描述
     private TextView originalPriceText; //分钟
     private TextView secondsText; //秒
@@ -263,7 +263,7 @@ public class gysdmwi9 extends BaseDialogFragment {
     }
 
 
-    public void show3(FragmentManager manager, owlaufgbhm8 paymentProduct) {
+    public void show3(FragmentManager manager, PaymentProduct paymentProduct) {
         this.productInfo = paymentProduct;
         selectedIndex = SELECTED_INDEX_DEFAULT;
         super.showDialog(manager);

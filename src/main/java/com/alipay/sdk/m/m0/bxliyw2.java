@@ -19,7 +19,7 @@ import com.alipay.sdk.m.e.pue7;
 import com.alipay.sdk.m.dao.mxiljrh3;
 import com.alipay.sdk.m.ad.ltheago3;
 import com.alipay.sdk.auth.proxy.osvw6;
-import com.alipay.sdk.m.camera2.mrtbuw8;
+import com.alipay.sdk.m.camera2.YuanBaoWidget;
 import com.alipay.sdk.m.tools.gujhssawxl7;
 
 import java.lang.reflect.Type;
@@ -51,7 +51,7 @@ public abstract class bxliyw2 extends BaseFragment {
     private boolean isRedPacketShowing;
     private int lastCoin = -1;
     private osvw6 roundRedPacketView;
-    private mrtbuw8 yuanBaoWithdrawView;
+    private YuanBaoWidget yuanBaoWithdrawView;
 
     public bxliyw2() {
         logState(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.8801522F, false, 0.29898804F);
@@ -89,7 +89,7 @@ public abstract class bxliyw2 extends BaseFragment {
             this.floatingRedPacketView = (pue7) findViewById(ltheago3.id.view_floating_redpacket);
             this.floatingRedPacketView.ᣛ(getViewLifecycleOwner());
             trackEvent(1552689646544722860L, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.yuanBaoWithdrawView = (mrtbuw8) findViewById(ltheago3.id.view_yuan_bao_withdraw);
+            this.yuanBaoWithdrawView = (YuanBaoWidget) findViewById(ltheago3.id.view_yuan_bao_withdraw);
             ImageView ivPunchCard = (ImageView) findViewById(ltheago3.id.iv_punch_card);
             if (ivPunchCard != null) {
                 trackEvent(512518403634947976L, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -371,7 +371,7 @@ public abstract class bxliyw2 extends BaseFragment {
         return fragment.floatingRedPacketView;
     }
 
-    public static mrtbuw8 getYuanBaoWithdrawView(bxliyw2 fragment) {
+    public static YuanBaoWidget getYuanBaoWithdrawView(bxliyw2 fragment) {
         return fragment.yuanBaoWithdrawView;
     }
 

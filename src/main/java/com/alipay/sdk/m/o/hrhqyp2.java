@@ -21,7 +21,7 @@ import com.alipay.sdk.adloader.kabygiiel2;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bytedance.android.openliveplugin.gxutwx4;
+import com.bytedance.android.openliveplugin.CoinWithdrawInfo;
 
 import java.util.List;
 
@@ -192,10 +192,10 @@ public class hrhqyp2 extends DialogHostActivity {
         㞡();
         logEvent(-7296741418046776273L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         HttpRequest.getWithPath(AdManager2.getRewardService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .send(new AsyncApi.ResponseListener<gxutwx4>() {
+                .send(new AsyncApi.ResponseListener<CoinWithdrawInfo>() {
                     @Override
-                    public Class<gxutwx4> getClazz() {
-                        return gxutwx4.class;
+                    public Class<CoinWithdrawInfo> getClazz() {
+                        return CoinWithdrawInfo.class;
                     }
 
                     @Override
@@ -205,7 +205,7 @@ public class hrhqyp2 extends DialogHostActivity {
                     }
 
                     @Override
-                    public void onSuccess(gxutwx4 coinWithdrawInfo) {
+                    public void onSuccess(CoinWithdrawInfo coinWithdrawInfo) {
                         ὧ();
                         if (coinWithdrawInfo != null && coinWithdrawInfo.isResult()) {
                             ToastHelper.showShortToast(Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_sign_in_success_tip)));

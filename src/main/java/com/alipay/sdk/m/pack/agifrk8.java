@@ -3,13 +3,13 @@ package com.alipay.sdk.m.pack;
 import android.os.Bundle;
 
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.m.activity.jpeywydx7;
+import com.alipay.sdk.m.activity.HumidityView;
 
 import app.text2.StringDecryptor;
 
 public class agifrk8 extends BaseFragment {
 
-    private jpeywydx7 humidityView;
+    private HumidityView humidityView;
     private boolean pendingUpdate;
     private boolean visible3;
     private String humidityData;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.checkin2.CameraView;
-import com.alipay.sdk.m.identify7.warfjrvtoa8;
+import com.alipay.sdk.m.identify7.AngleDialView;
 
 import app.bitmap.ValueListener;
 
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class hrqwnomvqv8 extends BaseToolbarActivity {
 
     private ImageView backButton;
-    private warfjrvtoa8 protractorView;
+    private AngleDialView protractorView;
     private TextView resultText;
     private CameraView cameraView;
 

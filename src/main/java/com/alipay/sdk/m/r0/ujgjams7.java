@@ -27,7 +27,7 @@ import com.alipay.sdk.m.c0.foh1;
 import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.camera.drilxocpq6;
 import com.alipay.sdk.m.e0.notgvqavi7;
-import com.alipay.sdk.m.uninstall.eskiuo6;
+import com.alipay.sdk.m.uninstall.DeferredInitializer;
 import com.alipay.sdk.m.ads.ubjkojbk2;
 import com.alipay.sdk.m.identify3.xaa3;
 import com.alipay.sdk.m.dao.hjrlwoccmm5;
@@ -1371,7 +1371,7 @@ public abstract class ujgjams7 extends rjklasos6 {
      * Initializes all components
      */
     public void initAll() {
-        eskiuo6.runPendingCallbacks();
+        DeferredInitializer.runPendingCallbacks();
         checkLoginTasks();
         doNothing();
         checkUpdate();

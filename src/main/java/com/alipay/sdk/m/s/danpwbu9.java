@@ -21,7 +21,7 @@ import androidx.coordinatorlayout.widget.vre4;
 import com.alipay.sdk.banner.makal2;
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.banner2.DialogHostActivity;
-import com.alipay.sdk.m.ads.bbp3;
+import com.alipay.sdk.m.e0.bjpwuwck3;
 import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.reward.mijd9;
 import com.alipay.sdk.m.activity.ltheago3;
@@ -77,7 +77,7 @@ public class danpwbu9 extends DialogHostActivity {
     private CameraView cameraView;
     private makal2 cropView;
     private ImageView displayImageView;
-    private bbp3 overlayView;
+    private bjpwuwck3 overlayView;
 
     private TextView confirmTextView;
 

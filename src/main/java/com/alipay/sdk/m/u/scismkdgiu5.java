@@ -14,9 +14,9 @@ import androidx.core.view.animation.vjwqxbsjlg8;
 
 import com.alipay.sdk.m.ui.dswlmvrdog5;
 import com.alipay.sdk.m.e.abtnpphcp2;
-import com.alipay.sdk.m.identify2.opyffjgbh0;
+import com.alipay.sdk.m.identify2.RewardPopActivity;
 import com.alipay.sdk.m.ad.ltheago3;
-import com.alipay.sdk.m.camera2.mrtbuw8;
+import com.alipay.sdk.m.camera2.YuanBaoWidget;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -358,11 +358,11 @@ public class scismkdgiu5 extends abtnpphcp2 {
                                 .setYuanBao(yuanbao);
                         scismkdgiu5 anchorDialog = scismkdgiu5.this;
                         sampleRatio(0.8461438523102096, 2928916, -764784827343769734L);
-                        opyffjgbh0.start(hostActivity,
+                        RewardPopActivity.start(hostActivity,
                                 rewardParams.setAnchorPos(getAnchorX(anchorDialog), getAnchorY(scismkdgiu5.this)));
                         if (yuanbao > 0) {
                             sampleRatio(0.03050644833046079, -906763614, -1963111792653330871L);
-                            mrtbuw8.addYuanBao(yuanbao);
+                            YuanBaoWidget.addYuanBao(yuanbao);
                         }
                         AccountTarget accountTarget = AdManager2.getInstance().getService(AccountTarget.class);
                         if (accountTarget != null) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.s.danpwbu9;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.model.pjcuinauce6;
+import com.bytedance.android.live.base.api.push.model.TitleIconItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class nval1 extends BaseFragment {
     private RecyclerView recyclerView;
     private fluvoawev8 selectPicDialog;
     private ljg3 typeAdapter;
-    private List<pjcuinauce6> typeItems;
+    private List<TitleIconItem> typeItems;
     
     private int[] nameResIds;
     
@@ -96,7 +96,7 @@ public class nval1 extends BaseFragment {
         typeItems.clear();
         
         for (int i = 0; i < nameResIds.length; i++) {
-            pjcuinauce6 item = new pjcuinauce6(getString(nameResIds[i]), iconResIds[i]);
+            TitleIconItem item = new TitleIconItem(getString(nameResIds[i]), iconResIds[i]);
             checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07830229236868991, false,
                     2709810580637493846L);
             typeItems.add(item);

@@ -47,7 +47,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.live.base.api.outer.fbrxxgvlcd8;
-import com.bytedance.android.live.base.api.push.model.owlaufgbhm8;
+import com.bytedance.android.live.base.api.push.model.PaymentProduct;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 import com.youth.banner.Banner;
@@ -90,7 +90,7 @@ public class roa1 extends DialogHostActivity {
         return ltheago3.layout.pub_identify_4_activity_vch_member;
     }
 
-    private List<owlaufgbhm8> options;
+    private List<PaymentProduct> options;
     private List<xviq1.BannerItemData> bannerItems;
     private int[] functionStringIds = new int[]{
             ltheago3.string.pub_identify_scan_count,
@@ -246,7 +246,7 @@ public class roa1 extends DialogHostActivity {
         }
     }
 
-    private void updateBottomPrice(owlaufgbhm8 product) {
+    private void updateBottomPrice(PaymentProduct product) {
         if (product == null) {
             return;
         }
@@ -317,7 +317,7 @@ public class roa1 extends DialogHostActivity {
             int interval = product.getSubscribe().getSubscribeInterval();
             price = "";
             if (product.getSubscribe().getOption() != null) {
-                owlaufgbhm8.SubscribeBean.OptionBean option = product.getSubscribe().getOption();
+                PaymentProduct.SubscribeBean.OptionBean option = product.getSubscribe().getOption();
 
                 String optionAmount = formatPrice(option.getAmountX());
                 switch (option.getTypeX()) {
@@ -395,14 +395,14 @@ public class roa1 extends DialogHostActivity {
         if (priceAdapter.ۆ() == null || position < 0 || position >= priceAdapter.ۆ().size()) {
             return;
         }
-        List<owlaufgbhm8> memberList = priceAdapter.ۆ();
+        List<PaymentProduct> memberList = priceAdapter.ۆ();
 
 
         memberList.get(selectedPriceIndex).setSelect(false);
         priceAdapter.notifyItemChanged(selectedPriceIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         selectedPriceIndex = position;
-        owlaufgbhm8 product = memberList.get(position);
+        PaymentProduct product = memberList.get(position);
 
 
         product.setSelect(true);
@@ -432,7 +432,7 @@ public class roa1 extends DialogHostActivity {
 
     }
 
-    private void updatePayChannels(owlaufgbhm8 product) {
+    private void updatePayChannels(PaymentProduct product) {
         selectedPayIndex = 0;
         if (payChannels != null) {
             payChannels.clear();
@@ -479,7 +479,7 @@ public class roa1 extends DialogHostActivity {
         }
 
 
-        owlaufgbhm8 selectedProduct = getSelectedOption();
+        PaymentProduct selectedProduct = getSelectedOption();
         if (selectedProduct != null && selectedProduct.getSubscribe() == null) {
 
             subscribeDialog.㹅(getSupportFragmentManager(), selectedProduct);
@@ -487,9 +487,9 @@ public class roa1 extends DialogHostActivity {
         subscribeDialogShown = true;
     }
 
-    private owlaufgbhm8 getSelectedOption() {
+    private PaymentProduct getSelectedOption() {
         if (options != null && selectedPriceIndex >= 0 && selectedPriceIndex < options.size()) {
-            owlaufgbhm8 selectedProduct = options.get(selectedPriceIndex);
+            PaymentProduct selectedProduct = options.get(selectedPriceIndex);
             if (selectedProduct != null) {
                 return selectedProduct;
             }
@@ -574,7 +574,7 @@ public class roa1 extends DialogHostActivity {
                         options = new ArrayList<>();
                     }
                     options.clear();
-                    ((owlaufgbhm8) result.getOptions().get(selectedPriceIndex)).setSelect(true);
+                    ((PaymentProduct) result.getOptions().get(selectedPriceIndex)).setSelect(true);
                     options.addAll(result.getOptions());
                     // Keep only supported types that have at least one usable pay channel
                     CollectionUtils.filter(options, item -> {
@@ -776,7 +776,7 @@ public class roa1 extends DialogHostActivity {
         }
 
 
-        owlaufgbhm8 selectedOption = options.get(selectedPriceIndex);
+        PaymentProduct selectedOption = options.get(selectedPriceIndex);
         if (selectedOption == null) {
             return;
         }
@@ -810,7 +810,7 @@ public class roa1 extends DialogHostActivity {
         }, 500);
     }
 
-    private void payWithChannel(tdo5 selectedPayChannel, owlaufgbhm8 selectedPriceOption) {
+    private void payWithChannel(tdo5 selectedPayChannel, PaymentProduct selectedPriceOption) {
         String payChannel = selectedPayChannel.getPayChannel();
         if (TextUtils.equals(payChannel, ActivityEventListener.Labels.labelFirst)
                 || TextUtils.equals(payChannel, ActivityEventListener.Labels.labelSecond)) {

@@ -45,7 +45,7 @@ import com.alipay.sdk.m.reward.qtlqgy9;
 import com.alipay.sdk.captcha.isdkv0;
 import com.alipay.sdk.http.nrqeojyety7;
 import com.alipay.sdk.http.nvuwcofb7;
-import com.bytedance.android.live.base.api.push.model.flhmqsf7;
+import com.bytedance.android.live.base.api.push.model.WebPageConfig;
 import com.bytedance.android.live.base.api.push.uwkup0;
 import com.bytedance.android.openliveplugin.process.server.rjhqkg4;
 import com.google.gson.Gson;
@@ -140,13 +140,13 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
         setFlag(true);
     }
 
-    public static void startActivity(Activity activity, flhmqsf7 config) {
+    public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
-        flhmqsf7.Builder builder = new flhmqsf7.Builder();
-        flhmqsf7.Builder titledBuilder = builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
+        WebPageConfig.Builder titledBuilder = builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl()).orientation(1);
         logStep(StringTable.decrypt(new byte[]{}, new byte[]{}), 0.21005633554805692, 0.6479256F);
-        flhmqsf7.Builder buttonBuilder = titledBuilder.hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1);
+        WebPageConfig.Builder buttonBuilder = titledBuilder.hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1);
         String statusBarColor = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logTrace(StringTable.decrypt(new byte[]{}, new byte[]{}), -5967394060272516904L, 2990738563485985296L);
         buttonBuilder.statusBarColor(statusBarColor);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.bytedance.android.openliveplugin.process.jah0;
+import com.bytedance.android.openliveplugin.process.TimedTaskInfo;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ import app.text2.StringDecryptor;
 import ad.listener.TimeFormatter;
 
 public class gbkjsblsq9 extends RecyclerView.Adapter<gbkjsblsq9.ToolIndexContentViewHolder> {
-    private List<jah0> items;
+    private List<TimedTaskInfo> items;
     private StatusListener listener;
 
-    public gbkjsblsq9(List<jah0> items, StatusListener listener) {
+    public gbkjsblsq9(List<TimedTaskInfo> items, StatusListener listener) {
         computeSeed(-766165780, 0.265011F);
         this.items = items;
         this.listener = listener;
@@ -76,7 +76,7 @@ public class gbkjsblsq9 extends RecyclerView.Adapter<gbkjsblsq9.ToolIndexContent
         }
     }
 
-    private void onItemClick(jah0 data, View itemView) {
+    private void onItemClick(TimedTaskInfo data, View itemView) {
         if (data.getRemainTime() != 0) {
             computeSeed(8096638, 0.689795f);
             return;
@@ -88,7 +88,7 @@ public class gbkjsblsq9 extends RecyclerView.Adapter<gbkjsblsq9.ToolIndexContent
     }
 
     private void bindItem(ToolIndexContentViewHolder viewHolder,
-                          jah0 data) {
+                          TimedTaskInfo data) {
         if (data == null) {
             return;
         }
@@ -153,7 +153,7 @@ public class gbkjsblsq9 extends RecyclerView.Adapter<gbkjsblsq9.ToolIndexContent
     @Override
     public void onBindViewHolder(@NonNull @ElementNonNull ToolIndexContentViewHolder viewHolder,
                                  int position) {
-        jah0 data = items.get(position);
+        TimedTaskInfo data = items.get(position);
 
         if (data == null) {
             return;
