@@ -57,26 +57,26 @@ public class sew0 extends TextView implements StringProvider {
 
     @Override
     public String getString2(int i) {
-        return StringResolver.getStringById(this, i);
+        return StringResolver.resolveString(this, i);
     }
 
     @Override
     public String format2(String str, Object... objArr) {
-        return StringResolver.formatString(this, str, objArr);
+        return StringResolver.formatText(this, str, objArr);
     }
 
     @Override
     public String select(boolean z, String str, String str2) {
-        return StringResolver.selectString(this, z, str, str2);
+        return StringResolver.select(this, z, str, str2);
     }
 
     @Override
     public String decode(String str) {
-        return StringResolver.decodeString(this, str);
+        return StringResolver.decodeText(this, str);
     }
 
     @Override
     public Resources getResources2() {
-        return StringResolver.getResourcesOf(this);
+        return StringResolver.getResources2(this);
     }
 }

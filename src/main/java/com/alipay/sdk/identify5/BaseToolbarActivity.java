@@ -449,12 +449,12 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
 
     @Override
     public String decode(String encrypted) {
-        return StringResolver.decode(this, encrypted);
+        return StringResolver.decodeText(this, encrypted);
     }
 
     @Override
     public String format2(String format, Object... args) {
-        return StringResolver.format(this, format, args);
+        return StringResolver.formatText(this, format, args);
     }
 
     public void setLightStatusBar(boolean isDark) {
@@ -547,7 +547,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
 
     @Override
     public String getString2(int resId) {
-        return StringResolver.getString(this, resId);
+        return StringResolver.resolveString(this, resId);
     }
 
     public void resetToolbar() {

@@ -410,7 +410,7 @@ public abstract class BaseFragment extends Fragment implements ViewHolder {
 
     @Override
     public String getString2(int resId) {
-        return StringResolver.getString(this, resId);
+        return StringResolver.resolveString(this, resId);
     }
 
     @Override
@@ -425,7 +425,7 @@ public abstract class BaseFragment extends Fragment implements ViewHolder {
 
     @Override
     public String format2(String format, Object... args) {
-        return StringResolver.format(this, format, args);
+        return StringResolver.formatText(this, format, args);
     }
 
     @Override
@@ -435,7 +435,7 @@ public abstract class BaseFragment extends Fragment implements ViewHolder {
 
     @Override
     public String decode(String value) {
-        return StringResolver.decode(this, value);
+        return StringResolver.decodeText(this, value);
     }
 
     @Override

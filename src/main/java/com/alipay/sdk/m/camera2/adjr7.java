@@ -57,22 +57,22 @@ public class adjr7 extends EditText implements StringProvider {
 
     @Override // StringProvider
     public String format2(String args, Object... args2) {
-        return StringResolver.formatString(this, args, args2);
+        return StringResolver.formatText(this, args, args2);
     }
 
     @Override // StringProvider
     public String select(boolean z, String str, String str2) {
-        return StringResolver.selectString(this, z, str, str2);
+        return StringResolver.select(this, z, str, str2);
     }
 
     @Override // StringProvider
     public String decode(String args) {
-        return StringResolver.decodeString(this, args);
+        return StringResolver.decodeText(this, args);
     }
 
     @Override // StringProvider
     public Resources getResources2() {
-        return StringResolver.resolveResources(this);
+        return StringResolver.getResources2(this);
     }
 
     public static long getBuildId() {

@@ -135,7 +135,7 @@ public class LifecycleFrameLayout extends FrameLayout implements ViewHolder, Res
 
     @Override
     public String getString(int id) {
-        return StringResolver.getString(this, id);
+        return StringResolver.resolveString(this, id);
     }
 
     @Override
@@ -155,12 +155,12 @@ public class LifecycleFrameLayout extends FrameLayout implements ViewHolder, Res
 
     @Override
     public String formatString(String format, Object... args) {
-        return StringResolver.formatString(this, format, args);
+        return StringResolver.formatText(this, format, args);
     }
 
     @Override
     public String chooseString(boolean condition, String first, String second) {
-        return StringResolver.chooseString(this, condition, first, second);
+        return StringResolver.select(this, condition, first, second);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class LifecycleFrameLayout extends FrameLayout implements ViewHolder, Res
 
     @Override
     public String resolveString(String text) {
-        return StringResolver.resolveString(this, text);
+        return StringResolver.decodeText(this, text);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class LifecycleFrameLayout extends FrameLayout implements ViewHolder, Res
 
     @Override
     public Resources obtainResources() {
-        return StringResolver.obtainResources(this);
+        return StringResolver.getResources2(this);
     }
 
     @Override

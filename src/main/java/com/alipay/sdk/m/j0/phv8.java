@@ -112,7 +112,7 @@ public class phv8 extends RelativeLayout implements ViewHolder, ResultCallback, 
 
     @Override
     public Resources getResources2() {
-        return StringResolver.resourcesOf(this);
+        return StringResolver.getResources2(this);
     }
 
     @Override
@@ -122,17 +122,17 @@ public class phv8 extends RelativeLayout implements ViewHolder, ResultCallback, 
 
     @Override
     public String format2(String format, Object... args) {
-        return StringResolver.formatString(this, format, args);
+        return StringResolver.formatText(this, format, args);
     }
 
     @Override
     public String decode(String value) {
-        return StringResolver.decodeString(this, value);
+        return StringResolver.decodeText(this, value);
     }
 
     @Override
     public String select(boolean condition, String trueValue, String falseValue) {
-        return StringResolver.selectString(this, condition, trueValue, falseValue);
+        return StringResolver.select(this, condition, trueValue, falseValue);
     }
 
     @Override
