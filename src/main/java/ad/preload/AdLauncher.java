@@ -1,5 +1,7 @@
 package ad.preload;
 
+import app.net2.ExtraParam.DialogCallback;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
