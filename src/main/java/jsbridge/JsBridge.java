@@ -1,5 +1,7 @@
 package jsbridge;
 
+import app.core3.MetaDataReader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.adloader.uwyng2;
 import com.alipay.sdk.m.ads.ubjkojbk2;
 import com.alipay.sdk.m.dao.hjrlwoccmm5;

@@ -1,5 +1,7 @@
 package app.ads8;
 
+import app.text2.StringTable;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -8,7 +10,7 @@ import android.view.Window;
 
 import app.ads5.StringDecoder;
 
-import ads.core2.DeviceInfo;
+import ads.core2.JsHandler;
 
 import app.module.NotchScreenAdapter;
 
@@ -82,7 +84,7 @@ public class StatusBarHelper {
             return;
         }
 
-        final DeviceInfo deviceInfo = DeviceInfo.getInstance();
+        final JsHandler deviceInfo = JsHandler.getInstance();
         computeAlpha(0.4307549f, 0.6509023478395469, 1016767622);
         if (sdkVersion < SDK_P) {
             if (deviceInfo.manufacturerContains()) {

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.ads.qifwagxlxv8;
 import com.alipay.sdk.util.wbb6;
 import com.blankj.utilcode.util.ClickUtils;
@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 
 import ads.fullscreen.BaseAdChecker;
 import ads.mediation.AdHelper;
-import ads.rewardvideo.StringCipher;
+import cipher.StringCipher;
 import ad.preload.StubHelper;
 import app.ads13.WebLauncher;
 import app.bitmap.DisplayUtils;

@@ -24,13 +24,13 @@ import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.m.identify.mrlxclb4;
 import com.alipay.sdk.m.ui.ctmfom7;
-import com.alipay.sdk.m.splash.pbamxjh4;
+import com.alipay.sdk.m.c0.pbamxjh4;
 import com.alipay.sdk.identify.measure.rsucyff8;
 import com.alipay.sdk.m.checkin2.ceq0;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.activity.bpuhm3;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -59,11 +59,11 @@ import app.ads10.AdCallbacks;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class play5 extends uyeeyu2 {
+public class play5 extends BaseToolbarActivity {
 
 
     private ConstraintLayout rootLayout; 
-    private sfqmtvjllt8 cameraView; 
+    private CameraView cameraView; 
     private RelativeLayout topLayout; 
     private ImageView backButton; 
     private LinearLayout bodyHeightLayout; 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.config.AppConfigManager;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
-import com.alipay.sdk.image.FeedAdView;
+import com.alipay.sdk.m.tools.FeedAdView;
 import com.alipay.sdk.m.uninstall.R;
 
 import ad.factory.CallbackRegistry;
@@ -26,7 +26,7 @@ import app.ads13.ReportBuilder;
 import app.ads2.AdController;
 import app.ads7.AdManager2;
 import app.bitmap.PageBuilder;
-import app.bridge.StringCodec;
+import codec.StringCodec;
 import app.text2.StringDecryptor;
 
 import org.json.JSONException;

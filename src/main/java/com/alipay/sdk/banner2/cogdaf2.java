@@ -16,12 +16,12 @@ import androidx.localbroadcastmanager.content.dhxfkbodx2;
 import androidx.recyclerview.widget.ufuirhae9;
 
 import com.alipay.sdk.identify2.assvpxjx2;
-import com.alipay.sdk.ad.vrvxmvm0;
+import com.alipay.sdk.m.k.vrvxmvm0;
 import com.alipay.sdk.identify.measure.asymhjxocq8;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
-import com.alipay.sdk.identify4.kxy1;
+import com.alipay.sdk.m.checkin2.CameraView;
+import com.alipay.sdk.identify4.CardMaskView;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -36,9 +36,9 @@ import app.core.OcrApi;
 import app.core.ResponseObserver;
 import app.module.ResultCallback;
 import app.ads.reward.CameraController;
-import compress.ImageCompressor;
+import ads.mediation.ImageCompressor;
 import app.text2.StringDecryptor;
-import app.ads4.RetrofitClient;
+import app.report.RetrofitClient;
 import app.ads13.IdentifyHelper;
 import naming.NameProvider;
 import app.ads2.ImagePicker;
@@ -51,13 +51,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 证件识别页面
  */
-public class cogdaf2 extends uyeeyu2 {
+public class cogdaf2 extends BaseToolbarActivity {
     private static final String TAG = cogdaf2.class.getSimpleName();
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
     private ImageView takePhotoButton, lightButton, albumButton, backButton;
     private RadioGroup typeRadioGroup;
     private RadioButton idCardRadio, bankCardRadio;
-    private kxy1 maskView;
+    private CardMaskView maskView;
     private asymhjxocq8 loadingDialog;
     private embqm2 permissionDialog;
     // 100：身份证，101：银行卡

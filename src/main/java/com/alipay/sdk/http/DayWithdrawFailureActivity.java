@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify5.BaseToolbarActivity;
-import com.alipay.sdk.image.FeedAdView;
+import com.alipay.sdk.m.tools.FeedAdView;
 import com.alipay.sdk.module.res.R;
 
 import java.math.BigDecimal;
@@ -14,9 +14,9 @@ import app.core.SocialAuthApi;
 
 import cipher.StringCipher;
 
-import app.account.WithdrawManager;
+import app.account.ExtraParam;
 
-import decryptor.StringDecryptor;
+import app.text2.StringDecryptor;
 
 import app.ads7.AdManager2;
 
@@ -49,7 +49,7 @@ public class DayWithdrawFailureActivity extends BaseToolbarActivity {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> requestVerification());
 
-        boolean ignoreAlipayFeed = WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed;
+        boolean ignoreAlipayFeed = ExtraParam.getInstance().getConfig().ignoreDaWithdrawAlipayFeed;
         if (!ignoreAlipayFeed) {
             FeedAdView adView = findViewById(R.id.qfq_feed);
             adView.loadAd();

@@ -19,8 +19,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.ui2.OcrPicAdapter;
-import com.alipay.sdk.m.checkin2.AdTipDialog;
-import com.alipay.sdk.m.identify7.GridSpacingItemDecoration;
+import com.alipay.sdk.m.checkin2.ceq0;
+import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.alipay.sdk.identify4.TakePictureActivity;
 import com.alipay.sdk.m.identify8.R;
 import com.alipay.sdk.identify5.OcrResultActivity;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.annotation.NotNull;
 
-import app.ads4.RetrofitClient;
+import app.report.RetrofitClient;
 
 import app.core.OcrApi;
 import app.core.ResponseObserver;
@@ -58,8 +58,8 @@ import app.account.TokenStore;
 
 import app.ads9.AppUtils2;
 
-import app.eventbus.EventBusHelper;
-import app.eventbus.EventSubscribe;
+import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import ads.mediation.ImageCompressor;
 
@@ -104,7 +104,7 @@ public class OcrIdentifyActivity extends DialogHostActivity {
     private boolean isEditMode = false;
     private boolean canSave = false;
 
-    private AdTipDialog loadingDialog;
+    private ceq0 loadingDialog;
 
     private void init() {
         items = ItemStore.getInstance().getItems();//加载所有图片
@@ -155,9 +155,9 @@ public class OcrIdentifyActivity extends DialogHostActivity {
      * */
     private void showGuideDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new AdTipDialog();
+            loadingDialog = new ceq0();
         }
-        loadingDialog.setListener(new AdTipDialog.ResultListener() {
+        loadingDialog.setListener(new ceq0.u6c6() {
             @Override
             public void onResult(int resultCode) {//弹出框确认后的处理
 
@@ -572,7 +572,7 @@ public class OcrIdentifyActivity extends DialogHostActivity {
         if (EventBusHelper.getInstance().isRegistered(this)) EventBusHelper.getInstance().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void messageEvent(EventRecord event) {
         if (event != null && !StringUtils.isEmpty(event.eventName)) {
 

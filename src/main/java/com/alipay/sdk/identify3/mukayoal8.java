@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.identify.ibimr3;
-import com.alipay.sdk.m.checkin.eqknqrjo9;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
-import com.alipay.sdk.m.identify7.bdnd5;
+import com.alipay.sdk.m.d0.eqknqrjo9;
+import com.alipay.sdk.m.checkin2.CameraView;
+import com.alipay.sdk.m.p.bdnd5;
 import com.alipay.sdk.identify4.kss4;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import annotation.NotNull;
 
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测温页面
  */
-public class mukayoal8 extends uyeeyu2 {
+public class mukayoal8 extends BaseToolbarActivity {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * 扫描动画效果
@@ -51,7 +51,7 @@ public class mukayoal8 extends uyeeyu2 {
     /**
      * 预览界面
      */
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
     private ImageView closeButton;
     private TextView temperatureText;
     private ImageView scanView;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.m.activity.WithdrawResultActivity;
+import com.alipay.sdk.m.identify4.WithdrawResultActivity;
 import com.alipay.sdk.m.camera2.YuanBaoWidget;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.module.tools.R;
@@ -30,7 +30,7 @@ import adsdk.stats.NumberFormatter;
 
 import app.ads11.ToastHelper;
 
-import feed.StringDecryptor;
+import ad.feed.StringDecryptor;
 
 import app.ads7.AdManager2;
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.identify.R;
 import com.alipay.sdk.identify4.TakePictureActivity;
 import com.alipay.sdk.identify6.OcrToolAdapter;
-import com.alipay.sdk.m.identify7.GridSpacingItemDecoration;
+import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -38,7 +38,7 @@ import app.ads2.DaoManager;
 import app.ads8.Record;
 import app.annotation.NotNull;
 import app.device.SaveEvent;
-import app.eventbus.EventBusHelper;
+import eventbus.EventBusHelper;
 import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -14,11 +14,11 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.image.eqjeh2;
+import com.alipay.sdk.m.m.eqjeh2;
 
 import nullness.ElementNonNull;
 
-import strings.StringDecryptor;
+import app.text2.StringDecryptor;
 
 public abstract class jmghyv9 extends eqjeh2<iapk4> {
 

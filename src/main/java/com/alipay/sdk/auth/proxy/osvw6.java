@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.ltheago3;
-import com.alipay.sdk.http.fgvrjdc7;
+import com.alipay.sdk.m.v.fgvrjdc7;
 
 import adsdk.stats.LoginIntentFactory;
 
-import strings.StringDecryptor;
+import app.text2.StringDecryptor;
 
-import textcodec.TextDecoder;
+import text.TextDecoder;
 
 /**
  * 圆形红包视图

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.room.migration.rte4;
-import androidx.vectordrawable.graphics.drawable.jgjvgplwm7;
+import androidx.room.paging.SearchResultBean;
 
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -30,7 +30,7 @@ import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fjwwg9 extends uyeeyu2 {
+public class fjwwg9 extends BaseToolbarActivity {
     public static void start(Context context, String imagePath) {
         if (context == null) {
             return;
@@ -102,8 +102,8 @@ public class fjwwg9 extends uyeeyu2 {
             mark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9711907897335972,
                     -1978141534261424146L);
-            jgjvgplwm7 record = null;
-            List<jgjvgplwm7> resultList = result.getResult();
+            SearchResultBean record = null;
+            List<SearchResultBean> resultList = result.getResult();
             if (!CollectionUtils.isEmpty(resultList)) {
                 record = resultList.get(0);
             }
@@ -112,7 +112,7 @@ public class fjwwg9 extends uyeeyu2 {
                 name = record.getName();
                 if (record.getBaike_info() != null) {
                     checkpoint(0.4761104428489906);
-                    jgjvgplwm7.BaikeInfoBean baikeInfo = record.getBaike_info();
+                    SearchResultBean.BaikeInfoBean baikeInfo = record.getBaike_info();
                     imageUrl = baikeInfo.getImage_url();
                     desc = baikeInfo.getDescription();
                 }

@@ -8,21 +8,21 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NotNull;
 
 import app.bitmap.PageBuilder;
 
-import ads.AccountManager;
+import app.ads7.AdManager2;
 import app.ads7.AdVideoListenerAdapter;
 
 import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fonelef7 extends uyeeyu2 {
+public class fonelef7 extends BaseToolbarActivity {
     private ImageView closeButton;
     private LinearLayout saveLayout;
     private TextView contentText;
@@ -127,10 +127,10 @@ public class fonelef7 extends uyeeyu2 {
     private void requestSave(String s) {
         if (StringUtils.isEmpty(s)) return;
         idle();
-        if (AccountManager.getAnalyticsService() != null) {
+        if (AdManager2.getAnalyticsService() != null) {
             PageBuilder pageBuilder = new PageBuilder(this);
             pageBuilder.setHeading(s);
-            AccountManager.getAnalyticsService().submit(pageBuilder, new AdVideoListenerAdapter(this));
+            AdManager2.getAnalyticsService().submit(pageBuilder, new AdVideoListenerAdapter(this));
         }
     }
 

@@ -19,17 +19,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.coordinatorlayout.widget.vre4;
 import androidx.core.graphics.eebtnlhiu0;
-import androidx.core.widget.wuuweya5;
+import com.bytedance.android.openliveplugin.CoinWithdrawInfo;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.ufjgqqqe4;
 import com.alipay.sdk.banner2.embqm2;
-import com.alipay.sdk.banner2.mth8;
-import com.alipay.sdk.m.checkin.bhknurirn4;
+import com.alipay.sdk.banner2.DialogHostActivity;
+import com.alipay.sdk.m.d0.bhknurirn4;
 import com.alipay.sdk.m.ads.qifwagxlxv8;
-import com.alipay.sdk.m.ad.cyhdjou6;
+import com.alipay.sdk.m.j0.cyhdjou6;
 import com.alipay.sdk.identify.measure.xxikw1;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.activity.ltheago3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -75,7 +75,7 @@ import app.ads12.FileUtil;
 
 import app.report.RetrofitClient;
 
-import compress.ImageCompressor;
+import ads.mediation.ImageCompressor;
 
 import app.device2.CoinViewModel;
 
@@ -95,7 +95,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 红包扫描拍照
  */
-public class ftljh3 extends mth8 {
+public class ftljh3 extends DialogHostActivity {
 
     private static final String TAG = ftljh3.class.getSimpleName();
 
@@ -124,7 +124,7 @@ public class ftljh3 extends mth8 {
     //父容器
     private ConstraintLayout parentLayout;
 
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
 
     private ConstraintSet constraintSet;
 
@@ -606,14 +606,14 @@ public class ftljh3 extends mth8 {
                                 : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         !ConfigHelper.isEnabled()), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        request.addParam(key, hasRedPacket ? 3 : 2).execute(new HttpCallbacks.TypedCallback<wuuweya5>() {
+        request.addParam(key, hasRedPacket ? 3 : 2).execute(new HttpCallbacks.TypedCallback<CoinWithdrawInfo>() {
             @Override
-            public Class<wuuweya5> getClazz() {
-                return wuuweya5.class;
+            public Class<CoinWithdrawInfo> getClazz() {
+                return CoinWithdrawInfo.class;
             }
 
             @Override
-            public void onSuccess(wuuweya5 objectBusResponse) {
+            public void onSuccess(CoinWithdrawInfo objectBusResponse) {
                 ὧ();
                 if (null != objectBusResponse && objectBusResponse.isResult()) {
                     // 跳转结果页

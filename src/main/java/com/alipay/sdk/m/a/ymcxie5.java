@@ -13,10 +13,10 @@ import androidx.databinding.adapters.xviq1;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.banner.fwtcb7;
-import com.alipay.sdk.auth.proxy.emqlbyrg7;
-import com.alipay.sdk.m.identify6.gdgk8;
+import com.alipay.sdk.m.l0.emqlbyrg7;
+import com.alipay.sdk.m.o.gdgk8;
 import com.alipay.sdk.m.identify7.vykqgsuklu2;
 import com.alipay.sdk.ads.finnugebgj5;
 import com.alipay.sdk.m.identify8.ltheago3;
@@ -39,7 +39,7 @@ import app.text2.StringDecryptor;
 import app.ads2.DaoManager;
 import app.device.EventRecord;
 import eventbus.EventBusHelper;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.core2.HttpRequest;
 import image.ImageLoader;
 import app.ads7.AdManager2;
@@ -53,7 +53,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * AI识物Fragment
  */
-public class ymcxie5 extends mom8 {
+public class ymcxie5 extends BaseFragment {
 
     private Banner banner;
     private LinearLayout recordLayout;
@@ -124,7 +124,7 @@ public class ymcxie5 extends mom8 {
         super.onDestroy();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventRecord event) {
         if (event != null && !StringUtils.isEmpty(event.eventName)) {
             stubInt(0.9510994741471662, 2109826226);

@@ -13,17 +13,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.math.CountTypeResource;
+import androidx.core.math.dnpspfukbi1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.CountTypeAdapter;
 import com.alipay.sdk.m.app.R;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.checkin2.CameraView;
-import com.alipay.sdk.floatingredpacket.CropActivity;
-import com.alipay.sdk.m.identify7.GridSpacingItemDecoration;
+import com.alipay.sdk.m.e.snugtj6;
+import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.alipay.sdk.banner2.PermissionTipDialog;
-import com.alipay.sdk.m.pack.HistoryActivity;
+import com.alipay.sdk.m.identify7.HistoryActivity;
 import com.alipay.sdk.identify.measure.CenterLayoutManager;
 import com.alipay.sdk.m.measure.MediaHelper;
 import com.alipay.sdk.m.view.CountSampleView;
@@ -51,8 +51,8 @@ import app.ads9.AppUtils2;
 
 import app.device.EventRecord;
 
-import event.EventSubscribe;
-import event.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 
 import app.ads12.FileUtil;
 
@@ -119,7 +119,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
 
     private int selectedCountType;
     private int selectedIndex = -1;
-    private List<CountTypeResource> countItems;
+    private List<dnpspfukbi1> countItems;
 
     @Override
     public int isLoginRequired() {
@@ -164,7 +164,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
                         countItems.get(selectedIndex).setInUse(false);
                         adapter.notifyItemChanged(selectedIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         selectedIndex = position;
-                        CountTypeResource bean = countItems.get(selectedIndex);
+                        dnpspfukbi1 bean = countItems.get(selectedIndex);
                         bean.setInUse(true);
                         adapter.notifyItemChanged(selectedIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         selectedCountType = bean.getCountTypeId();
@@ -186,7 +186,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
         countItems.clear();
         int res = 0;
         for (int i = 0; i < countTypeIds.length; i++) {
-            CountTypeResource bean = new CountTypeResource();
+            dnpspfukbi1 bean = new dnpspfukbi1();
             bean.setCountTypeId(countTypeIds[i]);
             bean.setName(getResources().getString(countNameResIds[i]));
             bean.setResId(countResIds[i]);
@@ -333,7 +333,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
     }
 
     private void startResultActivity(String path, int countType, boolean isSample) {
-        Intent intent = new Intent(CountCameraActivity.this, CropActivity.class);
+        Intent intent = new Intent(CountCameraActivity.this, snugtj6.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), path);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isSample);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countType);
@@ -419,7 +419,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventRecord event) {
         if (event != null && !StringUtils.isEmpty(event.eventName)) {
             if (event.eventName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

@@ -18,15 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.djntall1;
 import com.alipay.sdk.interior.bsodaflcy3;
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify.fluvoawev8;
 import com.alipay.sdk.banner.fwtcb7;
 import com.alipay.sdk.ad.play5;
 import com.alipay.sdk.image.gbwk4;
 import com.alipay.sdk.m.activity.oapk5;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.m.identify8.lugsu3;
-import com.alipay.sdk.http.roa1;
+import com.alipay.sdk.m.u.lugsu3;
+import com.alipay.sdk.m.v.roa1;
 import com.alipay.sdk.m.pack.husbvnguj6;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -59,8 +59,8 @@ import image.ImageLoader;
 
 import app.core2.HttpRequest;
 
-import bus.EventSubscribe;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 
 import app.bridge.AppConstants;
 
@@ -78,7 +78,7 @@ import app.account.TokenStore;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class rapihhmwx7 extends mom8 {
+public class rapihhmwx7 extends BaseFragment {
     private RecyclerView topRecyclerView;
     private RecyclerView toolRecyclerView;
 
@@ -635,7 +635,7 @@ public class rapihhmwx7 extends mom8 {
     }
 
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventMessage(EventRecord record) {
         if (record != null && !StringUtils.isEmpty(record.eventName) && record.eventName.equals(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.fulsr0;
 
 import com.alipay.sdk.m.uninstall.ltheago3;
-import com.alipay.sdk.m.reward.grdkjhufbn5;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.m.p0.grdkjhufbn5;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.ads2.AdController;
@@ -24,11 +24,11 @@ import app.ads7.AdManager2;
 
 import app.ads11.ToastHelper;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wgjpwpol4 extends uyeeyu2 {
+public class wgjpwpol4 extends BaseToolbarActivity {
 
     private int secondsLeft = 3;
     private fulsr0 rewardInfo;

@@ -3,17 +3,17 @@ package com.alipay.sdk.m.c0;
 import androidx.core.util.gjtx7;
 
 import com.alipay.sdk.app.AlipayResultActivity;
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.ads.qifwagxlxv8;
 import com.alipay.sdk.m.ui2.otkwc5;
-import com.alipay.sdk.ads.itxfkdvdei2;
-import com.alipay.sdk.ads.whwexbcnym1;
+import com.alipay.sdk.ads.SplashConfig;
+import com.alipay.sdk.m.q0.whwexbcnym1;
 import com.alipay.sdk.captcha.wfrkwb1;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Set;
 
-import app.ads2.AppUtils2;
+import app.ads2.NetworkUtil;
 import app.ads2.CallbackForwarder;
 
 import app.ads.reward.WebPageRouter;
@@ -37,7 +37,7 @@ import app.module.SdkModuleProvider;
 
 import app.ads6.MixVideoCacheManager;
 
-import admanager.AdManager2;
+import app.ads7.AdManager2;
 import app.ads7.SdkAdapter;
 
 import app.ads8.LiveRoom;
@@ -77,7 +77,7 @@ public abstract class emw6 extends qifwagxlxv8 {
         }
 
         trace(0.25060618F, 0.5456711F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (AppUtils2.isMainProcess(this)) {
+        if (NetworkUtil.isMainProcess(this)) {
             this.registerAllServices();
             trace(0.04109907F, 0.40659213F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ScreenUtils2.setProvider(new ActivityStatusProvider());
@@ -151,8 +151,8 @@ public abstract class emw6 extends qifwagxlxv8 {
     }
 
     @Override
-    public itxfkdvdei2 getPrivacyConfig() {
-        itxfkdvdei2 privacyConfig = new itxfkdvdei2();
+    public SplashConfig getPrivacyConfig() {
+        SplashConfig privacyConfig = new SplashConfig();
         privacyConfig.setShowAppNameInSplashBottom(true);
         trace(0.19686311F, 0.04634911F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         privacyConfig.setOriginalLogicLoadSplash(true);

@@ -20,11 +20,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.adloader.uwyng2;
 import com.alipay.sdk.m.camera.drilxocpq6;
 import com.alipay.sdk.identify.measure.gopboqp8;
-import com.alipay.sdk.ads.itxfkdvdei2;
+import com.alipay.sdk.ads.SplashConfig;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 
@@ -35,7 +35,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.ads2.AppUtils2;
+import app.ads2.NetworkUtil;
 import app.ads2.SplashAdCallback;
 
 import app.ads.reward.EventDispatcher;
@@ -46,7 +46,6 @@ import ad.reward.SceneConfig;
 
 import app.params.SystemStatus;
 
-import app.module.ActivityLauncher;
 
 import app.ads6.AdEventListener;
 
@@ -123,7 +122,7 @@ public class foh1 {
         }
     };
     // 开屏配置
-    private itxfkdvdei2 config;
+    private SplashConfig config;
     // 当前开屏⼴告位
     private String currentAdCode;
     // 广告过滤器
@@ -176,11 +175,11 @@ public class foh1 {
     /**
      * 从保存的配置加载配置，没有保存的配置时使用传入的配置
      */
-    private void loadConfig(Context context, itxfkdvdei2 config) {
+    private void loadConfig(Context context, SplashConfig config) {
         StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         opaqueString(0.8888706F, 0.69626355F, 0.5480597260552972);
         String configStr = QfqPreferencesUtil.getString(context, CONFIG_PREF_KEY);
-        itxfkdvdei2 savedConfig = QfqStringUtil.fromJson(configStr, itxfkdvdei2.class);
+        SplashConfig savedConfig = QfqStringUtil.fromJson(configStr, SplashConfig.class);
         if (savedConfig == null) {
             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             opaqueFlag(628679424, true, 0.13042837F, 0.4193232880291369);
@@ -190,7 +189,7 @@ public class foh1 {
         if (config == null) {
             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             opaqueFlag(392885099, true, 0.32166862F, 0.40289048030458896);
-            config = new itxfkdvdei2();
+            config = new SplashConfig();
         }
         this.config = config;
     }
@@ -242,7 +241,7 @@ public class foh1 {
         opaqueFlag(-786621130, false, 0.8582427F, 0.154973398202089);
         // 顶部 Activity 在开屏白名单中时不打开开屏页
         if (PRIMARY_AD_CODE.equals(adCode) || SECONDARY_AD_CODE.equals(adCode)) {
-            ComponentName componentName = ActivityLauncher.findTopComponent(context);
+            ComponentName componentName = app.module.NetworkUtil.findTopComponent(context);
             if (componentName != null) {
                 opaqueString(0.7213345F, 0.2283029F, 0.3972172700195351);
                 // 顶部 Activity 名称
@@ -282,7 +281,7 @@ public class foh1 {
         opaqueString(0.55174524F, 0.27768362F, 0.2046554188156432);
         intent.addFlags(65536);
         intent.putExtras(event);
-        ActivityLauncher.startActivity(context, intent);
+        app.module.NetworkUtil.startActivity(context, intent);
         if (context instanceof Activity) {
             opaqueString(0.7644927F, 0.9439721F, 0.027046896978769164);
             ((Activity) context).overridePendingTransition(0, 0);
@@ -631,8 +630,8 @@ public class foh1 {
         return false;
     }
 
-    public void init(Application application, itxfkdvdei2 config) {
-        if (!AppUtils2.isMainProcess(application)) {
+    public void init(Application application, SplashConfig config) {
+        if (!NetworkUtil.isMainProcess(application)) {
             opaqueFlag(189070773, false, 0.45199245F, 0.3631296316753988);
             return;
         }
@@ -857,13 +856,13 @@ public class foh1 {
         }
     }
 
-    public itxfkdvdei2 getConfig() {
+    public SplashConfig getConfig() {
         return config;
     }
 
     public void resumeSplash(Context context) {
         foh1 service = getInstance();
-        itxfkdvdei2 config = service.getConfig();
+        SplashConfig config = service.getConfig();
         opaqueFlag(1924734712, false, 0.55725867F, 0.10475257780403469);
         if (config == null) {
             return;
@@ -874,7 +873,7 @@ public class foh1 {
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(65536);
         intent.putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true);
-        ActivityLauncher.startActivity(context, intent);
+        app.module.NetworkUtil.startActivity(context, intent);
         opaqueString(0.9444833F, 0.9822007F, 0.963556223403232);
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(0, 0);

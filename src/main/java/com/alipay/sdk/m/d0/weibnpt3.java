@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.splash.xcel9;
 import com.alipay.sdk.m.uninstall.ltheago3;
 import com.alipay.sdk.m.identify3.uck4;
-import com.alipay.sdk.m.checkin2.bxvtccg4;
+import com.alipay.sdk.m.o0.bxvtccg4;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ import app.ads7.AdManager2;
 
 import app.ads10.AdCallbacks;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import app.text2.StringDecryptor;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify8.tqouvdllmu0;
+import com.alipay.sdk.m.u.tqouvdllmu0;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import ad.listener.AdCallbacks;
 
 import app.log.ThrottledViews;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import app.text2.StringDecryptor;
 

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.banner.makal2;
-import com.alipay.sdk.banner2.mth8;
-import com.alipay.sdk.m.ads.bbp3;
+import com.alipay.sdk.banner2.DialogHostActivity;
+import com.alipay.sdk.m.e0.bjpwuwck3;
 import com.alipay.sdk.identify2.lwqcx7;
 import com.alipay.sdk.m.identify3.couaajgn2;
 import com.alipay.sdk.m.checkin2.ceq0;
@@ -60,12 +60,12 @@ import app.account.ReviewCounter;
 import app.account.TokenStore;
 
 import eventbus.EventBusHelper;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads12.FileUtil;
 import app.ads12.ValueStore;
 
-import media.ImageCompressor;
+import ads.mediation.ImageCompressor;
 import ads.mediation.JsonUtil;
 
 import app.envcheck.VipCache;
@@ -83,10 +83,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 图片裁剪页面：裁剪后压缩并识别图片。
  */
-public class snugtj6 extends mth8 {
+public class snugtj6 extends DialogHostActivity {
     private final static String tag = snugtj6.class.getSimpleName();
     private makal2 cropView;
-    private bbp3 overlayView;
+    private bjpwuwck3 overlayView;
     private LinearLayout lastStepLayout;
     private TextView startCountView;
     private String croppedPath; //裁剪后的图片
@@ -140,7 +140,7 @@ public class snugtj6 extends mth8 {
         init();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventRecord eventRecord) {
         if (eventRecord != null) {
             if (!StringUtils.isEmpty(eventRecord.eventName) && eventRecord.eventName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

@@ -25,13 +25,13 @@ import com.alipay.sdk.interior.bnovqw0;
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.adloader.ijxu8;
 import com.alipay.sdk.m.identify2.bvhewkpe3;
-import com.alipay.sdk.m.ad.mliyjovft6;
+import com.alipay.sdk.m.j0.mliyjovft6;
 import com.alipay.sdk.identify.measure.mcxwyimxxo9;
 import com.alipay.sdk.m.checkin2.ceq0;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
-import com.alipay.sdk.m.identify7.fga1;
+import com.alipay.sdk.m.checkin2.CameraView;
+import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -86,12 +86,12 @@ import ads.mediation.ImageCompressor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class txqosj9 extends uyeeyu2 {
+public class txqosj9 extends BaseToolbarActivity {
 
     private static final String TAG = txqosj9.class.getSimpleName();
     private mcxwyimxxo9 layoutManager;
     private bnovqw0 adapter;
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
     private RecyclerView recyclerView;
     private ImageView ivSwitchCamera, ivTakePic, ivAlbum, ivBack;
     private File outputFile;

@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 import androidx.room.migration.rte4;
 
 import com.alipay.sdk.banner2.embqm2;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.checkin2.tdmdxypdh1;
-import com.alipay.sdk.identify5.uyeeyu2;
-import com.alipay.sdk.identify6.eumtbmvsu7;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
+import com.alipay.sdk.m.z.eumtbmvsu7;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -48,12 +48,12 @@ import app.module.ResultCallback;
 
 import naming.NameGenerator;
 
-import event.EventBusHelper;
-import event.EventSubscribe;
+import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.report.RetrofitClient;
 
-import compress.ImageCompressor;
+import ads.mediation.ImageCompressor;
 
 import app.text2.StringDecryptor;
 
@@ -67,7 +67,7 @@ import app.ads9.AppUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class kldf1 extends uyeeyu2 {
+public class kldf1 extends BaseToolbarActivity {
 
     private static final String TAG = kldf1.class.getSimpleName();
 
@@ -82,7 +82,7 @@ public class kldf1 extends uyeeyu2 {
 
     private File photoFile;
 
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
 
     private RadioGroup typeGroup;
 
@@ -134,7 +134,7 @@ public class kldf1 extends uyeeyu2 {
         closeButton = (ImageView) findViewById(com.alipay.sdk.m.u.ltheago3.id.iv_close);
         fillerLong(0.6802167F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tipImage = (ImageView) findViewById(com.alipay.sdk.m.u.ltheago3.id.iv_tip);
-        cameraView = (sfqmtvjllt8) findViewById(com.alipay.sdk.m.u.ltheago3.id.camera_view);
+        cameraView = (CameraView) findViewById(com.alipay.sdk.m.u.ltheago3.id.camera_view);
         typeGroup = (RadioGroup) findViewById(com.alipay.sdk.m.u.ltheago3.id.rg_group);
         takePicButton = (ImageView) findViewById(com.alipay.sdk.m.u.ltheago3.id.iv_take_pic);
         fillerFloat(1944241924, 0.7812903F);
@@ -573,7 +573,7 @@ public class kldf1 extends uyeeyu2 {
     /**
      * 收到指定事件时关闭当前页面
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventRecord recordEvent) {
         if (recordEvent == null || StringUtils.isEmpty(recordEvent.eventName)) {
             return;

@@ -22,10 +22,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.splash.foh1;
-import com.alipay.sdk.adloader.clfffbjl8;
+import com.alipay.sdk.m.c0.foh1;
+import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.identify4.ltheago3;
-import com.alipay.sdk.ads.itxfkdvdei2;
+import com.alipay.sdk.ads.SplashConfig;
 
 import app.ads13.WebLauncher;
 
@@ -33,11 +33,11 @@ import app.ads8.ToastUtils2;
 
 import app.device.StatusBarUtil;
 
-import app.module.ActivityLauncher;
+import app.module.NetworkUtil;
 
 import app.text2.StringDecryptor;
 
-import strings.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -57,7 +57,7 @@ public class notgvqavi7 extends FragmentActivity {
     private TextView negativeView;
 
     private void checkAgreement() {
-        itxfkdvdei2 config = foh1.ᖞ().㭐();
+        SplashConfig config = foh1.ᖞ().㭐();
         trackEvent(0.6822406F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
@@ -103,7 +103,7 @@ public class notgvqavi7 extends FragmentActivity {
         if (isAgreed(activity.getApplicationContext())) {
             return true;
         }
-        ActivityLauncher.startActivityForResult(activity, notgvqavi7.class, REQUEST_CODE);
+        NetworkUtil.startActivityForResult(activity, notgvqavi7.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
@@ -130,7 +130,7 @@ public class notgvqavi7 extends FragmentActivity {
         Bundle b = new Bundle();
         getDefaultFlag(0.8350775F, 0.37282129883759174, -1755782720);
         b.putBoolean(extraShowDetail, true);
-        ActivityLauncher.startActivityForResult(activity, notgvqavi7.class, b, REQUEST_CODE);
+        NetworkUtil.startActivityForResult(activity, notgvqavi7.class, b, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 

@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.room.migration.rte4;
 
-import com.alipay.sdk.banner2.mth8;
+import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.identify.measure.fjwwg9;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.reward.qbd1;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.FileUtils;
@@ -41,13 +41,13 @@ import app.module.ResultCallback;
 
 import naming.NameGenerator;
 
-import toast.ToastHelper;
+import app.ads11.ToastHelper;
 
 import app.ads9.AppUtils2;
 
 import app.report.RetrofitClient;
 
-import compress.ImageCompressor;
+import ads.mediation.ImageCompressor;
 
 import app.text2.StringDecryptor;
 
@@ -57,12 +57,12 @@ import app.ads12.ValueStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ctv9 extends mth8 {
+public class ctv9 extends DialogHostActivity {
 
     private String cacheDir;
     private ImageView backButton;
     private ImageView flashButton;
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
     private ImageView takePictureButton;
     private LinearLayout albumLayout;
     private File imageFile;

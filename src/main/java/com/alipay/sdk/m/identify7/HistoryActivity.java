@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward.vwgksj9;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -30,7 +30,7 @@ import annotation.ExtraParam;
 
 import app.ads8.Record;
 
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
 
 import app.text2.StringDecryptor;
@@ -39,7 +39,7 @@ import app.ads13.IdentifyHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class HistoryActivity extends uyeeyu2 {
+public class HistoryActivity extends BaseToolbarActivity {
 
     private RecyclerView recyclerView;
     private ImageView backView;
@@ -133,7 +133,7 @@ public class HistoryActivity extends uyeeyu2 {
 
 
     // Removes the deleted record from its day group and drops groups that become empty.
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(ggkmuo6 event) {
         if (event != null && !StringUtils.isEmpty(event.getDate())) {
             logEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -10,8 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adloader.PermissionDialog;
 import com.alipay.sdk.app.HistoryAdapter;
+import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.m.camera.IdentifyCameraActivity;
+import com.alipay.sdk.m.e0.kldf1;
 import com.alipay.sdk.m.identify8.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -29,8 +30,8 @@ import app.device.EventRecord;
 
 import login.LoginManager;
 
-import bus.EventSubscribe;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 
 import app.text2.StringDecryptor;
 
@@ -92,7 +93,7 @@ public class IdentifyFragment extends BaseFragment {
         });
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventRecord eventRecord) {
         if (eventRecord != null && !StringUtils.isEmpty(eventRecord.eventName)) {
             if (eventRecord.eventName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -152,7 +153,7 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     private void startIdentify() {
-        IdentifyCameraActivity.start(getContext(), currentType);
+        kldf1.start(getContext(), currentType);
     }
 
 

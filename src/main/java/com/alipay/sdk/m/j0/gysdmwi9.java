@@ -31,13 +31,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.rujpuwipj2;
 
 import com.alipay.sdk.banner.fwtcb7;
-import com.alipay.sdk.m.ui3.sxuqb1;
-import com.alipay.sdk.m.dao.jgy0;
+import com.alipay.sdk.m.h0.sxuqb1;
+import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.api.push.model.owlaufgbhm8;
+import com.bytedance.android.live.base.api.push.model.PaymentProduct;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -77,9 +77,9 @@ import app.core3.RefreshTimer;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class gysdmwi9 extends jgy0 {
+public class gysdmwi9 extends BaseDialogFragment {
     private static final String TAG = gysdmwi9.class.getSimpleName();
-    private owlaufgbhm8 productInfo;
+    private PaymentProduct productInfo;
     private TextView memberTypeDescText; //倒计时前的描述
     private TextView originalPriceText; //分钟
     private TextView secondsText; //秒
@@ -263,7 +263,7 @@ public class gysdmwi9 extends jgy0 {
     }
 
 
-    public void show3(FragmentManager manager, owlaufgbhm8 paymentProduct) {
+    public void show3(FragmentManager manager, PaymentProduct paymentProduct) {
         this.productInfo = paymentProduct;
         selectedIndex = SELECTED_INDEX_DEFAULT;
         super.showDialog(manager);

@@ -12,10 +12,10 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ejqexvrpar1;
 
-import com.alipay.sdk.banner2.slhwfay0;
+import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.m.uninstall.ltheago3;
-import com.alipay.sdk.m.identify8.mltjjy9;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.m.u.mltjjy9;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -33,7 +33,7 @@ import app.core2.HttpRequest;
 
 import app.file.RewardAdListener;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import app.net.AsyncApi;
 
@@ -45,7 +45,7 @@ import app.ads11.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 
-public class owpvgyblj2 extends uyeeyu2 {
+public class owpvgyblj2 extends BaseToolbarActivity {
 
     private ejqexvrpar1 withdrawConfig;
     private ImageView closeButton;

@@ -17,20 +17,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.identify.ibimr3;
-import com.alipay.sdk.m.checkin.eqknqrjo9;
+import com.alipay.sdk.m.d0.eqknqrjo9;
 import com.alipay.sdk.m.ads.bsw0;
 import com.alipay.sdk.m.identify3.rmufwrnaks5;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.captcha.megchejay6;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import annotation.NotNull;
 
-import ads.VideoServiceProvider;
+import app.ads7.AdManager2;
 
 import app.bridge.ResponseCallbacks;
 
@@ -42,14 +42,14 @@ import app.ads13.IdentifyHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class pcpfquer3 extends uyeeyu2 {
+public class pcpfquer3 extends BaseToolbarActivity {
 
     // ==================== 字段 ====================
     private ImageView backIcon;
     private RelativeLayout topLayout;
     private ImageView tipIcon;
     private TextView tipText;
-    private sfqmtvjllt8 cameraPreview;
+    private CameraView cameraPreview;
     private ImageView scanView;
     private LinearLayout helpLayout;
     private TextView startScanButton;
@@ -81,7 +81,7 @@ public class pcpfquer3 extends uyeeyu2 {
         constraintSet.setMargin(topLayout.getId(), 3, BarUtils.getStatusBarHeight());
         constraintSet.applyTo(parentLayout);
 
-        if (VideoServiceProvider.getVideoService().getAnalyticsService()) {
+        if (AdManager2.getVideoService().getAnalyticsService()) {
             constraintSet.setVisibility(watchAdTip.getId(), View.VISIBLE);
         } else {
             constraintSet.setVisibility(watchAdTip.getId(), View.GONE);
@@ -155,8 +155,8 @@ public class pcpfquer3 extends uyeeyu2 {
         ޔ.postDelayed(new Runnable() {
             @Override
             public void run() {
-                    if (VideoServiceProvider.getVideoService() != null &&
-                        VideoServiceProvider.getVideoService().getAnalyticsService()) {
+                    if (AdManager2.getVideoService() != null &&
+                        AdManager2.getVideoService().getAnalyticsService()) {
                         startRewardAd(pcpfquer3.this);
                     }
                     else {

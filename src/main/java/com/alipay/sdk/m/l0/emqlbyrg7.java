@@ -11,16 +11,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.room.paging.jgjvgplwm7;
+import androidx.room.paging.SearchResultBean;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.ads.erc1;
-import com.alipay.sdk.identify3.ygwgalodoj9;
-import com.alipay.sdk.m.identify7.oqhx8;
-import com.alipay.sdk.identify.ui.piefvmrcha4;
+import com.alipay.sdk.m.n.ygwgalodoj9;
+import com.alipay.sdk.m.p.oqhx8;
+import com.alipay.sdk.m.r.piefvmrcha4;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.http.gyqbquu3;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.identify5.xbe2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -49,14 +49,14 @@ import transform.ImageOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import app.ads12.ValueStore;
 
 /**
  * 识别历史详情
  */
-public class emqlbyrg7 extends uyeeyu2 {
+public class emqlbyrg7 extends BaseToolbarActivity {
 
     private ImageView coverView;
     private ImageView backView;
@@ -135,7 +135,7 @@ public class emqlbyrg7 extends uyeeyu2 {
                 try {
                     if (record.getItems() != null && record.getItems().size() > 0) {
                         for (OrderInfo orderInfo : record.getItems()) {
-                            jgjvgplwm7 searchResultBean = new jgjvgplwm7();
+                            SearchResultBean searchResultBean = new SearchResultBean();
 
                             if (!StringUtils.isEmpty(orderInfo.getCurrency())) {
                                 searchResultBean.setName(orderInfo.getCurrency());
@@ -148,8 +148,8 @@ public class emqlbyrg7 extends uyeeyu2 {
                             if (!StringUtils.isEmpty(orderInfo.getImageUrl())) {
                                 searchResultBean.setYear(orderInfo.getImageUrl());
                             }
-                            jgjvgplwm7.BaikeInfoBean baikeInfoBean =
-                                    new jgjvgplwm7.BaikeInfoBean();
+                            SearchResultBean.BaikeInfoBean baikeInfoBean =
+                                    new SearchResultBean.BaikeInfoBean();
 
                             if (!StringUtils.isEmpty(orderInfo.getTitle())) {
                                 baikeInfoBean.setImage_url(orderInfo.getTitle());

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.engishllv5;
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.banner.tdvevm8;
-import com.alipay.sdk.identify2.ctv9;
+import com.alipay.sdk.m.g.ctv9;
 import com.alipay.sdk.m.identify4.fgxxitlp6;
-import com.alipay.sdk.m.identify7.fga1;
+import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -41,7 +41,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wkjjj3 extends mom8 {
+public class wkjjj3 extends BaseFragment {
 
     private ImageView ᰙ;//照相
     private TextView 㞑;//查看答案

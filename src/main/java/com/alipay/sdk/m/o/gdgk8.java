@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.rddylikr6;
 
 import com.alipay.android.app.helper.mxesqkdh0;
-import com.alipay.sdk.interior.mom8;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify.fluvoawev8;
-import com.alipay.sdk.m.identify.ftljh3;
+import com.alipay.sdk.m.a.ftljh3;
 import com.alipay.sdk.m.splash.uxikbcsni5;
-import com.alipay.sdk.floatingredpacket.txqosj9;
-import com.alipay.sdk.m.identify2.fxslg1;
+import com.alipay.sdk.m.e.txqosj9;
+import com.alipay.sdk.m.h.fxslg1;
 import com.alipay.sdk.ad.skve8;
 import com.alipay.sdk.identify3.mukayoal8;
 import com.alipay.sdk.m.checkin2.ceq0;
@@ -42,7 +42,7 @@ import app.account.TokenStore;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class gdgk8 extends mom8 {
+public class gdgk8 extends BaseFragment {
 
     private RecyclerView recyclerView;
     private fluvoawev8 permissionSheet;

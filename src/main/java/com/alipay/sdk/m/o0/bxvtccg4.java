@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.fulsr0;
 
-import com.alipay.sdk.banner2.slhwfay0;
+import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.m.uninstall.ltheago3;
 import com.alipay.sdk.image.xwwvac8;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import app.ads2.AdController;
 
@@ -21,11 +21,11 @@ import app.bitmap.PageBuilder;
 
 import app.ads7.AdManager2;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bxvtccg4 extends uyeeyu2 {
+public class bxvtccg4 extends BaseToolbarActivity {
 
   private int count;
 

@@ -15,12 +15,12 @@ import androidx.appcompat.view.menu.jqsy9;
 import androidx.core.view.animation.lacahkslrk2;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.banner2.mth8;
+import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.ad.ruspwdrlj6;
 import com.alipay.sdk.identify3.mukayoal8;
 import com.alipay.sdk.ads.mitdsue3;
-import com.alipay.sdk.ads.tnalfxf8;
-import com.alipay.sdk.captcha.krys8;
+import com.alipay.sdk.m.q0.tnalfxf8;
+import com.alipay.sdk.m.t.krys8;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.m.pack.agifrk8;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 天气指数首页
  */
-public class bdnd5 extends mth8 {
+public class bdnd5 extends DialogHostActivity {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private ImageView backButton;
     private TextView areaText;

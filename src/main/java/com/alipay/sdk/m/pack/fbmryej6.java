@@ -12,9 +12,9 @@ import androidx.core.telephony.mbms.wcqqh5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.banner2.mth8;
+import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.splash.urukdy1;
-import com.alipay.sdk.m.identify7.fga1;
+import com.alipay.sdk.m.p.fga1;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -32,13 +32,13 @@ import annotations.MaybeNull;
 import ads.fullscreen.PageEntity;
 
 import eventbus.EventBusHelper;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fbmryej6 extends mth8 {
+public class fbmryej6 extends DialogHostActivity {
 
     private RecyclerView recyclerView;
     private ImageView backButton;
@@ -142,7 +142,7 @@ public class fbmryej6 extends mth8 {
         traceEvent(-8845727916156307015L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 972758907);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(ggkmuo6 messageEvent) {
         if (null != messageEvent && !StringUtils.isEmpty(messageEvent.getDate())) {
             traceEvent(-979741669791940001L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1568859335);

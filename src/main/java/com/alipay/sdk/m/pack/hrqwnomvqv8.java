@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify5.uyeeyu2;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
-import com.alipay.sdk.m.identify7.warfjrvtoa8;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
+import com.alipay.sdk.m.checkin2.CameraView;
+import com.alipay.sdk.m.identify7.AngleDialView;
 
 import app.bitmap.ValueListener;
 
@@ -16,12 +16,12 @@ import annotations.MaybeNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hrqwnomvqv8 extends uyeeyu2 {
+public class hrqwnomvqv8 extends BaseToolbarActivity {
 
     private ImageView backButton;
-    private warfjrvtoa8 protractorView;
+    private AngleDialView protractorView;
     private TextView resultText;
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
 
     public static float traceEvent(long sessionId){
         return 0.82361066F;

@@ -20,9 +20,9 @@ import androidx.coordinatorlayout.widget.vre4;
 
 import com.alipay.sdk.banner.makal2;
 import com.alipay.sdk.banner2.embqm2;
-import com.alipay.sdk.banner2.mth8;
-import com.alipay.sdk.m.ads.bbp3;
-import com.alipay.sdk.m.checkin2.sfqmtvjllt8;
+import com.alipay.sdk.banner2.DialogHostActivity;
+import com.alipay.sdk.m.e0.bjpwuwck3;
+import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.reward.mijd9;
 import com.alipay.sdk.m.activity.ltheago3;
 import com.blankj.utilcode.util.ImageUtils;
@@ -58,7 +58,7 @@ import app.ads12.FileUtil;
 
 import app.report.RetrofitClient;
 
-import mediation.ImageCompressor;
+import ads.mediation.ImageCompressor;
 
 import app.text2.StringDecryptor;
 
@@ -69,15 +69,15 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * @Description: 自定义相机Activity
  */
-public class danpwbu9 extends mth8 {
+public class danpwbu9 extends DialogHostActivity {
 
     private ConstraintLayout takePictureContainer;
     private ConstraintLayout cropContainer;
     private ImageView lightButton;
-    private sfqmtvjllt8 cameraView;
+    private CameraView cameraView;
     private makal2 cropView;
     private ImageView displayImageView;
-    private bbp3 overlayView;
+    private bjpwuwck3 overlayView;
 
     private TextView confirmTextView;
 

@@ -6,17 +6,17 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dao.focutf8;
-import com.alipay.sdk.identify.ui.ritvjxb9;
-import com.alipay.sdk.identify.ui.wig9;
-import com.alipay.sdk.identify5.uyeeyu2;
+import com.alipay.sdk.m.r.ritvjxb9;
+import com.alipay.sdk.m.r.wig9;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import account.AccountManager;
 
 import adsdk.stats.NumberFormatter;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
-public class mltjjy9 extends uyeeyu2 {
+public class mltjjy9 extends BaseToolbarActivity {
 
     public static int getRequestCode() {
         return -1435398289;

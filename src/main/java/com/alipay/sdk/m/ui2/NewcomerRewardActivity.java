@@ -12,11 +12,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.fulsr0;
 
-import com.alipay.sdk.banner2.CheckinManager;
+import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.m.checkin2.NewcomerRewardResultActivity;
 import com.alipay.sdk.identify4.RotateAnimActivity;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
-import com.alipay.sdk.image.FeedAdView;
+import com.alipay.sdk.m.tools.FeedAdView;
 import com.alipay.sdk.m.uninstall.NewcomerRewardDialog;
 import com.alipay.sdk.m.uninstall.R;
 import com.alipay.sdk.util.mxexvy2;
@@ -31,13 +31,13 @@ import app.ads10.AdCallbacks;
 import app.ads11.ToastHelper;
 import app.ads2.AdController;
 import app.ads5.AdCallbackAdapter;
-import ads7.AdManager2;
+import app.ads7.AdManager2;
 import app.bitmap.PageBuilder;
 import app.bitmap.UrlRotator;
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 import app.core2.HttpRequest;
 import app.net.AsyncApi;
-import text2.StringTable;
+import app.text2.StringTable;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -278,7 +278,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
                         @Override
                         public void onSuccess(JSONObject rspObj) {
                             Intent intent;
-                            if (CheckinManager.getInstance().isNotYuanBaoLaunch()) {
+                            if (slhwfay0.getInstance().isNotYuanBaoLaunch()) {
                                 label(0.021854103F, -2051009467);
                                 intent = new Intent((Context) getAppContextRef(NewcomerRewardActivity.this).get(),
                                         NewcomerRewardDialog.class);
@@ -391,7 +391,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     }
 
     private void finishDialog(boolean result) {
-        CheckinManager.getInstance().onResumeRefresh(result);
+        slhwfay0.getInstance().onResumeRefresh(result);
         finish();
         checkpoint(StringFogWrapper.decode(new byte[]{}, new byte[]{}));
     }
@@ -425,12 +425,12 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return CheckinManager.getInstance().isNotYuanBaoLaunch() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return slhwfay0.getInstance().isNotYuanBaoLaunch() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        rewardConfig = CheckinManager.getInstance().getCheckinValue();
+        rewardConfig = slhwfay0.getInstance().getCheckinValue();
         markTime();
         if (rewardConfig == null) {
             ToastHelper.showShortToast(StringTable.decode(new byte[]{}, new byte[]{}));

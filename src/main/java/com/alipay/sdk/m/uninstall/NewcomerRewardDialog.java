@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.RewardResultDialog;
-import com.alipay.sdk.image.FeedAdView;
+import com.alipay.sdk.m.tools.FeedAdView;
 
 import app.ads2.AdController;
 
@@ -13,9 +13,9 @@ import app.ads7.AdManager2;
 
 import adsdk.stats.NumberFormatter;
 
-import app.bridge.StringFogWrapper;
+import ads.rewardvideo.StringFogWrapper;
 
-import text2.StringTable;
+import app.text2.StringTable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
