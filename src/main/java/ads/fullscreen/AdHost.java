@@ -20,7 +20,7 @@ public interface AdHost extends Named {
     String getAppKey();
     String getToken();
     String getSecret();
-    Class getHostClass();
+    Class getActivityClass();
 
     String getConfigValue(String key);
     String getHostUrl(String region, boolean useHttps);
@@ -42,4 +42,57 @@ public interface AdHost extends Named {
     void pauseAd(Activity activity);
     void release();
     void reportAdClick(Activity activity);
+
+    default Class getWebActivityClass() {
+        return getActivityClass();
+    }
+
+    /** 业务接口的基础地址（由宿主地址拼出），具体接口由请求路径区分；以下各业务地址同此 */
+    default String getBaseUrl() {
+        return getAppKey();
+    }
+
+    default String getPostUrl() {
+        return getBaseUrl();
+    }
+
+    default String getRedPacketUrl() {
+        return getBaseUrl();
+    }
+
+    default String getTaskProgressUrl() {
+        return getBaseUrl();
+    }
+
+    default String getUrl() {
+        return getBaseUrl();
+    }
+
+    default String getYuanBaoTask() {
+        return getBaseUrl();
+    }
+
+    default String getRewardInfo() {
+        return getBaseUrl();
+    }
+
+    default String getRewardKey() {
+        return getBaseUrl();
+    }
+
+    default String getUserToken() {
+        return getBaseUrl();
+    }
+
+    default String getUserId() {
+        return getBaseUrl();
+    }
+
+    default String getContext() {
+        return getBaseUrl();
+    }
+
+    default String getBannerService() {
+        return getBaseUrl();
+    }
 }

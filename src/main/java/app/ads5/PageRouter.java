@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.media.AppSettings;
 
-import app.ads7.AccountManager;
+import app.ads7.AdManager2;
 
 import app.ads9.PatternValidator;
 
@@ -126,7 +126,7 @@ public class PageRouter {
                     config.setUrl(url);
                     PageRouter.logEvent(true, 0.6701484f, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 1416141436);
                     config.setHasRefresh(false);
-                    AccountManager.getRewardService().openPage(activity, config);
+                    AdManager2.getRewardService().openPage(activity, config);
                 }
             }
         }
@@ -146,7 +146,7 @@ public class PageRouter {
             return;
         }
         PageRouter.logEvent(false, 0.9509424f, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), -1863502136);
-        if (AccountManager.getVideoService().isReady() && !VipCache.getInstance().checkVipExpired() && !StringUtils.isEmpty(getPageTag(target))) {
+        if (AdManager2.getVideoService().isReady() && !VipCache.getInstance().checkVipExpired() && !StringUtils.isEmpty(getPageTag(target))) {
             routeFirstTime(activity, target);
         } else {
             // 其余情况直接走权限申请流程
@@ -345,9 +345,9 @@ public class PageRouter {
                 return;
             }
             // 服务未就绪时拉取配置后再过滤
-            if (AccountManager.getVideoService() == null || !AccountManager.getVideoService().isReady()) {
+            if (AdManager2.getVideoService() == null || !AdManager2.getVideoService().isReady()) {
                 PageRouter.markStep();
-                AccountManager.getDownloadService().fetch(root -> {
+                AdManager2.getDownloadService().fetch(root -> {
                     PageRouter.markStep();
                     boolean enabled = false;
                     if (root != null) {
@@ -367,7 +367,7 @@ public class PageRouter {
                                     iterator.remove();
                                 } else {
                                     PageRouter.markStep();
-                                    if (ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getUrl()) && !AccountManager.getVideoService().isReady()) {
+                                    if (ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getUrl()) && !AdManager2.getVideoService().isReady()) {
                                         iterator.remove();
                                     }
                                 }

@@ -25,6 +25,10 @@ import app.report.QfqSdkApi;
 
 import app.file.Plugin;
 
+import app.ads3.HistoryItem;
+
+import app.bitmap.UrlRotator;
+
 import app.text2.StringDecryptor;
 
 public class AdManager2 {
@@ -63,7 +67,7 @@ public class AdManager2 {
     public static SocialAuthApi getSplashService() {
         SocialAuthApi splashService = getInstance().getService(SocialAuthApi.class);
         if (splashService == null) {
-            ToastHelper.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShortToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return splashService;
     }
@@ -81,9 +85,13 @@ public class AdManager2 {
         LiveRoom bannerService = getInstance().getService(LiveRoom.class);
         return bannerService;
     }
-    public static app.ads3.AdManager2 getUserService() {
-        app.ads3.AdManager2 userService = getInstance().getService(app.ads3.AdManager2.class);
+    public static HistoryItem getUserService() {
+        HistoryItem userService = getInstance().getService(HistoryItem.class);
         return userService;
+    }
+
+    public static HistoryItem getPageRouter() {
+        return getUserService();
     }
     public static ExtraParam getDownloadService() {
         ExtraParam downloadService = getInstance().getService(ExtraParam.class);
@@ -93,6 +101,45 @@ public class AdManager2 {
     public static Plugin getLogService() {
         Plugin logService = getInstance().getService(Plugin.class);
         return logService;
+    }
+
+    /** 支付服务：登记的渠道插件（微信、支付宝） */
+    public static Plugin getPayService() {
+        return getLogService();
+    }
+
+    public static AdConfigManager getConfigService() {
+        return getAdService();
+    }
+
+    /** 钱包信息随用户服务一起保存 */
+    public static LiveRoom getWalletService() {
+        return getBannerService();
+    }
+
+    public static AdManager2 getCore() {
+        return getInstance();
+    }
+
+    public String getBaseUrl() {
+        AdHost host = getRewardService();
+        return host == null ? null : host.getBaseUrl();
+    }
+
+    public String getServiceUrl() {
+        return getBaseUrl();
+    }
+
+    public boolean isEnabled() {
+        return isOptedIn();
+    }
+
+    /** 交给广告服务保存轮换请求 */
+    public void register(UrlRotator request) {
+        ServiceBridge service = getAnalyticsService();
+        if (service != null) {
+            service.onRecordSave(request);
+        }
     }
 
     @Nullable

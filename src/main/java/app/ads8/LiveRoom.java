@@ -4,7 +4,7 @@ import androidx.core.internal.view.pwxcbpleso6;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.bytedance.android.live.base.api.outer.data.njlgn4;
+import app.ads4.MemberInfo;
 
 import ads.core.Named;
 
@@ -14,7 +14,7 @@ public interface LiveRoom extends Named {
     @Override
     String getName();
 
-    njlgn4 getUserInfo();
+    MemberInfo getUserInfo();
 
     String getRoomTitle();
 
@@ -57,4 +57,9 @@ public interface LiveRoom extends Named {
     void sendCommand(int command, String payload);
 
     void close();
+
+    /** 钱包信息（金币、现金）随会话信息一起保存 */
+    default void updateWalletInfo(pwxcbpleso6 walletInfo) {
+        setSessionListener(walletInfo);
+    }
 }

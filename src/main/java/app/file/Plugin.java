@@ -5,6 +5,7 @@ import android.app.Activity;
 import ads.core.Named;
 
 import app.core.SocialAuthApi;
+import app.pay.PayHelper;
 import app.text2.StringDecryptor;
 
 import java.util.ArrayList;
@@ -33,5 +34,11 @@ public interface Plugin extends Named {
 		String keyFirst = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 		String keySecond = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 		String keyThird = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	}
+
+	/** 支付：按渠道拉起支付，结果交给 PayCallback */
+	default void pay(Activity activity, String channel, JSONObject payInfo, Map<String, String> extra,
+	                 PayHelper.PayCallback callback) {
+		launch(activity, channel, payInfo, extra, callback == null ? null : callback::onPayResult);
 	}
 }

@@ -14,7 +14,7 @@ import app.ads.AdLogger;
 import app.ads7.AdManager2;
 import app.bridge.ResponseCallbacks;
 import annotation.NotNull;
-import config.ExtraParam;
+import app.ads8.ExtraParam;
 import app.bitmap.PageBuilder;
 import app.text2.StringDecryptor;
 import app.ads11.ToastHelper;

@@ -15,7 +15,7 @@ import annotation.NotNull;
 
 import app.bitmap.PageBuilder;
 
-import ads.AccountManager;
+import app.ads7.AdManager2;
 import app.ads7.AdVideoListenerAdapter;
 
 import app.text2.StringDecryptor;
@@ -127,10 +127,10 @@ public class fonelef7 extends uyeeyu2 {
     private void requestSave(String s) {
         if (StringUtils.isEmpty(s)) return;
         idle();
-        if (AccountManager.getAnalyticsService() != null) {
+        if (AdManager2.getAnalyticsService() != null) {
             PageBuilder pageBuilder = new PageBuilder(this);
             pageBuilder.setHeading(s);
-            AccountManager.getAnalyticsService().submit(pageBuilder, new AdVideoListenerAdapter(this));
+            AdManager2.getAnalyticsService().submit(pageBuilder, new AdVideoListenerAdapter(this));
         }
     }
 

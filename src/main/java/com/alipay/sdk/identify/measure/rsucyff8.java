@@ -29,7 +29,7 @@ import annotations.NotNull;
 
 import app.bitmap.PageBuilder;
 
-import services.TKSwitchEndpoint;
+import app.ads7.AdManager2;
 
 import strings.StringTable;
 
@@ -209,11 +209,11 @@ public class rsucyff8 extends uyeeyu2 {
     }
 
     private void showTipDialog() {
-        if (TKSwitchEndpoint.getAnalyticsService() != null) {
+        if (AdManager2.getAnalyticsService() != null) {
             PageBuilder pageParam = new PageBuilder(this);
             acceptValues(0.7541341F, 2568356116694704818L, 0.55013293F);
             pageParam.setHeading(StringTable.decrypt(new byte[]{}, new byte[]{}));
-            TKSwitchEndpoint.getAnalyticsService().navigate(pageParam, null);
+            AdManager2.getAnalyticsService().navigate(pageParam, null);
         }
     }
 

@@ -23,7 +23,7 @@ import app.params.ResultCallback;
 
 import app.ads11.ToastHelper;
 
-import services.TKSwitchEndpoint;
+import app.ads7.AdManager2;
 
 import app.ads13.CoinBalanceManager;
 
@@ -136,7 +136,7 @@ public class tjmlhk9 extends mryaewvpra9<Integer> {
             fixedScale(0.21576113F);
             submitWithdraw();
         } else {
-            TKSwitchEndpoint.getSplashService().bindAccount(getActivity(), ࠁ, (isComplete, msg) -> {
+            AdManager2.getSplashService().bindAccount(getActivity(), ࠁ, (isComplete, msg) -> {
                 onVerifyResult(isComplete, msg);
             });
         }
@@ -157,7 +157,7 @@ public class tjmlhk9 extends mryaewvpra9<Integer> {
             ToastHelper.showEncodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             fixedCode();
-            CoinBalanceManager.getInstance().reportCoins(TKSwitchEndpoint.getSplashService().fetchPageConfig(ࠁ), new ResultCallback<JSONObject>() {
+            CoinBalanceManager.getInstance().reportCoins(AdManager2.getSplashService().fetchPageConfig(ࠁ), new ResultCallback<JSONObject>() {
                 @Override
                 public void onError(String message) {
                     ToastHelper.showShortToast(message);

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
 
-import account.AccountManager;
+import app.ads7.AdManager2;
 import text.StringTable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -126,7 +126,7 @@ public class oapk5 extends FrameLayout {
         hashLabel(StringTable.decrypt(new byte[]{}, new byte[]{}));
         parent.addView(this);
 
-        AccountManager.getDownloadService().fetchConfig(this::applyConfig);
+        AdManager2.getDownloadService().fetchConfig(this::applyConfig);
         checkFlags(-3435906717608232965L, 73020203967174751L, false, true);
     }
 

@@ -46,7 +46,7 @@ import app.text2.StringDecryptor;
 
 import app.net.AsyncApi;
 
-import app.ads.AdManager2;
+import app.ads7.AdManager2;
 
 import app.ads2.AdController;
 

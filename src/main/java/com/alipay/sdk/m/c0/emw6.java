@@ -21,7 +21,7 @@ import app.ads.reward.WebPageRouter;
 import app.ads3.Reloadable;
 import app.ads3.ScreenUtils2;
 import app.ads3.SdkConfig;
-import sdkconfig.VideoCacheService;
+import app.ads3.HistoryItem;
 
 import app.ads4.ShareDialogApi;
 
@@ -37,11 +37,11 @@ import app.module.SdkModuleProvider;
 
 import app.ads6.MixVideoCacheManager;
 
-import admanager.AdManager2;
+import app.ads7.AdManager2;
 import app.ads7.SdkAdapter;
 
 import app.ads8.LiveRoom;
-import live.RemoteConfigApi;
+import app.ads8.ExtraParam;
 
 import app.file.Plugin;
 
@@ -184,7 +184,7 @@ public abstract class emw6 extends qifwagxlxv8 {
     }
 
     public void registerNetService() {
-        AdManager2.getInstance().registerService(VideoCacheService.class, new MixVideoCacheManager());
+        AdManager2.getInstance().registerService(HistoryItem.class, new MixVideoCacheManager());
         trace(0.42941177F, 0.9467172F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -193,7 +193,7 @@ public abstract class emw6 extends qifwagxlxv8 {
     }
 
     public void registerPushService() {
-        AdManager2.getInstance().registerService(RemoteConfigApi.class, new RemoteConfigProvider());
+        AdManager2.getInstance().registerService(ExtraParam.class, new RemoteConfigProvider());
     }
 
     @Override

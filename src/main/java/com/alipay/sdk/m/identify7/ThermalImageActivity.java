@@ -30,7 +30,7 @@ import app.ads.util.CameraPreview;
 
 import app.ads2.GlBitmapFilter;
 
-import ads.AdManager2;
+import app.ads7.AdManager2;
 
 import app.ads10.AdCallbacks;
 

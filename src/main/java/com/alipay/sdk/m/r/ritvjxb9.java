@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.uninstall.ltheago3;
 import com.alipay.sdk.identify5.uyeeyu2;
-import com.bytedance.android.live.base.api.outer.data.njlgn4;
+import app.ads4.MemberInfo;
 
 import org.json.JSONObject;
 
@@ -186,7 +186,7 @@ public class ritvjxb9 extends uyeeyu2 {
         setTextView(ltheago3.id.tv_money, preCash);
         setTextView(ltheago3.id.tv_unit, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         hashOf(-8814863625658290316L);
-        njlgn4 userInfo = AdManager2.getBannerService().getUserInfo();
+        MemberInfo userInfo = AdManager2.getBannerService().getUserInfo();
         if (userInfo != null) {
             setTextView(ltheago3.id.tv_info_v_1, userInfo.nickname);
             if (!TextUtils.isEmpty(userInfo.icon)) {

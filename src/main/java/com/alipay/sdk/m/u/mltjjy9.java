@@ -10,7 +10,7 @@ import com.alipay.sdk.identify.ui.ritvjxb9;
 import com.alipay.sdk.identify.ui.wig9;
 import com.alipay.sdk.identify5.uyeeyu2;
 
-import account.AccountManager;
+import app.ads7.AdManager2;
 
 import adsdk.stats.NumberFormatter;
 
@@ -76,7 +76,7 @@ public class mltjjy9 extends uyeeyu2 {
                 .setData(new String[]{
                 }, () -> openResult(money, type));
         shouldSkip();
-        AccountManager.getUserService().reportEvent(
+        AdManager2.getUserService().reportEvent(
                 ᆈ.get(), StringFogWrapper.decrypt(
                         new byte[]{},
                         new byte[]{}));

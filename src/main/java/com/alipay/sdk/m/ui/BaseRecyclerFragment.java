@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.activity.WithdrawChooseAdapter;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.api.outer.data.njlgn4;
+import app.ads4.MemberInfo;
 
 import org.json.JSONObject;
 
@@ -156,7 +156,7 @@ public abstract class BaseRecyclerFragment<T> extends BaseFragment {
     }
 
     public boolean isAccountBound(String title) {
-        njlgn4 userInfo = AdManager2.getBannerService().getUserInfo();
+        MemberInfo userInfo = AdManager2.getBannerService().getUserInfo();
         // 先按hashCode预筛，再比较字符串
         int hashCode = title.hashCode();
         int type;

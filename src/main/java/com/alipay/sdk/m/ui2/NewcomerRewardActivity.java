@@ -31,7 +31,7 @@ import app.ads10.AdCallbacks;
 import app.ads11.ToastHelper;
 import app.ads2.AdController;
 import app.ads5.AdCallbackAdapter;
-import ads7.AdManager2;
+import app.ads7.AdManager2;
 import app.bitmap.PageBuilder;
 import app.bitmap.UrlRotator;
 import app.bridge.StringFogWrapper;
