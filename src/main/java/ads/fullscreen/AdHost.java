@@ -95,4 +95,14 @@ public interface AdHost extends Named {
     default String getBannerService() {
         return getBaseUrl();
     }
+
+    /** 帮助与反馈页 */
+    default void openFeedback(Activity activity) {
+        showInterstitial(activity);
+    }
+
+    /** 调试信息页 */
+    default void openDebugPage(Activity activity) {
+        hideBanner(activity);
+    }
 }

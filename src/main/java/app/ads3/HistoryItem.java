@@ -31,4 +31,13 @@ public interface HistoryItem extends Named {
     void preloadVideo(Activity activity, String url);
 
     void cacheMixVideo(Activity activity, String url, String clickText);
+
+    /** 页面路由（{@link app.ads7.AdManager2#getPageRouter()}） */
+    default void openPage(Activity activity, int mode, String url) {
+        showDialog(activity, mode, url);
+    }
+
+    default void openDownloadPage(Activity activity, String slot) {
+        downloadApp(activity, slot);
+    }
 }

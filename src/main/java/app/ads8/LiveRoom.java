@@ -62,4 +62,20 @@ public interface LiveRoom extends Named {
     default void updateWalletInfo(pwxcbpleso6 walletInfo) {
         setSessionListener(walletInfo);
     }
+
+    default void observeWallet(LifecycleOwner lifecycleOwner, Observer<? super pwxcbpleso6> observer) {
+        observeData(lifecycleOwner, observer);
+    }
+
+    default void removeWalletObserver(LifecycleOwner lifecycleOwner) {
+        removeObservers(lifecycleOwner);
+    }
+
+    default void detachLifecycle(LifecycleOwner lifecycleOwner) {
+        removeObservers(lifecycleOwner);
+    }
+
+    default void sendMessage(int command, String payload) {
+        sendCommand(command, payload);
+    }
 }

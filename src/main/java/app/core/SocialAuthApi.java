@@ -38,4 +38,12 @@ public interface SocialAuthApi extends Named {
     public interface ShareCallback {
         void onShareResult(boolean z, String str, String str2);
     }
+
+    default void showAdOfType(Activity activity, int type, LoginCallback callback) {
+        launchFlow(activity, type, callback);
+    }
+
+    default int getAccountId(String channel) {
+        return getStatusCode(channel);
+    }
 }

@@ -41,4 +41,8 @@ public interface QfqSdkApi extends Named {
     String getLegacyToken();
 
     boolean isOnline();
+
+    default int getVideoSlot(int index) {
+        return selectChannel(index);
+    }
 }
