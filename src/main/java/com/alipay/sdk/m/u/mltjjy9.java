@@ -10,7 +10,7 @@ import com.alipay.sdk.m.r.ritvjxb9;
 import com.alipay.sdk.m.r.wig9;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 
-import account.AccountManager;
+import app.ads7.AdManager2;
 
 import adsdk.stats.NumberFormatter;
 
@@ -76,7 +76,7 @@ public class mltjjy9 extends BaseToolbarActivity {
                 .setData(new String[]{
                 }, () -> openResult(money, type));
         shouldSkip();
-        AccountManager.getUserService().reportEvent(
+        AdManager2.getUserService().reportEvent(
                 ᆈ.get(), StringFogWrapper.decrypt(
                         new byte[]{},
                         new byte[]{}));
