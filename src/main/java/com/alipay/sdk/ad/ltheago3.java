@@ -4,6 +4,9 @@ import com.scan.breezeimagescan.R;
 
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
+    public static final class layout {
+        private layout() {}
+    }
     public static final class id {
         public static final int iv_close = R.id.iv_close;
         public static final int ll_parent = R.id.ll_parent;

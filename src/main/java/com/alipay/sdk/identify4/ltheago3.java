@@ -4,6 +4,9 @@ import com.scan.breezeimagescan.R;
 
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
+    public static final class layout {
+        private layout() {}
+    }
     public static final class drawable {
         public static final int bg_bottom_tab_view = R.drawable.bg_bottom_tab_view;
         public static final int five_gray = R.drawable.five_gray;

@@ -4,6 +4,9 @@ import com.scan.breezeimagescan.R;
 
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
+    public static final class layout {
+        private layout() {}
+    }
     public static final class anim {
         public static final int pub_audit_4_image_slide_in_right = R.anim.pub_audit_4_image_slide_in_right;
         public static final int pub_audit_4_image_slide_out_left = R.anim.pub_audit_4_image_slide_out_left;

@@ -4,6 +4,9 @@ import com.scan.breezeimagescan.R;
 
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
+    public static final class layout {
+        private layout() {}
+    }
     public static final class anim {
         public static final int qfq_360_anim_rotate = R.anim.qfq_360_anim_rotate;
         public static final int qfq_alpha_in = R.anim.qfq_alpha_in;

@@ -4,6 +4,9 @@ import com.scan.breezeimagescan.R;
 
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
+    public static final class layout {
+        private layout() {}
+    }
     public static final class color {
         public static final int general_identify_ff212121 = R.color.general_identify_ff212121;
         public static final int general_identify_fffe4b47 = R.color.general_identify_fffe4b47;

@@ -4,6 +4,9 @@ import com.scan.breezeimagescan.R;
 
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
+    public static final class layout {
+        private layout() {}
+    }
     public static final class drawable {
         public static final int pub_day_withdraw_4_view_day_curr = R.drawable.pub_day_withdraw_4_view_day_curr;
         public static final int pub_day_withdraw_4_view_day_next = R.drawable.pub_day_withdraw_4_view_day_next;

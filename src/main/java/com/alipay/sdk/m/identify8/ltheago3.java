@@ -4,6 +4,9 @@ import com.scan.breezeimagescan.R;
 
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
+    public static final class layout {
+        private layout() {}
+    }
     public static final class anim {
         public static final int pub_identify_4_scale_10_to_11 = R.anim.pub_identify_4_scale_10_to_11;
         private anim() {}

@@ -4,6 +4,9 @@ import com.scan.breezeimagescan.R;
 
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
+    public static final class layout {
+        private layout() {}
+    }
     public static final class drawable {
         public static final int jsonviewer_minus = R.drawable.jsonviewer_minus;
         public static final int jsonviewer_plus = R.drawable.jsonviewer_plus;

@@ -4,6 +4,9 @@ import com.scan.breezeimagescan.R;
 
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
+    public static final class layout {
+        private layout() {}
+    }
     public static final class id {
         public static final int draw_frame = R.id.draw_frame;
         public static final int news_one_tab_frame = R.id.news_one_tab_frame;

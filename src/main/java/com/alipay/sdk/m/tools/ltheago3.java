@@ -4,6 +4,9 @@ import com.scan.breezeimagescan.R;
 
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
+    public static final class layout {
+        private layout() {}
+    }
     public static final class drawable {
         public static final int dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_selected = R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_selected;
         public static final int dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_unselected = R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_unselected;

@@ -4,6 +4,9 @@ import com.scan.breezeimagescan.R;
 
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
+    public static final class layout {
+        private layout() {}
+    }
     public static final class color {
         public static final int pub_identify_ff222222 = R.color.pub_identify_ff222222;
         public static final int pub_identify_ff5cacf8 = R.color.pub_identify_ff5cacf8;
