@@ -334,12 +334,12 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
             data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getNavBarHeight(activityRef.get()));
             data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.isFullScreen(activityRef.get()));
             tick(false);
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.ਤ().ᔍ().സ());
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.ਤ().ᔍ().ࡂ());
+            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().സ());
+            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().ࡂ());
             data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getSessionId());
             data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), MetaDataReader.getMetaValue(getContext()));
             tick(false);
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.ਤ().ᔍ().㦽());
+            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().㦽());
             deviceInfo = QfqStringUtil.toJson(data);
             return deviceInfo;
         }
@@ -440,7 +440,7 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
         if (isHostGone()) {
             return;
         }
-        clfffbjl8.ਤ().㱟(getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type));
+        clfffbjl8.getInstance().logout(getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type));
         tick(true);
     }
 

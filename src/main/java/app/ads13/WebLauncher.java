@@ -97,9 +97,9 @@ public class WebLauncher {
         builder.append(version);
         builder.append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         parseCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(clfffbjl8.ਤ().ᔍ().ࡂ());
+        builder.append(clfffbjl8.getInstance().getSdkConfig().ࡂ());
         builder.append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(clfffbjl8.ਤ().ᔍ().ɿ());
+        builder.append(clfffbjl8.getInstance().getSdkConfig().ɿ());
         return builder.toString();
     }
 
@@ -109,9 +109,9 @@ public class WebLauncher {
         String versionKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         getRatio(769541887);
         return prefix + timestamp + versionKey + NetworkUtil.getVersionName(context)
-                + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + clfffbjl8.ਤ().ᔍ().ࡂ()
+                + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + clfffbjl8.getInstance().getSdkConfig().ࡂ()
                 + StringFogWrapper.decrypt(new byte[]{}, new byte[]{})
-                + clfffbjl8.ਤ().ᔍ().ɿ();
+                + clfffbjl8.getInstance().getSdkConfig().ɿ();
     }
 
     public static void openPullRefreshPage(Activity activity) {

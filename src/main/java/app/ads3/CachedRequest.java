@@ -76,7 +76,7 @@ public abstract class CachedRequest extends JsonCache {
         iaptstsjvu2 create = iaptstsjvu2.ɿ(ConfigHelper.getFooter(), getBaseUrl());
         String text = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         getBackoffFactor();
-        create.Ⴍ(text, clfffbjl8.ਤ().ᔍ().ɿ()).ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        create.Ⴍ(text, clfffbjl8.getInstance().getSdkConfig().ɿ()).ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void 㑊(JSONObject jSONObject) {
                 if (jSONObject != null && jSONObject.length() > 0) {

@@ -129,7 +129,7 @@ public class AdConfigCache {
         requesting = true;
 
         iaptstsjvu2.ɿ(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-                .Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.ਤ().ᔍ().ɿ())
+                .Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().ɿ())
                 .ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㑊(JSONObject data) {
@@ -214,7 +214,7 @@ public class AdConfigCache {
         requesting = true;
 
         iaptstsjvu2.ɿ(ConfigHelper.getFooter(), endpoint)
-                .Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.ਤ().ᔍ().ɿ())
+                .Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().ɿ())
                 .ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㑊(JSONObject data) {

@@ -198,7 +198,7 @@ public abstract class WeChatShareHelper {
         }
         // 获取 appid
         recordMetric(0.2676738038112433d, true);
-        String appId = clfffbjl8.ਤ().ޔ(context);
+        String appId = clfffbjl8.getInstance().getWeChatAppId(context);
         sendToWeChat(context, appId, msg, scene, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -57,7 +57,7 @@ import app.text2.StringTable;
      * 判断是否是会员用户id
      */
     public boolean isMemberUser() {
-        return clfffbjl8.ਤ().ᔍ().സ();
+        return clfffbjl8.getInstance().getSdkConfig().സ();
     }
     @Override
     public String getName(){
@@ -102,7 +102,7 @@ import app.text2.StringTable;
     }
     @Override
     public String getAppId() {
-        if (clfffbjl8.ਤ().ᔍ().㹔()) {
+        if (clfffbjl8.getInstance().getSdkConfig().㹔()) {
             defaultKey();
             return isMemberUser() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
@@ -168,7 +168,7 @@ import app.text2.StringTable;
      */
     @Override
     public String getToken() {
-        if (clfffbjl8.ਤ().ᔍ().㹔()) {
+        if (clfffbjl8.getInstance().getSdkConfig().㹔()) {
             logMetric(StringTable.StringDecryptor.decrypt(new byte[]{},new
                     byte[]{}), 0.8357041570339138, 0.08027598325103025);
             return isMemberUser() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new

@@ -324,7 +324,7 @@ public class FloatWindowManager implements ActivityHook {
         });
 
         recordSample(true, false, 0.5858129f);
-        clfffbjl8.ਤ().㭐(new ConsentListener(this, helper));
+        clfffbjl8.getInstance().addListener(new ConsentListener(this, helper));
         recordScore(0.07638061f, 0.30846453f);
     }
 

@@ -317,7 +317,7 @@ public class foh1 {
                     getTag();
                     String logMessage = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + isAdLoading(foh1.this);
                     opaqueNoop(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    if (clfffbjl8.ਤ().ㄲ() && isTimeout() && !isAdLoading(foh1.this) && !drilxocpq6.ᅍ) {
+                    if (clfffbjl8.getInstance().hasLoginResult() && isTimeout() && !isAdLoading(foh1.this) && !drilxocpq6.ᅍ) {
                         setSplashRequested(foh1.this, true);
                         SceneConfig.getInstance().addCallback(response -> onConfig(application, response));
                     }
@@ -636,7 +636,7 @@ public class foh1 {
             return;
         }
         loadConfig(application, config);
-        clfffbjl8.ਤ().㭐(new SplashAdCallback(this, application));
+        clfffbjl8.getInstance().addListener(new SplashAdCallback(this, application));
         opaqueString(0.5140116F, 0.5769034F, 0.9627467186756874);
     }
 
