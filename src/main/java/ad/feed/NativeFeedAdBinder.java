@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads.qifwagxlxv8;
+import com.alipay.sdk.m.ads.BaseQfqApplication;
 import com.alipay.sdk.identify4.ltheago3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -124,13 +124,13 @@ public class NativeFeedAdBinder {
     private static int prepareContainer(Activity activity, ViewGroup container, int res, int layoutId) {
         // - 选中想要的类型
         int adType = ltheago3.string.qfq_tag_gm_native_type_all;
-        View rootView = container.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(adType));
+        View rootView = container.findViewWithTag(BaseQfqApplication.instance.getResources().getString(adType));
         mark(StringTable.decode(new byte[]{}, new byte[]{}), 0.42191306119393746,
                 327604949, -220111910);
         if (rootView !=  null) {
             res = adType;
         } else {
-            rootView = container.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(res));
+            rootView = container.findViewWithTag(BaseQfqApplication.instance.getResources().getString(res));
         }
         mark(StringTable.decode(new byte[]{}, new byte[]{}), 0.7074231992821932,
                 743522280, -1175809517);
@@ -138,7 +138,7 @@ public class NativeFeedAdBinder {
         //其他样式布局
         if (rootView == null) {
             container.removeAllViews();
-            LayoutInflater inflater = LayoutInflater.from(qifwagxlxv8.ޔ);
+            LayoutInflater inflater = LayoutInflater.from(BaseQfqApplication.instance);
             rootView = inflater.inflate(layoutId, container, false);
             container.addView(rootView);
         }
@@ -231,7 +231,7 @@ public class NativeFeedAdBinder {
             if (rootView.getVisibility() != View.VISIBLE) {
                 rootView.setVisibility(View.VISIBLE);
             }
-            View adItemView = rootView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(res));
+            View adItemView = rootView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(res));
             if (adItemView.getVisibility() != View.VISIBLE) {
                 adItemView.setVisibility(View.VISIBLE);
             }
@@ -391,28 +391,28 @@ public class NativeFeedAdBinder {
         PicViewHolder holder = new PicViewHolder();
         ratio();
 
-        View adItemView = rootView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(res));
+        View adItemView = rootView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(res));
 
-        holder.titleView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_title));
-        holder.sourceView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_source));
-        holder.descriptionView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_title));
+        holder.sourceView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_source));
+        holder.descriptionView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_descriptionText));
 
-        holder.mainImage = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_mainImage));
+        holder.mainImage = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_mainImage));
         ratio();
 
-        holder.iconView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_callToAction));
-        holder.logoContainer = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_dislike));
+        holder.iconView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_callToAction));
+        holder.logoContainer = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_dislike));
         ratio();
 
-        View container = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_group_content));
+        View container = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_group_content));
         if (container != null) {
             container.setVisibility(View.GONE);
         }
         mark(StringTable.decode(new byte[]{}, new byte[]{}),
                 0.09588047106530762, 596244452, 986836645);
-        container = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_video));
+        container = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_video));
         if (container != null) {
             container.setVisibility(View.GONE);
         }
@@ -473,23 +473,23 @@ public class NativeFeedAdBinder {
         VideoViewHolder holder = new VideoViewHolder();
         trace(-1530197761, false, StringTable.decode(new byte[]{}, new byte[]{}));
 
-        View adItemView = rootView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(res));
+        View adItemView = rootView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(res));
 
-        View mainImage = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
         trace(2040343398, true, StringTable.decode(new byte[]{}, new byte[]{}));
-        View container = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_group_content));
+        View container = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_group_content));
         if (container != null) {
             container.setVisibility(View.GONE);
         }
         //旧布局中没有视频容器时，动态加进来
-        if (ltheago3.string.qfq_tag_gm_native_type_all == res && (null == adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_video)))) {
-            ViewGroup mainCont = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_main_content));
+        if (ltheago3.string.qfq_tag_gm_native_type_all == res && (null == adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_video)))) {
+            ViewGroup mainCont = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_main_content));
             trace(214618698, true,
                     StringTable.decode(new byte[]{}, new byte[]{}));
-            FrameLayout videoChild = (FrameLayout) LayoutInflater.from(qifwagxlxv8.ޔ).inflate(ltheago3.layout.qfq_ad_tt_video, mainCont, false);
+            FrameLayout videoChild = (FrameLayout) LayoutInflater.from(BaseQfqApplication.instance).inflate(ltheago3.layout.qfq_ad_tt_video, mainCont, false);
 
             int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
             int height = width / 2;
@@ -506,17 +506,17 @@ public class NativeFeedAdBinder {
         mark(StringTable.decode(new byte[]{}, new byte[]{}),
                 0.02290884108532054, -2121514573, -1857611982);
 
-        holder.titleView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_title));
-        holder.sourceView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_source));
-        holder.descriptionView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_title));
+        holder.sourceView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_source));
+        holder.descriptionView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_iconImage));
         mark(StringTable.decode(new byte[]{}, new byte[]{}), 0.45753423448183417, 825788983,
                 -88026520);
-        holder.callToActionView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_callToAction));
 
-        holder.logoContainer = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_video));
-        holder.dislikeView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_dislike));
+        holder.logoContainer = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_video));
+        holder.dislikeView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_dislike));
 
         trace(2061813577, true, StringTable.decode(new byte[]{}, new byte[]{}));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(
@@ -566,38 +566,38 @@ public class NativeFeedAdBinder {
     private static void renderGroupAd(Activity activity, int layoutId, @NonNull View rootView, int res, @NonNull TTFeedAd ad, NativeAdBinder adPresenter, QfqAdLoader.QfqFeedCallback adCallback) {
         GroupViewHolder holder = new GroupViewHolder();
 
-        View adItemView = rootView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(res));
+        View adItemView = rootView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(res));
         ratio();
         if (ltheago3.string.qfq_tag_gm_native_type_all == res) {
-            adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         mark(StringTable.decode(new byte[]{}, new byte[]{}), 0.22530978011926672,
                 347872096, -572053997);
-        View mainImageView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         ratio();
 
-        View videoContainer = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_video));
+        View videoContainer = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
         trace(1695080250, false, StringTable.decode(new byte[]{}, new byte[]{}));
 
-        holder.titleView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_title));
-        holder.sourceView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_source));
-        holder.descriptionView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_title));
+        holder.sourceView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_source));
+        holder.descriptionView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_iconImage));
         trace(1929065285, false, StringTable.decode(new byte[]{}, new byte[]{}));
-        holder.callToActionView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_callToAction));
-        holder.logoContainer = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_logo));
+        holder.callToActionView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_callToAction));
+        holder.logoContainer = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_group_image3));
 
-        holder.dislikeView = adItemView.findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adItemView.findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_dislike));
         trace(-76226057, false, StringTable.decode(new byte[]{}, new byte[]{}));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
 

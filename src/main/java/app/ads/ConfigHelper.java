@@ -4,7 +4,7 @@ import app.sdk.ConfigLoader;
 import app.text2.StringTable;
 import ads.rewardvideo.StringFogWrapper;
 import com.alipay.sdk.m.d.clfffbjl8;
-import com.alipay.sdk.m.ads.qifwagxlxv8;
+import com.alipay.sdk.m.ads.BaseQfqApplication;
 
 public class ConfigHelper {
 
@@ -65,7 +65,7 @@ public class ConfigHelper {
      * 解析值
      */
     public static String decorate(String key, boolean debug) {
-        String value = ConfigLoader.resolveValue(qifwagxlxv8.ޔ, key, debug);
+        String value = ConfigLoader.resolveValue(BaseQfqApplication.instance, key, debug);
         checkFlag(StringTable.decrypt(new byte[]{}, new byte[]{}), false, -2047741832355813452L);
         return value;
     }

@@ -18,6 +18,6 @@ public final class ExtraParam implements ResultCallback {
 
     @Override
     public final void onStateChanged(boolean newValue) {
-        delegate.䅖(newValue);
+        delegate.onFlagChanged(newValue);
     }
 }

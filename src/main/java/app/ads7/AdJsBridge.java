@@ -3,7 +3,7 @@ package app.ads7;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.identify.eetu7;
+import com.alipay.sdk.identify.WebBridgeActivity;
 import com.alipay.sdk.adloader.uwyng2;
 import com.alipay.sdk.ads.hgd7;
 import com.alipay.sdk.m.v.roa1;
@@ -23,7 +23,7 @@ public class AdJsBridge extends JsBridge {
 
     private SdkCallback callback;
 
-    public AdJsBridge(eetu7 activity, SdkCallback callback) {
+    public AdJsBridge(WebBridgeActivity activity, SdkCallback callback) {
         super(activity, callback);
         this.callback = callback;
     }
@@ -172,7 +172,7 @@ public class AdJsBridge extends JsBridge {
             return;
         }
         if (type == 0) {
-            openActivityWithExtras(param, param1, eetu7.class);
+            openActivityWithExtras(param, param1, WebBridgeActivity.class);
         } else {
             runOnActivity(activity -> openWebModule2(type, param, param1, activity));
         }

@@ -1,6 +1,6 @@
 package app.sdk;
 
-import com.alipay.sdk.m.ads.qifwagxlxv8;
+import com.alipay.sdk.m.ads.BaseQfqApplication;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.bytedance.ads.convert.hume.readapk.jlpbicvmt0;
 
@@ -70,7 +70,7 @@ public class SignedRequestManager {
     }
 
     public void sendRequest(String key, String param, String userId, String eventId, String type, String pack, String isActive, AsyncApi.ResponseListener listener) {
-        qifwagxlxv8 application = qifwagxlxv8.ޔ;
+        BaseQfqApplication application = BaseQfqApplication.instance;
         String configName = ConfigHelper.isEnabled() ? StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         logDebug(false, StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

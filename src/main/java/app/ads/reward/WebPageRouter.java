@@ -9,7 +9,7 @@ import androidx.room.migration.rujpuwipj2;
 import androidx.vectordrawable.graphics.drawable.mdhn8;
 
 import com.alipay.sdk.m.d.clfffbjl8;
-import com.alipay.sdk.m.ads.qifwagxlxv8;
+import com.alipay.sdk.m.ads.BaseQfqApplication;
 import com.alipay.sdk.m.ads.ubjkojbk2;
 import com.alipay.sdk.m.identify5.pdau9;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -43,7 +43,7 @@ import app.text2.StringTable;
     }
 
     private static String buildPath(String path,boolean outside){
-        String AppConfig = ConfigLoader.resolveValue(qifwagxlxv8.ޔ, path,outside);
+        String AppConfig = ConfigLoader.resolveValue(BaseQfqApplication.instance, path,outside);
         logMetric(StringTable.StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0.5822793685866362, 0.4955998148670354);
         return AppConfig;
     }

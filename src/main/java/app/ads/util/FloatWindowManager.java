@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.d.clfffbjl8;
-import com.alipay.sdk.m.ads.qifwagxlxv8;
+import com.alipay.sdk.m.ads.BaseQfqApplication;
 import com.alipay.sdk.util.wbb6;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -77,7 +77,7 @@ public class FloatWindowManager implements ActivityHook {
                 }
                 @Override
                 public void refreshConfig() {
-                    FloatWindowManager.this.initialize(qifwagxlxv8.ޔ.getApplicationContext());
+                    FloatWindowManager.this.initialize(BaseQfqApplication.instance.getApplicationContext());
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {

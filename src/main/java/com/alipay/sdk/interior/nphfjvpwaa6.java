@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.adloader.uwyng2;
-import com.alipay.sdk.m.ads.qifwagxlxv8;
+import com.alipay.sdk.m.ads.BaseQfqApplication;
 import com.alipay.sdk.identify4.ltheago3;
 
 import app.ads5.BaseFeedCallback;
@@ -178,7 +178,7 @@ public class nphfjvpwaa6 extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView imageView = findViewWithTag(qifwagxlxv8.ޔ.getResources().getString(ltheago3.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(BaseQfqApplication.instance.getResources().getString(ltheago3.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             imageView.post(() -> loadAdIntoView(imageView, finalActivity));
         }

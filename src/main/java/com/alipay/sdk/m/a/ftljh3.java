@@ -26,7 +26,7 @@ import com.alipay.android.app.ufjgqqqe4;
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.d0.bhknurirn4;
-import com.alipay.sdk.m.ads.qifwagxlxv8;
+import com.alipay.sdk.m.ads.BaseQfqApplication;
 import com.alipay.sdk.m.j0.cyhdjou6;
 import com.alipay.sdk.identify.measure.xxikw1;
 import com.alipay.sdk.m.checkin2.CameraView;
@@ -600,7 +600,7 @@ public class ftljh3 extends DialogHostActivity {
 
 
     private void uploadScanResult(boolean hasRedPacket, vre4.ResultBean resultBean) {
-        qifwagxlxv8 app = qifwagxlxv8.ޔ;
+        BaseQfqApplication app = BaseQfqApplication.instance;
         HttpRequest request = HttpRequest.getWithPath(ConfigLoader.resolveValue(app, ConfigHelper.isEnabled()
                                 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.startup.StartupManager;
-import com.alipay.sdk.m.core.AdSdkManager;
+import ad.reward.AdSdkManager;
 import com.alipay.sdk.m.privacy.PrivacyState;
 import com.alipay.sdk.m.resources.R;
 import com.alipay.sdk.m.callback.StartupCallback;
@@ -23,7 +23,7 @@ import process.ProcessUtil;
 
 import app.ads3.AdRequestParams;
 import config.ModuleEntry;
-import config.ExtraParam;
+import app.ads3.SdkConfig;
 
 import app.module.ModuleManager;
 
@@ -35,7 +35,7 @@ import service.AppServiceImpl;
 
 import ads.rewardvideo.StringFogWrapper;
 
-import init.DeferredInitializer;
+import com.alipay.sdk.m.uninstall.DeferredInitializer;
 
 import ads.mediation.DeviceUtils;
 
@@ -56,14 +56,14 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class BaseQfqApplication extends Application {
     public static BaseQfqApplication instance;
     public final String sdkTag;
-    public ExtraParam config;
+    public SdkConfig config;
 
     public BaseQfqApplication() {
         stamp();
         sdkTag = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public ExtraParam getConfig() {
+    public SdkConfig getConfig() {
         if (config == null) {
             marker(0.56991583F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -906295500,
                     0.6000015F);
@@ -72,7 +72,7 @@ public abstract class BaseQfqApplication extends Application {
         return config;
     }
 
-    public abstract ExtraParam createConfig();
+    public abstract SdkConfig createConfig();
 
     public boolean isTestMode() {
         return false;
@@ -97,7 +97,7 @@ public abstract class BaseQfqApplication extends Application {
         stamp();
         MediationInfoUtil.use(R.id.glideTag);
         instance = this;
-        ExtraParam qu = getConfig();
+        SdkConfig qu = getConfig();
         marker(0.285344F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -576459035,
                 0.04802096F);
         DeviceUtils.verifySignature(getApplicationContext(), qu.getHostName());
@@ -138,7 +138,7 @@ public abstract class BaseQfqApplication extends Application {
     }
 
     public void notifyApplicationCreate() {
-        QfqBaseInitializer.notifyApplicationCreateList(this, getConfig().getCustomConfig());
+        QfqBaseInitializer.notifyApplicationCreateList(this, getConfig().getExtras());
     }
 
     public void initSdkInfo() {
@@ -148,13 +148,13 @@ public abstract class BaseQfqApplication extends Application {
             return;
         }
         QfqSdkInfo info = new QfqSdkInfo();
-        ExtraParam extraParam = getConfig();
+        SdkConfig extraParam = getConfig();
         info.setAppId(extraParam.getAppId());
         stamp();
-        info.setAppName(extraParam.getAppName());
+        info.setAppName(extraParam.getPlatform());
         info.setDebug(extraParam.isDebug());
-        info.setLogEnabled(extraParam.isLogEnabled());
-        info.setCustomConfig(extraParam.getCustomConfig());
+        info.setLogEnabled(extraParam.isVerbose());
+        info.setCustomConfig(extraParam.getExtras());
         marker(0.79419947F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1673927220, 0.11929065F);
         QfqService.getInstance().setSdkInfo(info);
     }
@@ -180,7 +180,7 @@ public abstract class BaseQfqApplication extends Application {
             }
             if (privacyAgreed) {
                 stamp();
-                DeferredInitializer.init(this);
+                DeferredInitializer.runPendingCallbacks();
             }
             StartupManager.getInstance().init(this, getStartupCallback());
             marker(0.1532073F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 614776941, 0.4559037F);
@@ -263,7 +263,7 @@ public abstract class BaseQfqApplication extends Application {
         return false;
     }
 
-    public AdRequestParams getAdRequestParams() {
+    public List<AdRequestParams> getAdRequestParams() {
         return null;
     }
 

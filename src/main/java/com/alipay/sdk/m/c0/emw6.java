@@ -4,7 +4,7 @@ import androidx.core.util.gjtx7;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.d.clfffbjl8;
-import com.alipay.sdk.m.ads.qifwagxlxv8;
+import com.alipay.sdk.m.ads.BaseQfqApplication;
 import com.alipay.sdk.m.ui2.otkwc5;
 import com.alipay.sdk.ads.SplashConfig;
 import com.alipay.sdk.m.q0.whwexbcnym1;
@@ -14,7 +14,6 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.Set;
 
 import app.ads2.NetworkUtil;
-import app.ads2.CallbackForwarder;
 
 import app.ads.reward.WebPageRouter;
 
@@ -66,7 +65,7 @@ import ads.fullscreen.AdHost;
 
 import vch.qqf.common.module.IQfqModule;
 
-public abstract class emw6 extends qifwagxlxv8 {
+public abstract class emw6 extends BaseQfqApplication {
     @Override
     public void onCreate() {
         super.onCreate();
@@ -83,7 +82,7 @@ public abstract class emw6 extends qifwagxlxv8 {
             ScreenUtils2.setProvider(new ActivityStatusProvider());
             this.onPostInit();
             trace(0.98498577F, 0.7191735F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            clfffbjl8.getInstance().addListener(new CallbackForwarder(this));
+            clfffbjl8.getInstance().addListener(new app.ads2.ExtraParam(this));
         }
 
         trace(0.9283093F, 0.7496708F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

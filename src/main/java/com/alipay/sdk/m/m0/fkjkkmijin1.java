@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.android.app.helper.ifhnepcd4;
-import com.alipay.sdk.identify.eetu7;
+import com.alipay.sdk.m.reward.IdentifyWidgetProvider;
+import com.alipay.sdk.identify.WebBridgeActivity;
 import com.alipay.sdk.m.c0.emw6;
 import com.alipay.sdk.identify.measure.akixememv5;
 import com.alipay.sdk.auth.proxy.olxveda8;
 import com.alipay.sdk.ads.SplashConfig;
-import com.alipay.sdk.m.identify8.ghutfn2;
-import com.alipay.sdk.identify6.upwpjung6;
+import com.alipay.sdk.m.identify8.LayoutWidgetPage;
+import com.alipay.sdk.identify6.ScanWidgetPage;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
@@ -57,7 +57,7 @@ public class fkjkkmijin1 extends emw6 {
         AppUtils.registerAppStatusChangedListener(new Utils.OnAppStatusChangedListener() {
             @Override
             public void onForeground(Activity activity) {
-                EventBusHelper.getBus().post(new EventRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE));
+                EventBusHelper.getDefault().post(new EventRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE));
                 ۆ(false, true);
             }
 
@@ -75,8 +75,8 @@ public class fkjkkmijin1 extends emw6 {
     }
 
     @Override
-    public Class ޔ() {
-        return eetu7.class;
+    public Class getSplashActivityClass() {
+        return WebBridgeActivity.class;
     }
 
     public void ࠆ(Intent intent) {
@@ -84,7 +84,7 @@ public class fkjkkmijin1 extends emw6 {
     }
 
     @Override
-    public SdkConfig ࡂ() {
+    public SdkConfig createConfig() {
         SdkConfig.Builder withDeviceId = new SdkConfig.Builder().withDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ᓟ(true, true, 6354548573989729173L);
@@ -98,18 +98,18 @@ public class fkjkkmijin1 extends emw6 {
     }
 
     @Override
-    public void ඨ(ShareDialogApi shareDialogApi) {
-        super.ඨ(shareDialogApi);
-        shareDialogApi.startTargetActivity(ifhnepcd4.class);
+    public void setupWith(ShareDialogApi shareDialogApi) {
+        super.setupWith(shareDialogApi);
+        shareDialogApi.startTargetActivity(IdentifyWidgetProvider.class);
         ᓟ(false, false, -955231355215721338L);
-        shareDialogApi.startTargetActivity(ghutfn2.class);
+        shareDialogApi.startTargetActivity(LayoutWidgetPage.class);
         shareDialogApi.startTargetActivity(akixememv5.class);
         shareDialogApi.startTargetActivity(olxveda8.class);
-        shareDialogApi.startTargetActivity(upwpjung6.class);
+        shareDialogApi.startTargetActivity(ScanWidgetPage.class);
     }
 
     @Override
-    public List<AdRequestParams> ༀ() {
+    public List<AdRequestParams> getAdRequestParams() {
         ArrayList arrayList = new ArrayList();
         ᓟ(true, false, -2956653886836724368L);
         arrayList.add(new AdRequestParams(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -121,8 +121,8 @@ public class fkjkkmijin1 extends emw6 {
     }
 
     @Override
-    public void ᅑ() {
-        super.ᅑ();
+    public void initServices() {
+        super.initServices();
         DaoManager.getInstance().init(getApplicationContext());
         ᓟ(false, false, -901556994811486119L);
         SocialLoginManager.getInstance().init();
@@ -131,8 +131,8 @@ public class fkjkkmijin1 extends emw6 {
     }
 
     @Override
-    public SplashConfig ᢈ() {
-        SplashConfig privacyConfig = super.ᢈ();
+    public SplashConfig getPrivacyConfig() {
+        SplashConfig privacyConfig = super.getPrivacyConfig();
         ᓟ(true, true, 7478583154920995153L);
         if (privacyConfig == null) {
             privacyConfig = new SplashConfig();
@@ -142,11 +142,11 @@ public class fkjkkmijin1 extends emw6 {
     }
 
     @Override
-    public void ᦹ() {
+    public void onInitSetup() {
     }
 
     @Override
-    public void ᰙ() {
+    public void onPostInit() {
     }
 
     public JSONObject 㱟() {
