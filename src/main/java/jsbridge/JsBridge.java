@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.adloader.uwyng2;
-import com.alipay.sdk.m.ads.ubjkojbk2;
+import com.alipay.sdk.m.ads.PermissionActivity;
 import com.alipay.sdk.m.dao.hjrlwoccmm5;
 import com.alipay.sdk.m.identify5.pdau9;
 import com.alipay.sdk.http.dtyyjkoan1;
@@ -196,7 +196,7 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
                 case 5:
                 case 6:
                     tick(false);
-                    startActivity(new Intent(getContext(), ubjkojbk2.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(target);

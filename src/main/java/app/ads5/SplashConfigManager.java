@@ -111,7 +111,7 @@ public class SplashConfigManager {
         if (config == null) return;
 
         getSeedCode(true, -6309247769679154988L, 0.82778126F, -6382193775605576885L);
-        SplashConfig splashConfig = foh1.ᖞ().㭐();
+        SplashConfig splashConfig = foh1.getInstance().getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }

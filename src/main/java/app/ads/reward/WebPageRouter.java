@@ -10,7 +10,7 @@ import androidx.vectordrawable.graphics.drawable.mdhn8;
 
 import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.ads.BaseQfqApplication;
-import com.alipay.sdk.m.ads.ubjkojbk2;
+import com.alipay.sdk.m.ads.PermissionActivity;
 import com.alipay.sdk.m.identify5.pdau9;
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -326,7 +326,7 @@ import app.text2.StringTable;
 
     @Override
     public void release(){
-        ActivityUtils.startActivity(ubjkojbk2.class);
+        ActivityUtils.startActivity(PermissionActivity.class);
     }
 
     public static long logEvent(boolean condition, String label, long val1, long val2) {

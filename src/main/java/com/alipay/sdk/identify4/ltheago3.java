@@ -6,6 +6,7 @@ import com.scan.breezeimagescan.R;
 public final class ltheago3 {
     public static final class layout {
         private layout() {}
+        public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
     }
     public static final class drawable {
         public static final int bg_bottom_tab_view = R.drawable.bg_bottom_tab_view;

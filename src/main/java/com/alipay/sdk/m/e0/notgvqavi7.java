@@ -57,7 +57,7 @@ public class notgvqavi7 extends FragmentActivity {
     private TextView negativeView;
 
     private void checkAgreement() {
-        SplashConfig config = foh1.ᖞ().㭐();
+        SplashConfig config = foh1.getInstance().getConfig();
         trackEvent(0.6822406F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

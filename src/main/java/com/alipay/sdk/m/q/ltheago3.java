@@ -6,6 +6,7 @@ import com.scan.breezeimagescan.R;
 public final class ltheago3 {
     public static final class layout {
         private layout() {}
+        public static final int activity_qfq_splash_cover = R.layout.activity_qfq_splash_cover;
     }
     public static final class drawable {
         public static final int jsonviewer_minus = R.drawable.jsonviewer_minus;

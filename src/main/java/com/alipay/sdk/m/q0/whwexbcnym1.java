@@ -217,7 +217,7 @@ public class whwexbcnym1 implements ServiceBridge {
             if (act.equals(source)) {
                 break;
             }
-            if (act instanceof drilxocpq6 || act.equals(foh1.ᖞ().㭐().getSplashActivity()) || act instanceof bnojfkwpcu0) {
+            if (act instanceof drilxocpq6 || act.equals(foh1.getInstance().getConfig().getSplashActivity()) || act instanceof bnojfkwpcu0) {
                 try {
                     act.finish();
                 } catch (Exception e) {
@@ -230,7 +230,7 @@ public class whwexbcnym1 implements ServiceBridge {
     @Override
     public void startService(Context context, String alipayId, AdCallbacks.AdStatusListener listener) {
         if (listener != null) {
-            foh1.ᖞ().ᇅ(new SplashAdListener() {
+            foh1.getInstance().ᇅ(new SplashAdListener() {
                 @Override
                 public void onTypeChanged(int type) {
                     listener.onTypeChanged(type);
@@ -1051,7 +1051,7 @@ public class whwexbcnym1 implements ServiceBridge {
     public void onTradeStart(PageBuilder builder, AdCallbacks.AdStatusListener listener) {
         String slot = builder == null ? null : builder.getHeading();
         if (null != listener && null != builder) {
-            foh1.ᖞ().ᇅ(new SplashAdListener() {
+            foh1.getInstance().ᇅ(new SplashAdListener() {
                 @Override
                 public void onTypeChanged(int type) {
                     listener.onTypeChanged(type);

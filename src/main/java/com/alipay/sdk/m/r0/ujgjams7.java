@@ -28,7 +28,7 @@ import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.camera.drilxocpq6;
 import com.alipay.sdk.m.e0.notgvqavi7;
 import com.alipay.sdk.m.uninstall.DeferredInitializer;
-import com.alipay.sdk.m.ads.ubjkojbk2;
+import com.alipay.sdk.m.ads.PermissionActivity;
 import com.alipay.sdk.m.identify3.xaa3;
 import com.alipay.sdk.m.dao.hjrlwoccmm5;
 import com.alipay.sdk.m.identify4.amcq7;
@@ -1358,7 +1358,7 @@ public abstract class ujgjams7 extends rjklasos6 {
         reportEvent(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
         initAll();
         doNothing();
-        ubjkojbk2.setItems(buildTabs());
+        PermissionActivity.setItems(buildTabs());
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         doNothing();
         CoinViewModel.getInstance().observe(this, action -> onAccountUpdated(action));

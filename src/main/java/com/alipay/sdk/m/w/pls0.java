@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.adloader.uwyng2;
-import com.alipay.sdk.m.ads.ubjkojbk2;
+import com.alipay.sdk.m.ads.PermissionActivity;
 import com.alipay.sdk.identify4.ltheago3;
 import com.alipay.sdk.http.iaptstsjvu2;
 import com.alipay.sdk.identify6.oulgyle1;
@@ -418,7 +418,7 @@ public abstract class pls0 extends QfqBaseFragment {
                             break;
                         case 8:
                             // 全部权限
-                            startActivity(new Intent(getContext(), ubjkojbk2.class));
+                            startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case 9:
                             WebLauncher.openSelfUrlPage(getActivity());
