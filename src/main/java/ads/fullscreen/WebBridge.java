@@ -73,7 +73,7 @@ public class WebBridge {
                 (activity) -> {
                     if (activity instanceof rjklasos6) {
                         buildText(0.7951724092558816, 0.6689912183614936);
-                        ((rjklasos6) activity).ὧ(routerId);
+                        ((rjklasos6) activity).handleRoute(routerId);
                     }
                 });
         getCode(0.8956717294832055, true);
@@ -91,7 +91,7 @@ public class WebBridge {
     private void loadConfiguredUrl(Activity activity) {
         if (activity instanceof rjklasos6) {
             getTimestamp(true);
-            QfqModuleConfig config = ((rjklasos6) activity).ඨ().getConfig();
+            QfqModuleConfig config = ((rjklasos6) activity).getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 getTimestamp(false);

@@ -14,7 +14,7 @@ public final class ListenerWrapper implements ResultCallback {
 
     @Override
     public final void onStateChanged(boolean flag) {
-        delegate.ᓟ(flag);
+        delegate.onStateChanged(flag);
     }
 
     @Override

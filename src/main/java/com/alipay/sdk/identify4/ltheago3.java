@@ -6,6 +6,10 @@ import com.scan.breezeimagescan.R;
 public final class ltheago3 {
     public static final class layout {
         private layout() {}
+        public static final int qfq_tab_layout = R.layout.qfq_tab_layout;
+        public static final int qfq_item_tab = R.layout.qfq_item_tab;
+        public static final int qfq_protruding_item_tab = R.layout.qfq_protruding_item_tab;
+        public static final int qfq_no_clip_children_item_tab = R.layout.qfq_no_clip_children_item_tab;
         public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
     }
     public static final class drawable {

@@ -9,5 +9,10 @@ public final class ltheago3 {
         public static final int root = R.id.root;
         private id() {}
     }
+    public static final class layout {
+        public static final int pub_main_activity_main = R.layout.pub_main_activity_main;
+        public static final int pub_main_default_wallpaper_preview = R.layout.pub_main_default_wallpaper_preview;
+        private layout() {}
+    }
     private ltheago3() {}
 }

@@ -153,7 +153,7 @@ public class notgvqavi7 extends FragmentActivity {
         privacyCheckBox = findViewById(ltheago3.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         getDefaultCode(-1933896643, 0.4126131F, 1643295428, false);
-        mustAgree = clfffbjl8.getInstance().getSdkConfig().㹶();
+        mustAgree = clfffbjl8.getInstance().getSdkConfig().isSecure();
 
         if (getIntent() != null && getIntent().getBooleanExtra(extraShowDetail, false)) {
             showDetailPage();
@@ -186,7 +186,7 @@ public class notgvqavi7 extends FragmentActivity {
     }
 
     public void agreeAndEnter() {
-        if (clfffbjl8.getInstance().getSdkConfig().ᅑ()) {
+        if (clfffbjl8.getInstance().getSdkConfig().isLogging()) {
             trackEvent(0.7426676F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqPreferencesUtil.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
@@ -287,11 +287,11 @@ public class notgvqavi7 extends FragmentActivity {
     }
 
     public void refuseAndExit() {
-        if (clfffbjl8.getInstance().getSdkConfig().ᅑ()) {
+        if (clfffbjl8.getInstance().getSdkConfig().isLogging()) {
             getDefaultFlag(0.308528F, 0.3615835080426638, -767293324);
             QfqPreferencesUtil.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
-        WebLauncher.openPageAndLog(this);
+        WebLauncher.startActivitylog(this);
     }
 
     public void showDetailPage() {
