@@ -8,28 +8,30 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.m.startup.StartupManager;
+import com.alipay.sdk.ads.SplashConfig;
+import com.alipay.sdk.m.c0.foh1;
+import com.alipay.sdk.m.d.clfffbjl8;
+import com.alipay.sdk.m.e0.notgvqavi7;
+import com.bumptech.glide.request.target.ViewTarget;
 import ad.reward.AdSdkManager;
-import com.alipay.sdk.m.privacy.PrivacyState;
 import com.alipay.sdk.m.resources.R;
-import com.alipay.sdk.m.callback.StartupCallback;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import process.ProcessUtil;
+import app.ads2.NetworkUtil;
 
 import app.ads3.AdRequestParams;
-import config.ModuleEntry;
+import vch.qqf.common.dto.QfqModuleConfig;
 import app.ads3.SdkConfig;
 
 import app.module.ModuleManager;
 
 import image.ImageLoaderImpl;
 
-import listener.SdkEventListener;
+import app.log.ResponseListener;
 
 import service.AppServiceImpl;
 
@@ -41,11 +43,11 @@ import ads.mediation.DeviceUtils;
 
 import app.text2.StringDecryptor;
 
-import info.MediationInfoUtil;
 
-import extension.ExtensionManager;
 
-import options.ExtensionOptions;
+import ad.preload.StubHelper;
+import ads.core2.CallbackHolder;
+import app.ads3.Reloadable;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -95,7 +97,7 @@ public abstract class BaseQfqApplication extends Application {
     public void onCreate() {
         super.onCreate();
         stamp();
-        MediationInfoUtil.use(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         SdkConfig qu = getConfig();
         marker(0.285344F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -576459035,
@@ -104,7 +106,7 @@ public abstract class BaseQfqApplication extends Application {
         initSdk();
     }
 
-    public boolean isEnabled() {
+    public boolean isSdkEnabled() {
         return true;
     }
 
@@ -160,8 +162,8 @@ public abstract class BaseQfqApplication extends Application {
     }
 
     public void initSdk() {
-        boolean privacyAgreed = PrivacyState.isAgreed(this);
-        if (ProcessUtil.isMainProcess(this)) {
+        boolean privacyAgreed = notgvqavi7.isAgreed(this);
+        if (NetworkUtil.isMainProcess(this)) {
             marker(0.987306F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     -71558125, 0.24000877F);
             registerServices();
@@ -170,19 +172,20 @@ public abstract class BaseQfqApplication extends Application {
             }
             marker(0.7854289F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     1443601325, 0.87565684F);
-            AdSdkManager.getInstance().init(this, config);
-            AdSdkManager.getInstance().setSdkEventListener(getSdkEventListener());
-            AdSdkManager.getInstance().setAdRequestParams(getAdRequestParams());
+            clfffbjl8.getInstance().init(this, config);
+            CallbackHolder.getInstance().setCallback(getNetworkConfig());
+            AdSdkManager.getInstance().register(getSdkEventListener());
+            ModuleManager.getInstance().preloadConfigs(this, getAdRequestParams());
             notifyApplicationCreate();
             stamp();
-            if (isEnabled()) {
-                AdSdkManager.getInstance().start(this);
+            if (isSdkEnabled()) {
+                clfffbjl8.getInstance().reinitialize(this);
             }
             if (privacyAgreed) {
                 stamp();
                 DeferredInitializer.runPendingCallbacks();
             }
-            StartupManager.getInstance().init(this, getStartupCallback());
+            foh1.getInstance().init(this, getPrivacyConfig());
             marker(0.1532073F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 614776941, 0.4559037F);
             QfqImageUtil.init(new ImageLoaderImpl());
             ModuleManager.ModuleFactory moduleFactory = getModuleFactory();
@@ -214,12 +217,12 @@ public abstract class BaseQfqApplication extends Application {
         }
         stamp();
         applyReflectionTweaks();
-        ModuleManager.getInstance().init(getApplicationContext(), getModuleEntries());
-        ExtensionOptions extensionOptions = getExtensionOptions();
+        ModuleManager.getInstance().init(getApplicationContext());
+        StubHelper extensionOptions = getExtraConfig();
         if (extensionOptions != null) {
             marker(0.84206474F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1612880924,
                     0.10633123F);
-            ExtensionManager.getInstance().install(this, extensionOptions);
+            extensionOptions.refreshConfig();
         }
     }
 
@@ -243,15 +246,15 @@ public abstract class BaseQfqApplication extends Application {
         return 1956661559;
     }
 
-    public ExtensionOptions getExtensionOptions() {
+    public StubHelper getExtraConfig() {
         return null;
     }
 
-    public List<ModuleEntry> getModuleEntries() {
+    public List<QfqModuleConfig> getModuleEntries() {
         return null;
     }
 
-    public StartupCallback getStartupCallback() {
+    public SplashConfig getPrivacyConfig() {
         return null;
     }
 
@@ -275,7 +278,11 @@ public abstract class BaseQfqApplication extends Application {
         return null;
     }
 
-    public SdkEventListener getSdkEventListener() {
+    public ResponseListener getSdkEventListener() {
+        return null;
+    }
+
+    public Reloadable getNetworkConfig() {
         return null;
     }
 }

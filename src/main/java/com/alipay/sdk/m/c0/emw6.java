@@ -8,7 +8,7 @@ import com.alipay.sdk.m.ads.BaseQfqApplication;
 import com.alipay.sdk.m.ui2.otkwc5;
 import com.alipay.sdk.ads.SplashConfig;
 import com.alipay.sdk.m.q0.whwexbcnym1;
-import com.alipay.sdk.captcha.wfrkwb1;
+import com.alipay.sdk.captcha.WxEntryActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Set;
@@ -117,7 +117,7 @@ public abstract class emw6 extends BaseQfqApplication {
 
     public void addSplashWhiteList() {
         Set<String> splashWhiteList = IQfqModule.splashWhiteList;
-        splashWhiteList.add(wfrkwb1.class.getName());
+        splashWhiteList.add(WxEntryActivity.class.getName());
         trace(0.44145352F, 0.6166228F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         splashWhiteList.add(AlipayResultActivity.class.getName());
     }

@@ -541,7 +541,7 @@ public class clfffbjl8 {
                 clfffbjl8.this.fetchUserAccount(context);
                 if (clfffbjl8.this.config.isCrashReporting()) {
                     if (CallbackHolder.getInstance().getCallback() != null) {
-                        CallbackHolder.getInstance().getCallback().execute();
+                        CallbackHolder.getInstance().getCallback().reload();
                     }
                 } else {
                     decoyLong(0.4277891F, false, 7239688347617741795L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
