@@ -64,6 +64,7 @@ import app.ads11.AdCallbackWrapper;
 import app.ads11.AdListenerAdapter;
 import app.ads11.StatusCallbackWrapper;
 import app.device2.CoinViewModel;
+import app.text2.StringDecryptor;
 import app.ads4.ShareDialogApi;
 import app.ads12.KeyboardHeightProvider;
 import ads.mediation.AdSdkInitializer;
@@ -153,7 +154,7 @@ public abstract class ujgjams7 extends rjklasos6 {
         if (release) {
             fixedCode();
             if (ready) {
-                reportEvent(ub5c.u114d_2.Ṙ(new byte[]{},
+                reportEvent(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
             registerForegroundObserver();
@@ -179,10 +180,10 @@ public abstract class ujgjams7 extends rjklasos6 {
     public List<hpfj7> buildTabs() {
         List<hpfj7> tabs = new ArrayList<>();
         fixedRatio(-3643347774711509010L);
-        tabs.add(new hpfj7(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}), ""));
-        tabs.add(new hpfj7(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}), ""));
-        tabs.add(new hpfj7(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}), ""));
-        tabs.add(new hpfj7(ub5c.u114d_2.Ṙ(new byte[]{},
+        tabs.add(new hpfj7(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        tabs.add(new hpfj7(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        tabs.add(new hpfj7(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        tabs.add(new hpfj7(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), ""));
         doNothing();
         return tabs;
@@ -254,17 +255,17 @@ public abstract class ujgjams7 extends rjklasos6 {
         boolean handled = super.handleRoute(route);
         fixedRatio(590697590119267813L);
         if (!handled && !TextUtils.isEmpty(route)) {
-            if (route.equals(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}))) {
+            if (route.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 fixedValue();
                 AdManager2.getRewardService().initSdk(activityRef3.get(),
                         new rujpuwipj2().setUrl(
-                                AdManager2.getRewardService().getAppId() + ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}))
-                                .setStatusBarColor(ub5c.u114d_2.Ṙ(new byte[]{},
+                                AdManager2.getRewardService().getAppId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                .setStatusBarColor(StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}))
                                 .setHasRefresh(false));
                 return true;
             }
-            if (route.equals(ub5c.u114d_2.Ṙ(new byte[]{},
+            if (route.equals(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
                 doNothing();
                 openLoginActivity();
@@ -308,7 +309,7 @@ public abstract class ujgjams7 extends rjklasos6 {
                 && !AdManager2.getInstance().getConfig().isDebug()) {
             fixedValue();
             AdSdkInitializer.getFlags().requestPermission(activityRef3.get(),
-                    ub5c.u114d_2.Ṙ(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), result ->
                             onPermissionResult(result));
         }
@@ -318,8 +319,8 @@ public abstract class ujgjams7 extends rjklasos6 {
     public void drainDeferred() {
         while (inForeground && !isActivityGone() && deferredTasks.size() > 0) {
             fixedCode();
-            ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-            ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Runnable task = deferredTasks.get(0);
             deferredTasks.remove(0);
             handler3.post(() -> task.run());
@@ -344,7 +345,7 @@ public abstract class ujgjams7 extends rjklasos6 {
         fixedCode();
 
         if (taskState == 0 || queuedCount > 0) {
-            if (ub5c.u114d_2.Ṙ(new byte[]{},
+            if (StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}).equals(tag)) {
                 taskQueue.add(0, task);
             } else {
@@ -374,9 +375,9 @@ public abstract class ujgjams7 extends rjklasos6 {
         if (!finished) {
             finished = true;
             fixedCode();
-            ub5c.u114d_2.Ṙ(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
-            ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             scheduleDrain();
         }
     }
@@ -410,8 +411,8 @@ public abstract class ujgjams7 extends rjklasos6 {
     }
 
     public void reportEvent(String event) {
-        QfqStatistics statistics = QfqStatistics.create(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
-        String paramName = ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String paramName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedRatio(-1975854715287861551L);
         statistics.params(paramName, event).send();
     }
@@ -425,8 +426,8 @@ public abstract class ujgjams7 extends rjklasos6 {
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-                ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 observerCode(0.96767217F);
                 inForeground = true;
                 drainDeferred();
@@ -435,9 +436,9 @@ public abstract class ujgjams7 extends rjklasos6 {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                ub5c.u114d_2.Ṙ(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
-                ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 observerCode(0.56702524F);
                 inForeground = false;
                 onBackgroundStop();
@@ -463,7 +464,7 @@ public abstract class ujgjams7 extends rjklasos6 {
 
         boolean privacyAgreed = notgvqavi7.isAgreed(getApplicationContext());
         if (privacyAgreed) {
-            reportEvent(ub5c.u114d_2.Ṙ(new byte[]{},
+            reportEvent(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
 
@@ -503,7 +504,7 @@ public abstract class ujgjams7 extends rjklasos6 {
         doNothing();
 
         String channel = QfqSystemUtil.getMetaData(getApplicationContext(),
-                ub5c.u114d_2.Ṙ(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
         if (TextUtils.isEmpty(channel)) {
             return;
@@ -511,32 +512,32 @@ public abstract class ujgjams7 extends rjklasos6 {
 
 
         String appId = MetaDataReader.readMetaData(getApplicationContext(),
-                getPackageName() + ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
+                getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (StringUtils.isEmpty(appId)) {
             return;
         }
 
-        ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-        String sourceLog = ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}) + source;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String sourceLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + source;
         fixedValue();
 
-        String info = intent.getStringExtra(ub5c.u114d_2.Ṙ(new byte[]{},
+        String info = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
-        String from = intent.getStringExtra(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
-        if (ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})
-                .equals(intent.getStringExtra(ub5c.u114d_2.Ṙ(new byte[]{},
+        String from = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                .equals(intent.getStringExtra(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})))) {
-            QfqStatistics.create(ub5c.u114d_2.Ṙ(new byte[]{},
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))
-                    .params(ub5c.u114d_2.Ṙ(new byte[]{},
+                    .params(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}),
-                            ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}))
-                    .params(ub5c.u114d_2.Ṙ(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), from)
                     .send();
         }
         doNothing();
-        intent.removeExtra(ub5c.u114d_2.Ṙ(new byte[]{},
+        intent.removeExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
 
         if (!TextUtils.isEmpty(info)) {
@@ -548,7 +549,7 @@ public abstract class ujgjams7 extends rjklasos6 {
             if (adjacent == null) {
                 try {
                     info = URLDecoder.decode(info,
-                            ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     fixedRatio(-7394435299767870118L);
                     adjacent = parseJson(info);
                     if (adjacent == null) {
@@ -559,57 +560,57 @@ public abstract class ujgjams7 extends rjklasos6 {
                     e.printStackTrace();
                 }
             }
-            if (adjacent != null && ub5c.u114d_2.Ṙ(new byte[]{},
+            if (adjacent != null && StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})
-                    .equals(adjacent.optString(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})))) {
+                    .equals(adjacent.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 BottomTabManager.getInstance()
-                        .putValue(adjacent.optString(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})));
+                        .putValue(adjacent.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
         }
 
-        ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-        String.format(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}),
-                intent.getStringExtra(ub5c.u114d_2.Ṙ(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                intent.getStringExtra(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})),
-                intent.getStringExtra(ub5c.u114d_2.Ṙ(new byte[]{},
+                intent.getStringExtra(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})),
-                intent.getStringExtra(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})),
-                intent.getStringExtra(ub5c.u114d_2.Ṙ(new byte[]{},
+                intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                intent.getStringExtra(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})), info);
 
         try {
             doNothing();
-            String saveScene = intent.getStringExtra(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
+            String saveScene = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (!TextUtils.isEmpty(saveScene)) {
-                Class<?> clazz = Class.forName(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
-                Object instance = clazz.getDeclaredMethod(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})).invoke(null);
+                Class<?> clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Object instance = clazz.getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).invoke(null);
                 fixedRatio(7243869922217439381L);
-                String rkey = intent.getStringExtra(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
+                String rkey = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(from)) {
-                    String deviceId = (String) clazz.getMethod(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}), Context.class)
+                    String deviceId = (String) clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.class)
                             .invoke(instance, getApplicationContext());
                     doNothing();
                     String seed = rkey + deviceId + UUID.randomUUID().toString()
-                            .replaceAll(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}), "");
-                    byte[] hashBytes = MessageDigest.getInstance(ub5c.u114d_2.Ṙ(new byte[]{},
+                            .replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                    byte[] hashBytes = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})).digest(seed.getBytes(StandardCharsets.UTF_8));
                     fixedCode();
                     from = new BigInteger(1, hashBytes).toString(16);
                 }
                 if (saveScene != null) {
                     int saveImgScene = Integer.parseInt(saveScene);
-                    boolean saved = (Boolean) clazz.getDeclaredMethod(ub5c.u114d_2.Ṙ(new byte[]{},
+                    boolean saved = (Boolean) clazz.getDeclaredMethod(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), Context.class, String.class, String.class, int.class)
                             .invoke(instance, getApplicationContext(), rkey, from, saveImgScene);
                     fixedCode();
-                    ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-                    String savedLog = ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}) + saved;
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String savedLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + saved;
                 }
             }
         } catch (Exception e) {
-            ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-            ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         doNothing();
@@ -654,12 +655,12 @@ public abstract class ujgjams7 extends rjklasos6 {
      */
     private void parseConfig(JSONObject json) {
         if (json != null) {
-            String switchKey = ub5c.u114d_2.Ṙ(new byte[]{},
+            String switchKey = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             sequenceEnabled = json.optBoolean(switchKey, false);
             doNothing();
-            JSONArray types = json.optJSONArray(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
-            JSONArray amounts = json.optJSONArray(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
+            JSONArray types = json.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            JSONArray amounts = json.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (types != null) {
                 try {
@@ -719,44 +720,44 @@ public abstract class ujgjams7 extends rjklasos6 {
         int pageType;
         switch (type) {
             case 0:
-                url = ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}) + index;
+                url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index;
                 fixedRatio(-7072236113932803082L);
                 pageType = 1;
                 break;
             case 1:
-                url = ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}) + index;
+                url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index;
                 fixedCode();
                 pageType = 4;
                 break;
             case 3:
-                url = ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}) + index;
+                url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index;
                 doNothing();
                 pageType = 3;
                 break;
             default:
                 doNothing();
-                url = ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}) + index;
+                url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index;
                 pageType = 5;
         }
 
         if (inForeground) {
             doNothing();
-            ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-            ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-            ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-            String typeLog = ub5c.u114d_2.Ṙ(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String typeLog = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + pageType;
-            ub5c.u114d_2.Ṙ(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
-            String valueLog = ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}) + value;
-            ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-            String urlLog = ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})
+            String valueLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String urlLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + url;
             currentIndex++;
             showAd(url, value, pageType);
         } else {
-            ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-            ub5c.u114d_2.Ṙ(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             fixedValue();
             finishAll();
@@ -775,17 +776,17 @@ public abstract class ujgjams7 extends rjklasos6 {
                 new AdDisplay.Listener() {
                     @Override
                     public void onProgress(int progress, int duration) {
-                        ub5c.u114d_2.Ṙ(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{});
-                        String progressLog = ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}) + progress;
+                        String progressLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progress;
                         constantFactor(0.13490069F, -1156381867, false);
-                        ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-                        String durationLog = ub5c.u114d_2.Ṙ(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String durationLog = StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}) + duration;
-                        ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-                        String indexLog = ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}) + currentIndex;
-                        ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-                        String totalLog = ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}) + totalCount;
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String indexLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentIndex;
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String totalLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + totalCount;
                         if (progress != 2 && progress != 0 && depth != 0) {
                             // Stop the sequence
                             currentIndex = totalCount;
@@ -794,9 +795,9 @@ public abstract class ujgjams7 extends rjklasos6 {
                         } else {
                             noOp();
                             if (currentIndex < totalCount) {
-                                ub5c.u114d_2.Ṙ(new byte[]{},
+                                StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{});
-                                ub5c.u114d_2.Ṙ(new byte[]{},
+                                StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{});
                                 handler3.post(finishTask);
                             } else {
@@ -919,16 +920,16 @@ public abstract class ujgjams7 extends rjklasos6 {
      * Handles dialog config response
      */
     private void handleDialogConfig(JSONObject json) {
-        if (json != null && json.optBoolean(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}))) {
+        if (json != null && json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fixedCode();
-            if (ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})
-                    .equals(json.optString(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})))) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    .equals(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 AdManager2.getUserService().navigateTo(activityRef3.get(),
-                        ub5c.u114d_2.Ṙ(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
             } else {
                 AdManager2.getUserService().openPage(activityRef3.get(),
-                        ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -939,7 +940,7 @@ public abstract class ujgjams7 extends rjklasos6 {
             rootTask = false;
             fixedCode();
             handleIntent(getIntent(),
-                    ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         super.onCreate(bundle);
     }
@@ -948,7 +949,7 @@ public abstract class ujgjams7 extends rjklasos6 {
     public void showContent() {
         super.showContent();
         doNothing();
-        reportEvent(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkDialog();
         fixedRatio(1556666235853595010L);
         checkAdAfterCreate();
@@ -970,38 +971,38 @@ public abstract class ujgjams7 extends rjklasos6 {
             return;
         }
         fixedValue();
-        if (!json.optBoolean(ub5c.u114d_2.Ṙ(new byte[]{},
+        if (!json.optBoolean(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), false)) {
             return;
         }
         try {
-            JSONArray operations = json.optJSONArray(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
+            JSONArray operations = json.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             doNothing();
             if (operations != null) {
                 for (int i = 0; i < operations.length(); i++) {
                     int operType = operations.getInt(i);
                     String index = String.valueOf(i + 1);
-                    ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-                    String indexLog = ub5c.u114d_2.Ṙ(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String indexLog = StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}) + index;
                     switch (operType) {
                         case 0:
                             fixedCode();
                             AdManager2.getUserService().openSettingsPage(this,
-                                    ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}) + index);
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index);
                             break;
                         case 1:
                             AdManager2.getUserService().openLink(this,
-                                    ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}) + index);
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index);
                             break;
                         case 2:
                             AdManager2.getUserService().openPage(this,
-                                    ub5c.u114d_2.Ṙ(new byte[]{},
+                                    StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{}) + index);
                             break;
                         case 3:
                             AdManager2.getUserService().navigateTo(this,
-                                    ub5c.u114d_2.Ṙ(new byte[]{},
+                                    StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{}) + index);
                             fixedRatio(1322250424186360456L);
                             break;
@@ -1061,7 +1062,7 @@ public abstract class ujgjams7 extends rjklasos6 {
         super.onNewIntent(intent);
         fixedCode();
         handleIntent(intent,
-                ub5c.u114d_2.Ṙ(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
     }
 
@@ -1155,19 +1156,19 @@ public abstract class ujgjams7 extends rjklasos6 {
     }
 
     private void handleAdResult(JSONObject json) {
-        if (json == null || !json.optBoolean(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}))) {
+        if (json == null || !json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             doNothing();
             scheduleDrain();
             return;
         }
-        if (ub5c.u114d_2.Ṙ(new byte[]{},
+        if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})
-                .equals(json.optString(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})))) {
+                .equals(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
             AdManager2.getAnalyticsService().loadAd(new PageBuilder(activityRef3.get())
-                    .setHeading(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})).setClickable(false), new AdListenerAdapter(this));
+                    .setHeading(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setClickable(false), new AdListenerAdapter(this));
         } else {
             AdManager2.getAnalyticsService().loadVideoAd(new PageBuilder(activityRef3.get())
-                    .setHeading(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})).setClickable(false), new AdCallbackWrapper(this));
+                    .setHeading(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setClickable(false), new AdCallbackWrapper(this));
         }
     }
 
@@ -1249,12 +1250,12 @@ public abstract class ujgjams7 extends rjklasos6 {
     }
 
     public void onActivityReady(Activity activity) {
-        ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
-        ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedValue();
         if (hasAccount() && activity != null) {
             String from = activity.getIntent() != null
-                    ? activity.getIntent().getStringExtra(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}))
+                    ? activity.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     : "";
             if ((foh1.PRIMARY_AD_CODE.equals(from) || foh1.SECONDARY_AD_CODE.equals(from))
                     && activity instanceof drilxocpq6) {
@@ -1269,19 +1270,19 @@ public abstract class ujgjams7 extends rjklasos6 {
      * Handles jump ad config response
      */
     private void handleJumpConfig(JSONObject json) {
-        if (json != null && json.optBoolean(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}))) {
+        if (json != null && json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fixedRatio(8476078263675032468L);
-            boolean showImage = ub5c.u114d_2.Ṙ(new byte[]{},
+            boolean showImage = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})
-                    .equals(json.optString(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})));
+                    .equals(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
             if (showImage && AdManager.getInstance()
-                    .isIgnoreAd(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}))) {
+                    .isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             fixedRatio(-3370906190751008607L);
             if (!showImage && AdManager.getInstance()
-                    .isIgnoreAd(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}))) {
+                    .isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
 
@@ -1299,12 +1300,12 @@ public abstract class ujgjams7 extends rjklasos6 {
 
                 private void requestAd() {
                     AdManager2.getAnalyticsService().loadAd(new PageBuilder(ujgjams7.this.activityRef3.get())
-                            .setHeading(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})).setClickable(false), new AdEventForwarder(this));
+                            .setHeading(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setClickable(false), new AdEventForwarder(this));
                 }
 
                 private void requestRewardAd() {
                     AdManager2.getAnalyticsService().loadVideoAd(new PageBuilder(ujgjams7.this.activityRef3.get())
-                            .setHeading(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{})).setClickable(false), new VideoAdCallbackAdapter(this));
+                            .setHeading(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setClickable(false), new VideoAdCallbackAdapter(this));
                 }
 
                 public static float constantScale(double value) {
@@ -1341,10 +1342,10 @@ public abstract class ujgjams7 extends rjklasos6 {
             if (showImage) {
                 doNothing();
                 AdManager2.getUserService().navigateTo(activityRef3.get(),
-                        ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 AdManager2.getUserService().openPage(activityRef3.get(),
-                        ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         fixedValue();
@@ -1355,7 +1356,7 @@ public abstract class ujgjams7 extends rjklasos6 {
         started = true;
         super.setup(layoutResId);
         doNothing();
-        reportEvent(ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         initAll();
         doNothing();
         PermissionActivity.setItems(buildTabs());
@@ -1363,7 +1364,7 @@ public abstract class ujgjams7 extends rjklasos6 {
         doNothing();
         CoinViewModel.getInstance().observe(this, action -> onAccountUpdated(action));
         handleIntent(getIntent(),
-                ub5c.u114d_2.Ṙ(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedRatio(-3573322246680925547L);
     }
 
@@ -1391,13 +1392,13 @@ public abstract class ujgjams7 extends rjklasos6 {
             @Override
             public void addLocalHandler(String tag, Runnable task) {
                 ujgjams7.this.addTaskAtFront(task);
-                ignore(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), 0.9139867F);
+                ignore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9139867F);
             }
 
             @Override
             public void addRemoteHandler(String tag, Runnable task) {
                 ujgjams7.this.addTask(task);
-                ignore(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
+                ignore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.38806903F);
             }
 
