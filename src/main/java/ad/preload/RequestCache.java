@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.listener.AdEcpmHelper;
 
-import callback.LoadCallback;
+import app.bitmap.PluginManager;
 
 import app.ads5.StringDecoder;
 
@@ -16,7 +16,7 @@ import ads.nativead.DuplicateFilter;
 
 import app.ads.LogUtils;
 
-import model.AdData;
+import app.ads9.ValueHolder;
 
 import app.text2.StringDecryptor;
 
@@ -180,12 +180,12 @@ public class RequestCache<TAd, TListener> {
 
         if (CacheEntry.getData(entry) != null) {
             probe(0.006526733040507882, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.7359610878676895);
-            if (PendingRequest.getListener(pendingRequest) instanceof LoadCallback) {
+            if (PendingRequest.getListener(pendingRequest) instanceof PluginManager.Callback2) {
                 LogUtils.logVerbose(
                         tag,
                         String.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}), this.key,
                                 StringDecoder.decrypt(new byte[] {}, new byte[] {})));
-                ((LoadCallback) PendingRequest.getListener(pendingRequest)).onSuccess();
+                ((PluginManager.Callback2) PendingRequest.getListener(pendingRequest)).onSuccess();
                 processQueue();
                 jitter(-8472422345470771897L);
                 return;
@@ -305,8 +305,8 @@ public class RequestCache<TAd, TListener> {
                                             RequestCache.keyOf(RequestCache.this),
                                             StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                             StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                            if (PendingRequest.getListener(pendingRequest) instanceof LoadCallback) {
-                                ((LoadCallback) PendingRequest.getListener(pendingRequest)).onError(-1, message);
+                            if (PendingRequest.getListener(pendingRequest) instanceof PluginManager.Callback2) {
+                                ((PluginManager.Callback2) PendingRequest.getListener(pendingRequest)).onError(-1, message);
                             } else {
                                 PendingRequest.getFetcher(pendingRequest).deliverError(
                                         -1, message, PendingRequest.getListener(pendingRequest));
@@ -319,8 +319,8 @@ public class RequestCache<TAd, TListener> {
                         tickWith(3383185892491066825L);
                         CacheEntry.setData(entry, ad);
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                        if (PendingRequest.getListener(pendingRequest) instanceof LoadCallback) {
-                            ((LoadCallback) PendingRequest.getListener(pendingRequest)).onSuccess();
+                        if (PendingRequest.getListener(pendingRequest) instanceof PluginManager.Callback2) {
+                            ((PluginManager.Callback2) PendingRequest.getListener(pendingRequest)).onSuccess();
                         } else {
                             tickWith(-2202293278169316214L);
                             CacheEntry.getQueue(entry).addFirst(pendingRequest);
@@ -339,8 +339,8 @@ public class RequestCache<TAd, TListener> {
                     public void onError2(int errorCode, String errorMsg) {
                         entry.setInFlight(false);
                         tickWith(5738538062749136969L);
-                        if (PendingRequest.getListener(pendingRequest) instanceof LoadCallback) {
-                            ((LoadCallback) PendingRequest.getListener(pendingRequest)).onError(errorCode, errorMsg);
+                        if (PendingRequest.getListener(pendingRequest) instanceof PluginManager.Callback2) {
+                            ((PluginManager.Callback2) PendingRequest.getListener(pendingRequest)).onError(errorCode, errorMsg);
                         } else {
                             tickWith(589273132060725140L);
                             PendingRequest.getFetcher(pendingRequest).deliverError(
@@ -408,8 +408,8 @@ public class RequestCache<TAd, TListener> {
             if (entry != null
                     && CacheEntry.getData(entry) != null
                     && !isOlderThan(CacheEntry.getTimestamp(entry), 3000)
-                    && CacheEntry.getData(entry) instanceof AdData) {
-                String ecpm = AdEcpmHelper.getEcpm((AdData) CacheEntry.getData(entry));
+                    && CacheEntry.getData(entry) instanceof ValueHolder) {
+                String ecpm = AdEcpmHelper.getEcpm((ValueHolder) CacheEntry.getData(entry));
                 plugin = new opdvggsclk5(true, ecpm, tab);
             } else {
                 plugin = null;
@@ -421,7 +421,7 @@ public class RequestCache<TAd, TListener> {
     }
 
     /** 对外处理请求：加入等待队列并驱动处理 */
-    public void request(Fetcher<TAd, TListener> fetcher, LoadCallback callback) {
+    public void request(Fetcher<TAd, TListener> fetcher, PluginManager.Callback2 callback) {
         PendingRequest pending = new PendingRequest(fetcher, callback);
         CacheEntry.getQueue(getEntry(this.key)).addLast(pending);
         jitter(-8825568127147792975L);

@@ -11,6 +11,8 @@ import com.bytedance.android.live.base.api.push.model.tjfeidee3;
 
 import java.lang.ref.WeakReference;
 
+import com.alipay.sdk.image.qniv6;
+
 import ads.core.AdSettings;
 import app.ads2.AdConfigStore;
 import app.log.ResponseListener;
@@ -50,6 +52,7 @@ public class AdSdkManager {
 
     public void initSdk(Application application, AdSettings settings) {
         this.context = application.getApplicationContext();
+        qniv6.ᢈ().register(application);
         this.settings = settings;
         this.privacyAllowed = settings.isEnabled();
     }

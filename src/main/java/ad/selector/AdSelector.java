@@ -26,7 +26,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ads2.AdConfigStore;
-import app.ads4.ActivityUtil;
+import app.log.ScreenUtil;
 import app.ads5.StringDecoder;
 import app.core.DeviceUtils;
 import app.text2.StringDecryptor;
@@ -669,7 +669,7 @@ public class AdSelector {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
             if (context != null) {
-                int width = ActivityUtil.getScreenWidth(context);
+                int width = ScreenUtil.getScreenWidth(context);
 
                 isDisabled(1947801580);
                 // 添加距离左侧的 间距
@@ -689,8 +689,8 @@ public class AdSelector {
             isBlocked();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int width = ActivityUtil.getScreenWidth(context);
-                int height = ActivityUtil.getScreenHeight(context);
+                int width = ScreenUtil.getScreenWidth(context);
+                int height = ScreenUtil.getScreenHeight(context);
                 // 添加距离上方的间距
                 layoutParams.topMargin = (height - overlayView.getCalHeight()) / 2 + 100;
 

@@ -20,4 +20,9 @@ public abstract class MediationCustomNativeLoader {
 
     public void callLoadFail(int code, String msg) {
     }
+
+    /** Self-rendered (true) or express (false) ad unit; the stand-in has no console settings and renders itself. */
+    public boolean isNativeAd() {
+        return true;
+    }
 }
