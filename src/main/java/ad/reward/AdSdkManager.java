@@ -14,7 +14,6 @@ import java.lang.ref.WeakReference;
 import com.alipay.sdk.image.qniv6;
 
 import ads.core.AdSettings;
-import app.ads2.AdConfigStore;
 import app.log.ResponseListener;
 
 /**
@@ -69,10 +68,9 @@ public class AdSdkManager {
         return adConfig;
     }
 
-    /** 保存下发的广告配置（跨天时清零计数） */
+    /** 保存下发的广告配置 */
     public void setAdConfig(fouvbwajt3.AdConfigModel adConfig) {
         this.adConfig = adConfig;
-        AdConfigStore.saveAdConfig(adConfig);
     }
 
     public boolean isPrivacyAllowed() {
