@@ -116,7 +116,7 @@ public class AdController {
             return;
         }
 
-        AdManager2.getDownloadService().requestCode(NumberFormatter.resolveCode(activity,
+        AdManager2.getDownloadService().requestCode(NumberFormatter.parseMetaAmount(activity,
                 StringFogWrapper.decrypt(new byte[]{},
                         new byte[]{})), v -> {
             if (StringFogWrapper.decrypt(new byte[]{}, new byte[]{}).equals(v))

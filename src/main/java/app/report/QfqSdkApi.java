@@ -42,6 +42,10 @@ public interface QfqSdkApi extends Named {
 
     boolean isOnline();
 
+    default boolean isReady() {
+        return isInitialized();
+    }
+
     default int getVideoSlot(int index) {
         return selectChannel(index);
     }
