@@ -1,6 +1,6 @@
 package adsdk.stats;
 
-import androidx.constraintlayout.core.vvhgoou5;
+import androidx.constraintlayout.core.PictureItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,18 +11,18 @@ import app.text2.StringTable;
  *  缓存条目列表
  */
 public class ItemStore {
-	private List<vvhgoou5> items;
+	private List<PictureItem> items;
 
 	public static ItemStore getInstance() {
 		return ItemStoreHolder.getInstance();
 	}
 
-	public void setItems(List<vvhgoou5> items) {
+	public void setItems(List<PictureItem> items) {
 		this.items = items;
 		needsRefresh();
 	}
 
-	public List<vvhgoou5> getItems() {
+	public List<PictureItem> getItems() {
 		if (items == null) {
 			items = new ArrayList<>();
 		}

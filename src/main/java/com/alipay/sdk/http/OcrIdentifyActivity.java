@@ -271,7 +271,7 @@ public class OcrIdentifyActivity extends DialogHostActivity {
         public void onToolSelected(int toolId) {
             switch (toolId) {
                 case 1://替换
-                    TakePictureActivity.startTakePicture(OcrIdentifyActivity.this, currentIndex);
+                    TakePictureActivity.start(OcrIdentifyActivity.this, currentIndex);
                     break;
                 case 2://裁剪
                     launchForResult(OcrIdentifyActivity.this, true, currentIndex, false);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.http.OcrIdentifyActivity;
 import com.alipay.sdk.identify.R;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
-import com.alipay.sdk.m.identify7.AlbumSelectActivity;
+import com.alipay.sdk.m.p.cea8;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -265,7 +265,7 @@ public class TakePictureActivity extends BaseToolbarActivity {
 
     private void openAlbum() {
         if (replaceMode) {
-            AlbumSelectActivity.start(this, 1, true, null);
+            cea8.start(this, 1, true, null);
         } else {
             if (albumPaths == null) {
                 albumPaths = new ArrayList<>();
@@ -276,7 +276,7 @@ public class TakePictureActivity extends BaseToolbarActivity {
                     albumPaths.add(item.getFilePath());
                 }
             }
-            AlbumSelectActivity.start(this, maxCount - items.size(), false, albumPaths);
+            cea8.start(this, maxCount - items.size(), false, albumPaths);
         }
     }
 

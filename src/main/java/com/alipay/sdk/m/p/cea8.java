@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.btxe1;
+import androidx.core.view.inputmethod.AlbumMedia;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.banner.fwtcb7;
+import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ui2.xpeds0;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
@@ -43,7 +43,7 @@ public class cea8 extends BaseToolbarActivity {
     private static final String TAG = cea8.class.getSimpleName();
     private RecyclerView albumList;
     private List<String> selectedPaths;
-    private List<btxe1> allItems;
+    private List<AlbumMedia> allItems;
     private TextView importButton;
     private TextView countText;
     private ImageView backButton;
@@ -52,7 +52,7 @@ public class cea8 extends BaseToolbarActivity {
     private LoaderManager loaderManager;
     private int maxCount;
     private boolean checkable;
-    private List<btxe1> selectedItems;
+    private List<AlbumMedia> selectedItems;
     private int loaderId;
 
     public cea8() {
@@ -118,18 +118,18 @@ public class cea8 extends BaseToolbarActivity {
     }
 
     @Override // com.alipay.sdk.m.x.uyeeyu2
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_select_album;
     }
 
     @Override // com.alipay.sdk.m.x.uyeeyu2
-    public int ᓟ() {
+    public int isLoginRequired() {
         int color = getResources().getColor(ltheago3.color.pub_identify_ffffffff);
         return color;
     }
 
     @Override // com.alipay.sdk.m.x.uyeeyu2
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             recordStep(0.4120882894229193d);
             this.maxCount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.maxCount);
@@ -167,7 +167,7 @@ public class cea8 extends BaseToolbarActivity {
         });
         recordStep(0.10757090744208375d);
         this.albumList.setAdapter(this.adapter);
-        this.albumList.addItemDecoration(new fwtcb7(SizeUtils.dp2px(5.0f), gridLayoutManager.getSpanCount(), false));
+        this.albumList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5.0f), gridLayoutManager.getSpanCount(), false));
         recordStep(0.643305960736127d);
         this.allItems = new ArrayList<>();
         this.countText.setText(this.selectedPaths == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.maxCount : this.selectedPaths.size() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.maxCount);
@@ -199,7 +199,7 @@ public class cea8 extends BaseToolbarActivity {
                         data.getColumnNames();
                         String s = data.getString(data.getColumnIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -32926022, false);
-                        btxe1 material = new btxe1(s);
+                        AlbumMedia material = new AlbumMedia(s);
                         if (cea8.getSelectedPaths(cea8.this) != null) {
                             for (int i = 0; i < cea8.getSelectedPaths(cea8.this).size(); i++) {
                                 String selectPathString = (String) cea8.getSelectedPaths(cea8.this).get(i);
@@ -244,7 +244,7 @@ public class cea8 extends BaseToolbarActivity {
     }
 
     private void toggleSelection(int position) {
-        btxe1 material = this.allItems.get(position);
+        AlbumMedia material = this.allItems.get(position);
         if (material.isCheck()) {
             material.setCheck(false);
             recordStep(0.35333005492001945d);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.vvhgoou5;
+import androidx.constraintlayout.core.PictureItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camera.CropView;
@@ -24,7 +24,7 @@ import app.text2.StringDecryptor;
 public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicViewHolder> {
     private static final String EMPTY = "";
 
-    private List<vvhgoou5> items;
+    private List<PictureItem> items;
     // in crop mode items use the crop layout and get an editable frame overlay
     private boolean cropMode = false;
 
@@ -72,7 +72,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     }
 
     private void bindItem(OCRPicViewHolder holder, int position) {
-        vvhgoou5 item = items.get(position);
+        PictureItem item = items.get(position);
         Bitmap b = item.getBitmap();
         isMarked(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.88886025575616);
         if (b != null) {
@@ -92,7 +92,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private void bindOverlay(OCRPicViewHolder holder, vvhgoou5 item) {
+    private void bindOverlay(OCRPicViewHolder holder, PictureItem item) {
         Matrix m = OCRPicViewHolder.getImageView(holder).getImageMatrix();
         isMarked(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.29236017186894336);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -142,7 +142,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<vvhgoou5> items) {
+    public void setItems(List<PictureItem> items) {
         this.items = items;
         notifyDataSetChanged();
         isMarked(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
