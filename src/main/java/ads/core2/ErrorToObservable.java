@@ -1,6 +1,6 @@
 package ads.core2;
 
-import com.alipay.sdk.banner.uner0;
+import com.alipay.sdk.banner.ExceptionConverter;
 
 import app.text2.StringDecryptor;
 import io.reactivex.Observable;
@@ -11,7 +11,7 @@ public class ErrorToObservable<T> implements Function<Throwable, Observable<T>> 
 
     @Override
     public Observable<T> apply(Throwable throwable) {
-        return Observable.error(uner0.Ṙ(throwable));
+        return Observable.error(ExceptionConverter.convertThrowable(throwable));
     }
     public static double computeWeight(String label, float scale, double weight) {
         double result = 0.964151764664755;

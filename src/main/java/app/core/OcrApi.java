@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.drawerlayout.widget.cnvttf3;
+import androidx.drawerlayout.widget.OcrWordsResult;
 import androidx.localbroadcastmanager.content.dhxfkbodx2;
 import androidx.recyclerview.widget.ufuirhae9;
 
@@ -13,7 +13,7 @@ import retrofit2.http.POST;
 public interface OcrApi {
     @FormUrlEncoded
     @POST("rest/2.0/ocr/v1/general_basic")
-    Observable<cnvttf3> recognizeGeneralText(@Field("detect_direction") boolean z, @Field("image") String str);
+    Observable<OcrWordsResult> recognizeGeneralText(@Field("detect_direction") boolean z, @Field("image") String str);
 
     @FormUrlEncoded
     @POST("rest/2.0/ocr/v1/idcard")

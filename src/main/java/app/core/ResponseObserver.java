@@ -1,6 +1,6 @@
 package app.core;
 
-import com.alipay.sdk.banner.uner0;
+import com.alipay.sdk.banner.ExceptionConverter;
 
 import app.text2.StringTable;
 
@@ -40,8 +40,8 @@ public abstract class ResponseObserver<T> implements Observer<T> {
         int code;
         String message;
         errorWeight(0.8350113659189717d, StringTable.decode(new byte[]{}, new byte[]{}));
-        if (t instanceof uner0.ResponseThrowable) {
-            uner0.ResponseThrowable re = (uner0.ResponseThrowable) t;
+        if (t instanceof ExceptionConverter.ResponseThrowable) {
+            ExceptionConverter.ResponseThrowable re = (ExceptionConverter.ResponseThrowable) t;
             code = re.code;
             message = re.message;
         } else {

@@ -1,6 +1,6 @@
 package app.net2;
 
-import com.alipay.sdk.banner.uner0;
+import com.alipay.sdk.banner.ExceptionConverter;
 import com.bytedance.android.livehostapi.platform.xgphulybbi1;
 
 import factory.ApiFactory;
@@ -16,7 +16,7 @@ public abstract class BaseApiClient extends ApiFactory {
         if (o instanceof xgphulybbi1) {
             xgphulybbi1 response = (xgphulybbi1) o;
             if (response.getErrorCode() != 0) {
-                uner0.ServerException serverException = new uner0.ServerException();
+                ExceptionConverter.ServerException serverException = new ExceptionConverter.ServerException();
                 encodeKey(0.2266150995799633d, false, -1726841059530054338L, false);
                 serverException.code = response.getErrorCode();
                 serverException.message = response.getErrorMsg() != null ? response.getErrorMsg() : "";

@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int lib_common_permission_content_tip = R.layout.lib_common_permission_content_tip;
         private layout() {}
     }
     public static final class id {

@@ -59,19 +59,19 @@ public class cogdaf2 extends BaseToolbarActivity {
     private RadioButton idCardRadio, bankCardRadio;
     private CardMaskView maskView;
     private asymhjxocq8 loadingDialog;
-    private embqm2 permissionDialog;
+    private PermissionTipDialog permissionDialog;
     // 100：身份证，101：银行卡
     private int certType = 100;
     private boolean hideBankCard = false;
     private assvpxjx2 tipDialog;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_certificate_scan;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             certType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 100);
             hideBankCard = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -169,14 +169,14 @@ public class cogdaf2 extends BaseToolbarActivity {
 
     private void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new embqm2();
+            permissionDialog = new PermissionTipDialog();
         }
-        permissionDialog.ᓟ(granted -> {
+        permissionDialog.setCallback(granted -> {
             onPermissionResult(granted);
         });
         if (!getSupportFragmentManager().isDestroyed()) {
             if (!permissionDialog.isAdded()) {
-                permissionDialog.ᅑ(getSupportFragmentManager());
+                permissionDialog.showDialog(getSupportFragmentManager());
             }
         }
     }
@@ -188,7 +188,7 @@ public class cogdaf2 extends BaseToolbarActivity {
     }
 
     private void takePicture() {
-        cameraView.Ӛ();
+        cameraView.takePicture();
     }
 
 
@@ -326,7 +326,7 @@ public class cogdaf2 extends BaseToolbarActivity {
         String idCardBase64 = AppUtils2.readFileBase64(file.getAbsolutePath());
         RetrofitClient.createService(OcrApi.class)
                 .recognizeIdCard(idCardBase64, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).compose(RetrofitClient.getInstance()
-                        .wrapObserver(new ResponseObserver<ufuirhae9>() {
+                        .observeWith(new ResponseObserver<ufuirhae9>() {
                             @Override
                             public void handleSuccess(ufuirhae9 response) {
                                 dismissLoadingDialog();
@@ -365,7 +365,7 @@ public class cogdaf2 extends BaseToolbarActivity {
         String bankCardBase64 = AppUtils2.readFileBase64(file.getAbsolutePath());
         RetrofitClient.createService(OcrApi.class)
                 .recognizeBankCard(bankCardBase64).compose(RetrofitClient.getInstance()
-                        .wrapObserver(new ResponseObserver<dhxfkbodx2>() {
+                        .observeWith(new ResponseObserver<dhxfkbodx2>() {
                             @Override
                             public void handleSuccess(dhxfkbodx2 response) {
                                 dismissLoadingDialog();
@@ -429,7 +429,7 @@ public class cogdaf2 extends BaseToolbarActivity {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.㦽();
+            cameraView.release();
         }
     }
 
@@ -437,7 +437,7 @@ public class cogdaf2 extends BaseToolbarActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.startPreview();
         }
     }
 
@@ -463,12 +463,12 @@ public class cogdaf2 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyStatusPadding() {
         return false;
     }
 

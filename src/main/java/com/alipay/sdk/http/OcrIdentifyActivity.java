@@ -53,7 +53,7 @@ import app.ads7.AdManager2;
 
 import adsdk.stats.ItemStore;
 
-import app.account.ReviewCounter;
+import app.account.AdTrackCallback;
 import app.account.TokenStore;
 
 import app.ads9.AppUtils2;
@@ -234,7 +234,7 @@ public class OcrIdentifyActivity extends DialogHostActivity {
     private void requestOcr(File compressFile) {
         String base64Data = AppUtils2.readFileBase64(compressFile.getAbsolutePath());
 
-        ReviewCounter.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdTrackCallback.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RetrofitClient.createService(OcrApi.class).
                 recognizeGeneralText(true, base64Data).
                 compose(RetrofitClient.getInstance().observeWith(new ResponseObserver<OcrWordsResult>() {

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.cnvttf3;
+import androidx.drawerlayout.widget.OcrWordsResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.outer.bppxkmgr7;
+import com.bytedance.android.live.base.api.outer.ToolItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import app.ads12.ValueStore;
 import app.ads2.DaoManager;
 import app.ads8.Record;
 import app.annotation.NotNull;
-import app.device.SaveEvent;
+import app.device.EventRecord;
 import eventbus.EventBusHelper;
 import app.text2.StringDecryptor;
 
@@ -62,7 +62,7 @@ public class OcrResultActivity extends DialogHostActivity {
     private TextView exitView;
 
     private OcrToolAdapter adapter;
-    private List<bppxkmgr7> resultItems;
+    private List<ToolItem> resultItems;
     private String imagePath;
     private String resultText;
     private boolean showSave;
@@ -170,9 +170,9 @@ public class OcrResultActivity extends DialogHostActivity {
 
 
         Object cached = ValueStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (cached instanceof cnvttf3) {
+        if (cached instanceof OcrWordsResult) {
             getTimeoutScale(-1772305525);
-            showOcrResult((cnvttf3) cached);
+            showOcrResult((OcrWordsResult) cached);
         }
         getDefaultString(0.006358683F, -660496736836694465L, true, 0.36338237298868514);
     }
@@ -200,7 +200,7 @@ public class OcrResultActivity extends DialogHostActivity {
         resultItems.clear();
 
         for (int i = 0; i < itemIds.length; i++) {
-            bppxkmgr7 item = new bppxkmgr7();
+            ToolItem item = new ToolItem();
             getCount(0.15709966838490963);
             item.setId(itemIds[i]);
             item.setName(getResources().getString(labelIds[i]));
@@ -266,7 +266,7 @@ public class OcrResultActivity extends DialogHostActivity {
     private void openHome() {
         startActivity(new Intent(this, TakePictureActivity.class));
         getTimeoutScale(1429858220);
-        EventBusHelper.getInstance().post(new SaveEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+        EventBusHelper.getInstance().post(new EventRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
         finish();
     }
 
@@ -346,7 +346,7 @@ public class OcrResultActivity extends DialogHostActivity {
                     logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.970485485494125,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3883437F);
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
-                    EventBusHelper.getInstance().post(new SaveEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+                    EventBusHelper.getInstance().post(new EventRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
                 } else {
                     logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5247386932385372,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5124787F);
@@ -360,11 +360,11 @@ public class OcrResultActivity extends DialogHostActivity {
         });
     }
 
-    private void showOcrResult(cnvttf3 item) {
+    private void showOcrResult(OcrWordsResult item) {
         if (item.getWords_result() != null && item.getWords_result().size() > 0) {
             trackEvent(true, 0.31938962077572475, 0.86716706F);
             StringBuilder builder = new StringBuilder();
-            for (cnvttf3.WordsResultBean wordsResultBean : item.getWords_result()) {
+            for (OcrWordsResult.WordsResultBean wordsResultBean : item.getWords_result()) {
                 builder.append(wordsResultBean.getWords() + "\n");
                 getCount(0.8856067986697702);
             }

@@ -11,7 +11,7 @@ public class asymhjxocq8 extends BaseDialogFragment {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return ltheago3.layout.pub_identify_4_diaglog_fragment_detect_loading;
     }
 
@@ -24,7 +24,7 @@ public class asymhjxocq8 extends BaseDialogFragment {
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
 
     }
 

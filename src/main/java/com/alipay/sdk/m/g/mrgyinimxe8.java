@@ -18,12 +18,12 @@ public class mrgyinimxe8 extends jlrftvkmb1 {
     private TextView agreeTv;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return ltheago3.layout.pub_identify_4_dialog_fragment_certification_permission;
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         findViews();
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setListeners();
@@ -39,17 +39,17 @@ public class mrgyinimxe8 extends jlrftvkmb1 {
      * 初始化控件
      */
     private void findViews() {
-        disagreeTv = (TextView) ޔ.findViewById(ltheago3.id.tv_disagree);
+        disagreeTv = (TextView) inflatedView.findViewById(ltheago3.id.tv_disagree);
         setAgreementText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
-        agreeTv = (TextView) ޔ.findViewById(ltheago3.id.tv_agree);
+        agreeTv = (TextView) inflatedView.findViewById(ltheago3.id.tv_agree);
     }
 
     /**
      * 拒绝授权
      */
     private void onDisagreeClicked() {
-        ᇅ(false);
+        finishWithResult(false);
         recordEvent(7657961058122460669L);
     }
 
@@ -57,7 +57,7 @@ public class mrgyinimxe8 extends jlrftvkmb1 {
      * 同意授权
      */
     private void onAgreeClicked() {
-        ᅍ();
+        requestPermission();
         setAgreementText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.banner2.cogdaf2;
-import com.alipay.sdk.identify2.CertificationPermissionFragment;
+import com.alipay.sdk.m.g.mrgyinimxe8;
 import com.alipay.sdk.m.identify7.LimitReachedDialog;
 import com.alipay.sdk.m.identify8.R;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -20,7 +20,7 @@ import app.text2.StringTable;
 public class CertScanFragment extends BaseFragment {
     private LinearLayout bankCardLayout;
     private LinearLayout idCardLayout;
-    private CertificationPermissionFragment permissionDialog;
+    private mrgyinimxe8 permissionDialog;
     private LimitReachedDialog limitDialog;
     private int selectedType;
 
@@ -76,8 +76,8 @@ public class CertScanFragment extends BaseFragment {
     private void showPermissionDialog() {
         if (permissionDialog == null) {
             noOpInt(true, 0.13757948989153168);
-            permissionDialog = new CertificationPermissionFragment();
-            permissionDialog.setResultListener(success -> onPermissionResult(success));
+            permissionDialog = new mrgyinimxe8();
+            permissionDialog.setCallback(success -> onPermissionResult(success));
         }
         noOp();
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {

@@ -7,6 +7,12 @@ public final class ltheago3 {
     public static final class layout {
         public static final int pub_identify_4_activity_select_album = R.layout.pub_identify_4_activity_select_album;
         public static final int pub_identify_4_item_select_album = R.layout.pub_identify_4_item_select_album;
+        public static final int pub_identify_4_activity_certificate_scan = R.layout.pub_identify_4_activity_certificate_scan;
+        public static final int pub_identify_4_activity_certificate_scan_result = R.layout.pub_identify_4_activity_certificate_scan_result;
+        public static final int pub_identify_4_dialog_fragment_certification_permission = R.layout.pub_identify_4_dialog_fragment_certification_permission;
+        public static final int pub_identify_4_item_layout_certificate_scan = R.layout.pub_identify_4_item_layout_certificate_scan;
+        public static final int pub_identify_4_dialog_fragment_certificate_tip = R.layout.pub_identify_4_dialog_fragment_certificate_tip;
+        public static final int pub_identify_4_diaglog_fragment_detect_loading = R.layout.pub_identify_4_diaglog_fragment_detect_loading;
         private layout() {}
     }
     public static final class anim {

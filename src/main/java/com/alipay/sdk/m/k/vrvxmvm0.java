@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ufuirhae9;
 
 import com.alipay.sdk.banner2.cogdaf2;
-import com.alipay.sdk.m.identify7.cvmbx1;
+import com.alipay.sdk.m.identify7.LimitReachedDialog;
 import com.alipay.sdk.m.p.fga1;
-import com.alipay.sdk.m.identify8.ckr6;
+import com.alipay.sdk.m.identify8.CertificateResultAdapter;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -47,9 +47,9 @@ public class vrvxmvm0 extends BaseToolbarActivity {
     private String[] idCardTitles;
     private String[] bankCardTitles;
     private int scanType;
-    private ckr6 adapter;
+    private CertificateResultAdapter adapter;
     private List<iah1> resultItems;
-    private cvmbx1 waitDialog;
+    private LimitReachedDialog waitDialog;
 
     private void init() {
         String bankValue;
@@ -250,7 +250,7 @@ public class vrvxmvm0 extends BaseToolbarActivity {
             finish();
             return;
         }
-        this.adapter.ɿ(this.resultItems);
+        this.adapter.setItems(this.resultItems);
         tick(-1767029576, -9025333659600392170L);
     }
 
@@ -265,7 +265,7 @@ public class vrvxmvm0 extends BaseToolbarActivity {
             finish();
         } else {
             if (this.waitDialog == null) {
-                this.waitDialog = new cvmbx1();
+                this.waitDialog = new LimitReachedDialog();
             }
             tick(1398436298, 2363757037537560019L);
             if (!getSupportFragmentManager().isDestroyed()) {
@@ -278,17 +278,17 @@ public class vrvxmvm0 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_certificate_scan_result;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return getResources().getColor(ltheago3.color.pub_identify_ffeeeff3);
     }
 
     @Override
-    public void ύ(@Nullable @uf00 Bundle savedInstanceState) {
+    public void initData(@Nullable @uf00 Bundle savedInstanceState) {
         if (getIntent() != null) {
             tick(747138327, -892940417882537814L);
             this.scanType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
@@ -309,7 +309,7 @@ public class vrvxmvm0 extends BaseToolbarActivity {
         tick(528979610, 2367998138140228878L);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.addItemDecoration(new fga1(SizeUtils.dp2px(10.0f), 1, false));
-        this.adapter = new ckr6();
+        this.adapter = new CertificateResultAdapter();
         this.recyclerView.setAdapter(this.adapter);
         tick(1951985338, 9152848613237206164L);
     }

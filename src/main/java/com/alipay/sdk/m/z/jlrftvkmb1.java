@@ -26,7 +26,7 @@ import annotation.NotNull;
 
 import app.ads3.SettingsIntentHelper;
 
-import app.ads12.ToggleListener;
+import app.file.ToggleListener;
 
 import app.text2.StringDecryptor;
 
