@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.banner.makal2;
 import com.alipay.sdk.banner2.DialogHostActivity;
-import com.alipay.sdk.m.e0.bjpwuwck3;
-import com.alipay.sdk.identify2.lwqcx7;
+import com.alipay.sdk.m.ads.CropView;
+import com.alipay.sdk.identify2.IdentifyCountResultActivity;
 import com.alipay.sdk.m.identify3.couaajgn2;
 import com.alipay.sdk.m.checkin2.ceq0;
 import com.alipay.sdk.m.identify8.ltheago3;
@@ -56,7 +56,7 @@ import app.ads7.AdManager2;
 
 import logging.ErrorLogger;
 
-import app.account.ReviewCounter;
+import app.account.AdTrackCallback;
 import app.account.TokenStore;
 
 import eventbus.EventBusHelper;
@@ -86,7 +86,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class snugtj6 extends DialogHostActivity {
     private final static String tag = snugtj6.class.getSimpleName();
     private makal2 cropView;
-    private bjpwuwck3 overlayView;
+    private CropView overlayView;
     private LinearLayout lastStepLayout;
     private TextView startCountView;
     private String croppedPath; //裁剪后的图片
@@ -193,13 +193,13 @@ public class snugtj6 extends DialogHostActivity {
     private void onStartCount() {
         if (needVerify) {
             showDefaultDialog();
-            if (handler == null) {
-                handler = new Handler();
+            if (uiHandler == null) {
+                uiHandler = new Handler();
             }
 
             // 2 seconds
             trackAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8853035047032488, 0.7733753F, -7876655920607466666L);
-            handler.postDelayed(() -> {
+            uiHandler.postDelayed(() -> {
                 retryIdentify();
             }, 2000);
         } else {
@@ -293,7 +293,7 @@ public class snugtj6 extends DialogHostActivity {
     private void openResultActivity(String resultFile, List<ekoimlljg8> jsonPath, boolean wrong) {
         ValueStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonPath);
         trackEvent(-5109857497597798913L, false, 0.5044814F);
-        Intent intent = new Intent(this, lwqcx7.class);
+        Intent intent = new Intent(this, IdentifyCountResultActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultFile);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bizType);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wrong);
@@ -326,7 +326,7 @@ public class snugtj6 extends DialogHostActivity {
     }
 
     private void requestIdentify(String url, RequestBody body, String resultFile) {
-        ReviewCounter.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdTrackCallback.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9161851760372896, 0.05381179F, -6748961437763449262L);
         ApiClient.createService(ReportApi.class).postReport(url, body).compose(ApiClient.getInstance().observeWith(new ResponseObserver<sswlbvycjw5>() {
             @Override
