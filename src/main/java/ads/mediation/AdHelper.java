@@ -1,0 +1,114 @@
+package ads.mediation;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.WindowManager;
+
+import androidx.core.graphics.drawable.fouvbwajt3;
+
+import ad.reward.AdSdkManager;
+import app.core.DeviceUtils;
+import vch.qqf.common.QfqStatistics;
+
+/**
+ * 广告层读取的用户、会话和界面信息，以及事件上报。
+ */
+public final class AdHelper {
+    /** 下发的广告配置缓存（JSON） */
+    public static final String KEY_AD_CONFIG = "qfq_ad_config";
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private AdHelper() {
+    }
+
+    /** 广告请求里的用户 ID */
+    public static String getUserAgent() {
+        return AdSdkManager.getInstance().getOaid();
+    }
+
+    /** 激励类广告请求里的用户 ID */
+    public static String getCityCode() {
+        return getUserAgent();
+    }
+
+    public static String getSessionId() {
+        return AdSdkManager.getInstance().getToken2();
+    }
+
+    public static String getAccountName() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** 穿山甲应用 ID */
+    public static String getAppVersion() {
+        return AdSdkManager.getInstance().getAppIdString();
+    }
+
+    public static String getCachedValue() {
+        return DeviceUtils.getCachedValue(KEY_AD_CONFIG);
+    }
+
+    /** 注册天数（配置下发） */
+    public static int getRegisterDays() {
+        fouvbwajt3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getDay();
+    }
+
+    public static int getTurn2() {
+        fouvbwajt3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getSwitchTo();
+    }
+
+    public static int getAdTurn2() {
+        fouvbwajt3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getIsForceWaterfall();
+    }
+
+    public static void reportEvent(String channel, String eventType, String eventName, String eventAction,
+                                   String eventLabel, String extra) {
+        QfqStatistics.create(eventName)
+                .params("channel", channel)
+                .params("type", eventType)
+                .params("action", eventAction)
+                .params("label", eventLabel)
+                .params("extra", extra)
+                .send();
+    }
+
+    public static void postRunnable(Runnable runnable) {
+        MAIN.post(runnable);
+    }
+
+    public static boolean isFullScreen(Activity activity) {
+        return activity != null
+                && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        return systemDimen(activity, "status_bar_height");
+    }
+
+    public static int getNavBarHeight(Activity activity) {
+        return systemDimen(activity, "navigation_bar_height");
+    }
+
+    private static int systemDimen(Activity activity, String name) {
+        if (activity == null) {
+            return 0;
+        }
+        Resources resources = activity.getResources();
+        int id = resources.getIdentifier(name, "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,127 @@
+package app.core;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.provider.Settings;
+
+import androidx.room.migration.yhgqcyc0;
+
+import com.tencent.mmkv.MMKV;
+
+import ad.reward.AdSdkManager;
+
+/**
+ * 广告层常用的小工具：空串判断、平台名换算、隐私同意、应用信息和简单缓存。
+ */
+public final class DeviceUtils {
+    private DeviceUtils() {
+    }
+
+    public static boolean isNullOrEmpty(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    /** 选出的广告是否带广告位 ID 和渠道 */
+    public static boolean hasAdId(yhgqcyc0 adInfo) {
+        return adInfo != null && !isNullOrEmpty(adInfo.getAdId()) && !isNullOrEmpty(adInfo.getChannel());
+    }
+
+    /** 聚合返回的平台名：自定义平台取自定义名 */
+    public static String normalizeChannel(String sdkName, String customSdkName) {
+        return isNullOrEmpty(customSdkName) ? sdkName : customSdkName;
+    }
+
+    /** TopOn 的平台 ID 换成平台名 */
+    public static String codeToDescription(int networkFirmId) {
+        switch (networkFirmId) {
+            case 8:
+                return "gdt";
+            case 15:
+                return "csj";
+            case 22:
+                return "baidu";
+            case 28:
+                return "ks";
+            default:
+                return String.valueOf(networkFirmId);
+        }
+    }
+
+    /** 广告形式编号换成名称 */
+    public static String codeToName(int type) {
+        switch (type) {
+            case 1:
+                return "splash";
+            case 2:
+                return "banner";
+            case 3:
+                return "interaction";
+            case 4:
+                return "reward";
+            case 5:
+                return "fullscreen";
+            case 6:
+                return "feed";
+            case 7:
+                return "draw";
+            default:
+                return String.valueOf(type);
+        }
+    }
+
+    public static boolean hasPrivacyConsent() {
+        return AdSdkManager.getInstance().isPrivacyAllowed();
+    }
+
+    public static String getVersionName(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String getAppName(Context context) {
+        ApplicationInfo info = context.getApplicationInfo();
+        return String.valueOf(context.getPackageManager().getApplicationLabel(info));
+    }
+
+    @SuppressLint("HardwareIds")
+    public static String getAndroidId(Context context) {
+        if (context == null) {
+            return null;
+        }
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** 设备标识：没有 Android ID 时用设备型号 */
+    public static String getFallbackString(Context context) {
+        String androidId = getAndroidId(context);
+        return isNullOrEmpty(androidId) ? Build.MANUFACTURER + Build.MODEL : androidId;
+    }
+
+    public static int getSdkInt() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    public static boolean isEmulator() {
+        return Build.FINGERPRINT.startsWith("generic") || Build.MODEL.contains("Emulator")
+                || Build.PRODUCT.contains("sdk");
+    }
+
+    public static String getCachedValue(String key) {
+        return MMKV.defaultMMKV().decodeString(key);
+    }
+
+    public static void putCachedValue(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    public static void removeCachedValue(String key) {
+        MMKV.defaultMMKV().removeValueForKey(key);
+    }
+}
