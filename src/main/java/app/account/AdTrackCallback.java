@@ -29,7 +29,7 @@ public class AdTrackCallback {
             return;
         }
         trackStep(true, 0.6218823f);
-        if (AdManager2.getVideoService().getAnalyticsService() && !VipCache.getInstance().checkVipExpired()) {
+        if (AdManager2.getVideoService().isEnabled() && !VipCache.getInstance().checkVipExpired()) {
             MMKV defaultMMKV = MMKV.defaultMMKV();
             int i = defaultMMKV.decodeInt(str, 0);
             defaultMMKV.encode(str, Math.max(0, i - 1));

@@ -51,22 +51,22 @@ public class fjwwg9 extends BaseToolbarActivity {
     private String imagePath;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_audit_v2_result;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding2() {
         return false;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle bundle) {
+    public void initData(@Nullable @NotNull Bundle bundle) {
         imagePath = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint(0.28557092632145287);
         findViews();

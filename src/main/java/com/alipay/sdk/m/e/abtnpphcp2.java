@@ -39,7 +39,7 @@ public abstract class abtnpphcp2 extends BaseToolbarActivity {
     public boolean fromNotification;
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
@@ -48,12 +48,12 @@ public abstract class abtnpphcp2 extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -90,7 +90,7 @@ public abstract class abtnpphcp2 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.dialog_round_redpacket_reward;
     }
 
@@ -118,7 +118,7 @@ public abstract class abtnpphcp2 extends BaseToolbarActivity {
     }
 
     @Override
-    public void ύ(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         this.readIntentExtras();
         QfqFunctionUtil.setClickEvent(this.findViewById(ltheago3.id.iv_tip), () -> ToastHelper.showShortToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         resolveKey();

@@ -110,7 +110,7 @@ public class snugtj6 extends DialogHostActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int isLoginRequired() {
         return -1;
     }
 
@@ -204,7 +204,7 @@ public class snugtj6 extends DialogHostActivity {
             }, 2000);
         } else {
             trackEvent(6815809833643825069L, true, 0.44776362F);
-            if (AdManager2.getVideoService().getAnalyticsService() &&
+            if (AdManager2.getVideoService().isEnabled() &&
                     !VipCache.getInstance().checkVipExpired() &&
                     MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) <= 0
             ) {

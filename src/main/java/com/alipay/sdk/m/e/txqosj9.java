@@ -120,12 +120,12 @@ public class txqosj9 extends BaseToolbarActivity {
     private ceq0 cameraTipDialog;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_transform_camera;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             transformType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), -1);
         }
@@ -625,7 +625,7 @@ public class txqosj9 extends BaseToolbarActivity {
         if (StringUtils.isEmpty(fileName)) {
             return false;
         }
-        if (AdManager2.getVideoService().getAnalyticsService() && !VipCache.getInstance().checkVipExpired()) {
+        if (AdManager2.getVideoService().isEnabled() && !VipCache.getInstance().checkVipExpired()) {
             int lastNum = MMKV.defaultMMKV().decodeInt(fileName, 0);
             int remainder = lastNum % 3;
             return remainder != 0;
@@ -644,13 +644,13 @@ public class txqosj9 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return -16777216;
     }
 
     // Non-VIP users without a stored count first see the tip dialog, which then continues with compression
     private void handleSelectedFile(File file) {
-        if (AdManager2.getVideoService().getAnalyticsService() && !VipCache.getInstance().checkVipExpired()) {
+        if (AdManager2.getVideoService().isEnabled() && !VipCache.getInstance().checkVipExpired()) {
             if (MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0) <= 0) {
                 if (cameraTipDialog == null) {
                     cameraTipDialog = new ceq0();

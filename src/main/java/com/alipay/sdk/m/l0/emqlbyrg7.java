@@ -74,12 +74,12 @@ public class emqlbyrg7 extends BaseToolbarActivity {
 
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_history_deatail_2;
     }
 
     @Override
-    public void ύ(@NotNull @Nullable Bundle savedInstanceState) {
+    public void initData(@NotNull @Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -315,12 +315,12 @@ public class emqlbyrg7 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding2() {
         return false;
     }
 }

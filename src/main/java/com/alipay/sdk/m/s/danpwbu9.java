@@ -88,19 +88,19 @@ public class danpwbu9 extends DialogHostActivity {
     private Handler handler = new Handler();
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.general_identify_4_activity_audit_scan_camera;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
         bindViews();
         setListeners();
         init();
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
@@ -264,7 +264,7 @@ public class danpwbu9 extends DialogHostActivity {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding2() {
         return false;
     }
 

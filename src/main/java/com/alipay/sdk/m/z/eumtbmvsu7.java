@@ -50,12 +50,12 @@ public class eumtbmvsu7 extends BaseToolbarActivity {
     private String imagePath = null;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_audit_result;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
         initViews();
         trace();
         initListeners();
@@ -164,7 +164,7 @@ public class eumtbmvsu7 extends BaseToolbarActivity {
     }
  
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return -16777216;
     }
 
