@@ -13,6 +13,7 @@ public final class ltheago3 {
         public static final int pub_identify_4_item_layout_certificate_scan = R.layout.pub_identify_4_item_layout_certificate_scan;
         public static final int pub_identify_4_dialog_fragment_certificate_tip = R.layout.pub_identify_4_dialog_fragment_certificate_tip;
         public static final int pub_identify_4_diaglog_fragment_detect_loading = R.layout.pub_identify_4_diaglog_fragment_detect_loading;
+        public static final int pub_identify_4_activity_crop = R.layout.pub_identify_4_activity_crop;
         private layout() {}
     }
     public static final class anim {
