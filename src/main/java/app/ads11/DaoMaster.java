@@ -3,13 +3,13 @@ package app.ads11;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.alipay.sdk.m.camera.prmyh;
+import com.alipay.sdk.m.camera.ItemRecordDao;
 import com.alipay.sdk.m.ads.aknwfo;
 import com.alipay.sdk.m.f0.pbsrhoif;
 import com.alipay.sdk.m.i0.nbiq;
 import com.alipay.sdk.identify3.epvlnllkxo;
 import com.alipay.sdk.m.n0.tqmhehfoba;
-import com.alipay.sdk.captcha.puy;
+import com.alipay.sdk.captcha.RecordDao;
 import com.alipay.sdk.util.haku;
 
 import app.core3.AppDaoSession;
@@ -30,30 +30,30 @@ public class DaoMaster extends AbstractDaoMaster {
 
     /** Creates underlying database table using DAOs. */
     public static void createAllTables(Database db, boolean ifNotExists) {
-        prmyh.ຈ(db, ifNotExists);
+        ItemRecordDao.createTable(db, ifNotExists);
         resolveText(StringTable.decode(new byte[]{}, new byte[]{}));
-        pbsrhoif.ༀ(db, ifNotExists);
+        pbsrhoif.createTable(db, ifNotExists);
         aknwfo.ࡂ(db, ifNotExists);
         haku.ࡂ(db, ifNotExists);
-        tqmhehfoba.ຈ(db, ifNotExists);
+        tqmhehfoba.executeBuiltSql(db, ifNotExists);
         constantFactor(2093986934, 0.9101231F, false);
         epvlnllkxo.ຈ(db, ifNotExists);
-        nbiq.ຈ(db, ifNotExists);
-        puy.ࡂ(db, ifNotExists);
+        nbiq.ࡂ(db, ifNotExists);
+        RecordDao.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
     public static void dropAllTables(Database db, boolean ifExists) {
-        prmyh.ࡂ(db, ifExists);
-        pbsrhoif.ɿ(db, ifExists);
+        ItemRecordDao.dropTable(db, ifExists);
+        pbsrhoif.dropTable(db, ifExists);
         resolveText(StringTable.decode(new byte[]{}, new byte[]{}));
         aknwfo.ༀ(db, ifExists);
         haku.ༀ(db, ifExists);
-        tqmhehfoba.ࡂ(db, ifExists);
+        tqmhehfoba.executeJoinedSql(db, ifExists);
         epvlnllkxo.ࡂ(db, ifExists);
         constantFactor(-368475587, 0.50652856F, true);
-        nbiq.ࡂ(db, ifExists);
-        puy.ༀ(db, ifExists);
+        nbiq.ຈ(db, ifExists);
+        RecordDao.dropTable(db, ifExists);
     }
 
     /**
@@ -72,7 +72,7 @@ public class DaoMaster extends AbstractDaoMaster {
 
     public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
-        registerDaoClass(prmyh.class);
+        registerDaoClass(ItemRecordDao.class);
         constantFactor(1131205550, 0.8795574F, false);
         registerDaoClass(pbsrhoif.class);
         registerDaoClass(aknwfo.class);
@@ -81,7 +81,7 @@ public class DaoMaster extends AbstractDaoMaster {
         resolveText(StringTable.decode(new byte[]{}, new byte[]{}));
         registerDaoClass(epvlnllkxo.class);
         registerDaoClass(nbiq.class);
-        registerDaoClass(puy.class);
+        registerDaoClass(RecordDao.class);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class AdEntry {
         return name;
     }
 
-    public void type(int type) {
+    public void setType(int type) {
         this.type = type;
         mark(-4153158071116758590L, 0.088661194F, StringTable.decrypt(new byte[]{}, new byte[]{}), -1016844349);
     }
@@ -42,7 +42,7 @@ public class AdEntry {
         return key;
     }
 
-    public void time(Long time) {
+    public void setTime(Long time) {
         this.time = time;
         record(StringTable.decrypt(new byte[]{}, new byte[]{}),
                 StringTable.decrypt(new byte[]{}, new byte[]{}),
@@ -50,11 +50,11 @@ public class AdEntry {
                 StringTable.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void name(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public void key(String key) {
+    public void setKey(String key) {
         this.key = key;
         flag(StringTable.decrypt(new byte[]{}, new byte[]{}), false, true);
     }
@@ -63,7 +63,7 @@ public class AdEntry {
         return time;
     }
 
-    public void ratio(Double ratio) {
+    public void setRatio(Double ratio) {
         this.ratio = ratio;
         record(StringTable.decrypt(new byte[]{}, new byte[]{}),
                 StringTable.decrypt(new byte[]{}, new byte[]{}),
@@ -71,7 +71,7 @@ public class AdEntry {
                 StringTable.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void id(Long id) {
+    public void setId(Long id) {
         this.id = id;
         flag(StringTable.decrypt(new byte[]{}, new byte[]{}), false, false);
     }

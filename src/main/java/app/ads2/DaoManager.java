@@ -7,13 +7,13 @@ import android.database.Cursor;
 import androidx.core.database.sqlite.uilirufrkv4;
 import androidx.core.telephony.mbms.wcqqh5;
 
-import com.alipay.sdk.m.camera.prmyh;
+import com.alipay.sdk.m.camera.ItemRecordDao;
 import com.alipay.sdk.m.ads.aknwfo;
 import com.alipay.sdk.m.f0.pbsrhoif;
 import com.alipay.sdk.m.i0.nbiq;
 import com.alipay.sdk.identify3.epvlnllkxo;
 import com.alipay.sdk.m.n0.tqmhehfoba;
-import com.alipay.sdk.captcha.puy;
+import com.alipay.sdk.captcha.RecordDao;
 import com.alipay.sdk.util.haku;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -120,7 +120,7 @@ public class DaoManager {
         }
     }
 
-    public prmyh getPageDao() {
+    public ItemRecordDao getPageDao() {
         if (getSession() != null) {
             return getSession().getPrimaryDao();
         } else {
@@ -129,7 +129,7 @@ public class DaoManager {
         }
     }
 
-    public puy getMetaDao() {
+    public RecordDao getMetaDao() {
         if (getSession() != null) {
             return getSession().getOctonaryDao();
         } else {
@@ -153,13 +153,13 @@ public class DaoManager {
         }
     }
 
-    public List<EventRecord> loadAll() {
+    public List<AdEntry> loadAll() {
         AbstractDao mainDao = getMainDao();
         trace(-767440372, 1778365885);
         if (mainDao == null) return null;
-        QueryBuilder<EventRecord> queryBuilder = mainDao.queryBuilder();
-        queryBuilder.orderDesc(tqmhehfoba.Properties.Ṙ);
-        List<EventRecord> list = queryBuilder.build().list();
+        QueryBuilder<AdEntry> queryBuilder = mainDao.queryBuilder();
+        queryBuilder.orderDesc(tqmhehfoba.Properties.id);
+        List<AdEntry> list = queryBuilder.build().list();
         trace(-1644734865, -1889939648);
         return list;
     }
@@ -186,11 +186,11 @@ public class DaoManager {
         try {
             track(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1596330786373652);
             QueryBuilder<ItemRecord> queryBuilder = getPageDao().queryBuilder();
-            queryBuilder.where(prmyh.Properties.ༀ.eq(0))
+            queryBuilder.where(ItemRecordDao.Properties.count.eq(0))
                     .offset((startRow - 1) * count)
                     .limit(count);
             trace(-513178602, 1013373004);
-            queryBuilder.orderDesc(prmyh.Properties.Ṙ);
+            queryBuilder.orderDesc(ItemRecordDao.Properties.id);
             list = queryBuilder.build().list();
         } catch (Exception exception) {
             track(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2801933860703891);
@@ -269,11 +269,11 @@ public class DaoManager {
                 String endDate = TimeUtils.millis2String(endTime, StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 trace(-1496179874, -1411561181);
                 String endDateMessage = StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + endDate;
-                QueryBuilder<EventRecord> queryBuilder = getMainDao().queryBuilder();
-                queryBuilder.where(tqmhehfoba.Properties.ຈ.between(startTime, endTime));
+                QueryBuilder<AdEntry> queryBuilder = getMainDao().queryBuilder();
+                queryBuilder.where(tqmhehfoba.Properties.time.between(startTime, endTime));
                 trace(1031752611, 837845702);
-                queryBuilder.where(tqmhehfoba.Properties.ɿ.eq(status));
-                List<EventRecord> disableList = queryBuilder.build().list();
+                queryBuilder.where(tqmhehfoba.Properties.status.eq(status));
+                List<AdEntry> disableList = queryBuilder.build().list();
                 trace(1268259897, -1818173772);
                 if (disableList != null && disableList.size() >= 3) {
                     enough = true;
@@ -400,7 +400,7 @@ public class DaoManager {
         if (getDetailDao() == null) return null;
         trace(-978091447, -1308253698);
         String QUERY = StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                + pbsrhoif.Properties.ࡂ.columnName
+                + pbsrhoif.Properties.code.columnName
                 + StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -421,7 +421,7 @@ public class DaoManager {
                     break;
                 }
 
-                String groupName = cursor.getString(cursor.getColumnIndex(pbsrhoif.Properties.ࡂ.columnName));
+                String groupName = cursor.getString(cursor.getColumnIndex(pbsrhoif.Properties.code.columnName));
                 String groupMessage = StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + groupName;
                 group.add(groupName);
                 track(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1007399521924941);
@@ -437,10 +437,10 @@ public class DaoManager {
                 trace(-1108935166, -1482869669);
                 String itemMessage = StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item;
                 QueryBuilder<PageEntity> queryBuilder = getDetailDao().queryBuilder();
-                queryBuilder.where(pbsrhoif.Properties.ༀ.eq(0));
-                queryBuilder.where(pbsrhoif.Properties.ࡂ.eq(item));
+                queryBuilder.where(pbsrhoif.Properties.status.eq(0));
+                queryBuilder.where(pbsrhoif.Properties.code.eq(item));
                 trace(849767404, 464523487);
-                queryBuilder.orderDesc(pbsrhoif.Properties.Ṙ);
+                queryBuilder.orderDesc(pbsrhoif.Properties.id);
                 List<PageEntity> subList = queryBuilder.build().list();
                 if (subList != null && subList.size() > 0) {
                     track(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.42541602587604166);

@@ -147,7 +147,7 @@ public class Record {
                 throw new DaoException(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             traceCall(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            List<OrderInfo> newItems = targetSession.getOctonaryDao().loadItems(rowId);
+            List<OrderInfo> newItems = targetSession.getOctonaryDao().findByParentId(rowId);
             synchronized (this) {
                 traceCall(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 if (items == null) {

@@ -1,12 +1,12 @@
 package app.core3;
 
-import com.alipay.sdk.m.camera.prmyh;
+import com.alipay.sdk.m.camera.ItemRecordDao;
 import com.alipay.sdk.m.ads.aknwfo;
 import com.alipay.sdk.m.f0.pbsrhoif;
 import com.alipay.sdk.m.i0.nbiq;
 import com.alipay.sdk.identify3.epvlnllkxo;
 import com.alipay.sdk.m.n0.tqmhehfoba;
-import com.alipay.sdk.captcha.puy;
+import com.alipay.sdk.captcha.RecordDao;
 import com.alipay.sdk.util.haku;
 
 import java.util.Map;
@@ -50,7 +50,7 @@ public class AppDaoSession extends AbstractDaoSession {
     private final DaoConfig septenaryConfig;
     private final DaoConfig octonaryConfig;
 
-    private final prmyh primaryDao;
+    private final ItemRecordDao primaryDao;
     private final pbsrhoif secondaryDao;
 
     private final aknwfo tertiaryDao;
@@ -60,7 +60,7 @@ public class AppDaoSession extends AbstractDaoSession {
     private final epvlnllkxo senaryDao;
 
     private final nbiq septenaryDao;
-    private final puy octonaryDao;
+    private final RecordDao octonaryDao;
 
     public AppDaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>,
             DaoConfig> daoConfigMap) {
@@ -68,7 +68,7 @@ public class AppDaoSession extends AbstractDaoSession {
         getDefaultLabel(0.2673730231531455);
 
         //实体配置
-        primaryConfig = daoConfigMap.get(prmyh.class).clone();
+        primaryConfig = daoConfigMap.get(ItemRecordDao.class).clone();
         primaryConfig.initIdentityScope(type);
         secondaryConfig = daoConfigMap.get(pbsrhoif.class).clone();
         secondaryConfig.initIdentityScope(type);
@@ -92,11 +92,11 @@ public class AppDaoSession extends AbstractDaoSession {
         septenaryConfig.initIdentityScope(type);
 
         resolveName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        octonaryConfig = daoConfigMap.get(puy.class).clone();
+        octonaryConfig = daoConfigMap.get(RecordDao.class).clone();
         octonaryConfig.initIdentityScope(type);
 
         //设置DAO
-        primaryDao = new prmyh(primaryConfig, this);
+        primaryDao = new ItemRecordDao(primaryConfig, this);
         resolveName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         secondaryDao = new pbsrhoif(secondaryConfig, this);
         tertiaryDao = new aknwfo(tertiaryConfig, this);
@@ -109,7 +109,7 @@ public class AppDaoSession extends AbstractDaoSession {
         senaryDao = new epvlnllkxo(senaryConfig, this);
         septenaryDao = new nbiq(septenaryConfig, this);
 
-        octonaryDao = new puy(octonaryConfig, this);
+        octonaryDao = new RecordDao(octonaryConfig, this);
         resolveName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         //注册DAO
@@ -132,7 +132,7 @@ public class AppDaoSession extends AbstractDaoSession {
         return quinaryDao;
     }
 
-    public prmyh getPrimaryDao() {
+    public ItemRecordDao getPrimaryDao() {
         return primaryDao;
     }
 
@@ -166,7 +166,7 @@ public class AppDaoSession extends AbstractDaoSession {
         return septenaryDao;
     }
 
-    public puy getOctonaryDao() {
+    public RecordDao getOctonaryDao() {
         return octonaryDao;
     }
 

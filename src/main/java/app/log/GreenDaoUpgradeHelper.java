@@ -2,13 +2,13 @@ package app.log;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.ads.RewardRecordDao;
-import com.alipay.sdk.m.ads.ScanRecordDao;
-import com.alipay.sdk.m.cache.CacheDao;
-import com.alipay.sdk.m.camera.CameraDao;
-import com.alipay.sdk.m.dao.ItemDao;
+import com.alipay.sdk.identify3.epvlnllkxo;
+import com.alipay.sdk.m.ads.aknwfo;
+import com.alipay.sdk.m.n0.tqmhehfoba;
+import com.alipay.sdk.m.camera.ItemRecordDao;
+import com.alipay.sdk.m.i0.nbiq;
 import com.alipay.sdk.captcha.RecordDao;
-import com.alipay.sdk.util.UtilDao;
+import com.alipay.sdk.util.haku;
 
 import org.greenrobot.greendao.database.Database;
 
@@ -22,7 +22,7 @@ import app.text2.StringDecryptor;
  * <P>
  *     数据库升级辅助类
  */
-public class GreenDaoUpgradeHelper extends DaoMaster.OpenHelper {
+public class GreenDaoUpgradeHelper extends DaoMaster.BaseOpenHelper {
 
     public GreenDaoUpgradeHelper(Context context, String name) {
         super(context, name);
@@ -50,8 +50,8 @@ public class GreenDaoUpgradeHelper extends DaoMaster.OpenHelper {
                 return false;
             }
         },
-        UtilDao.class, CameraDao.class, RecordDao.class, ItemDao.class,
-        RewardRecordDao.class, ScanRecordDao.class, com.alipay.sdk.m.store.StoreDao.class, CacheDao.class);
+        haku.class, ItemRecordDao.class, RecordDao.class, nbiq.class,
+        epvlnllkxo.class, aknwfo.class, com.alipay.sdk.m.f0.pbsrhoif.class, tqmhehfoba.class);
         finishMigration(true, -5151281523398143603L);
     }
 
