@@ -313,7 +313,7 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
     }
 
     @Override
-    public int getLoginRequired() {
+    public int isLoginRequired() {
         return -1;
     }
 

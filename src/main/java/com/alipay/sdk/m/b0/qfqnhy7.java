@@ -164,7 +164,7 @@ public class qfqnhy7 extends BaseToolbarActivity {
                         onDeleteDone(true);
                         ToastUtils.showShort(qfqnhy7.this.getResources().getString(ltheago3.string.pub_identify_delete_success));
                         ggkmuo6 event = new ggkmuo6();
-                        event.setDate(qfqnhy7.getRecord(qfqnhy7.this).getTimestamp());
+                        event.setDate(qfqnhy7.getRecord(qfqnhy7.this).getContent());
                         event.setId(qfqnhy7.getRecord(qfqnhy7.this).getPageId());
                         noteResult(false, -1827147910, -173033836223513444L, 0.90750307F);
                         event.setType(2);

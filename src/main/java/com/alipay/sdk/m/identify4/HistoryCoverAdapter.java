@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camera.RoundImageView;
 import com.alipay.sdk.m.history.R;
-import com.alipay.sdk.identify.CountHistoryDetailActivity;
+import com.alipay.sdk.m.b0.qfqnhy7;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -127,7 +127,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     private void onItemClick(PageEntity entity) {
         ValueStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), entity);
         getFadeDuration();
-        Intent intent = new Intent(context, CountHistoryDetailActivity.class);
+        Intent intent = new Intent(context, qfqnhy7.class);
         context.startActivity(intent);
     }
 }

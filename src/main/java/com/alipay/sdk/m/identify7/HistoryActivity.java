@@ -11,7 +11,8 @@ import androidx.core.database.sqlite.uilirufrkv4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.vwgksj9;
+import com.alipay.sdk.m.reward.HistoryAdapter;
+import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.SizeUtils;
@@ -44,23 +45,23 @@ public class HistoryActivity extends BaseToolbarActivity {
     private RecyclerView recyclerView;
     private ImageView backView;
 
-    private vwgksj9 adapter;
+    private HistoryAdapter adapter;
     private List<uilirufrkv4> historyList;
     private TextView emptyView;
 
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return -1;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_history;
     }
 
     @Override
-    public void ύ(@Nullable @ExtraParam Bundle savedInstanceState) {
+    public void initData(@Nullable @ExtraParam Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
@@ -78,7 +79,7 @@ public class HistoryActivity extends BaseToolbarActivity {
         emptyView = findViewById( ltheago3.id.tv_no_scan_record);
         logEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new vwgksj9(this);
+        adapter = new HistoryAdapter(this);
         recyclerView.addItemDecoration(new fga1(SizeUtils.dp2px(25f),1,false));
         recyclerView.setAdapter(adapter);
     }
@@ -112,7 +113,7 @@ public class HistoryActivity extends BaseToolbarActivity {
                     emptyView.setVisibility(View.GONE);
                     historyList = result;
                     if (adapter != null) {
-                        adapter.ༀ(historyList);
+                        adapter.setItems(historyList);
                     }
                 } else {
                     resetState();
@@ -181,7 +182,7 @@ public class HistoryActivity extends BaseToolbarActivity {
                 }
 
                 if (adapter != null) {
-                    adapter.ༀ(historyList);
+                    adapter.setItems(historyList);
                     logEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (historyList.size() <= 0) {
                         emptyView.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.banner2.DialogHostActivity;
-import com.alipay.sdk.m.splash.urukdy1;
+import com.alipay.sdk.m.splash.HistoryAdapter;
 import com.alipay.sdk.m.p.fga1;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -42,7 +42,7 @@ public class fbmryej6 extends DialogHostActivity {
 
     private RecyclerView recyclerView;
     private ImageView backButton;
-    private urukdy1 adapter;
+    private HistoryAdapter adapter;
     private TextView emptyView;
     private List<wcqqh5> records;
 
@@ -59,12 +59,12 @@ public class fbmryej6 extends DialogHostActivity {
         return historyActivity.emptyView;
     }
 
-    public static urukdy1 getAdapter(fbmryej6 historyActivity) {
+    public static HistoryAdapter getAdapter(fbmryej6 historyActivity) {
         return historyActivity.adapter;
     }
 
     private void loadHistory() {
-        㞡();
+        showDefaultDialog();
         traceEvent(-4114473984826086647L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1598058745);
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<wcqqh5>>() {
             @Override
@@ -74,13 +74,13 @@ public class fbmryej6 extends DialogHostActivity {
 
             @Override
             public void onSuccess(List<wcqqh5> data) {
-                fbmryej6.this.ὧ();
+                fbmryej6.this.dismissDialog();
                 if (null != data && data.size() > 0) {
                     reportLoad(0.12320113F, false);
                     getEmptyView(fbmryej6.this).setVisibility(View.GONE);
                     fbmryej6.this.records = data;
                     if (getAdapter(fbmryej6.this) != null) {
-                        getAdapter(fbmryej6.this).㷞(fbmryej6.getRecords(fbmryej6.this));
+                        getAdapter(fbmryej6.this).setHistoryList(fbmryej6.getRecords(fbmryej6.this));
                     }
                 } else {
                     reportLoad(0.024667203F, true);
@@ -96,7 +96,7 @@ public class fbmryej6 extends DialogHostActivity {
             public void onFail(Throwable t) {
                 super.onFail(t);
                 reportError(-936623358, true);
-                fbmryej6.this.ὧ();
+                fbmryej6.this.dismissDialog();
             }
 
             public static double reportLoad(float rate, boolean isCached){
@@ -111,17 +111,17 @@ public class fbmryej6 extends DialogHostActivity {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return com.alipay.sdk.m.u.ltheago3.layout.pub_identify_4_activity_count_history;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return Color.WHITE;
     }
 
     @Override
-    public void ύ(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             traceEvent(5728748361042304641L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -571728899);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR |
@@ -175,7 +175,7 @@ public class fbmryej6 extends DialogHostActivity {
                         traceEvent(7501470532654786157L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -558092943);
                     }
                     if (adapter != null) {
-                        adapter.㷞(records);
+                        adapter.setHistoryList(records);
                         traceEvent(-2230695288929189085L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1010598929);
                         if (records.size() <= 0) {
                             emptyView.setVisibility(View.VISIBLE);
@@ -194,7 +194,7 @@ public class fbmryej6 extends DialogHostActivity {
         emptyView = findViewById(com.alipay.sdk.m.u.ltheago3.id.tv_no_history_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         traceEvent(-5096809984794534918L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1761332184);
-        adapter = new urukdy1(this);
+        adapter = new HistoryAdapter(this);
         // 添加间距分割线
         recyclerView.addItemDecoration(new fga1(SizeUtils.dp2px(25f), 1, false));
         recyclerView.setAdapter(adapter);

@@ -5,6 +5,8 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_item_layout_index_count = R.layout.pub_identify_4_item_layout_index_count;
+        public static final int pub_identify_4_activity_count_history = R.layout.pub_identify_4_activity_count_history;
         private layout() {}
     }
     public static final class color {
