@@ -9,8 +9,8 @@ import androidx.room.migration.rujpuwipj2;
 import androidx.vectordrawable.graphics.drawable.mdhn8;
 
 import com.alipay.sdk.m.d.clfffbjl8;
-import com.alipay.sdk.m.ads.qifwagxlxv8;
-import com.alipay.sdk.m.ads.ubjkojbk2;
+import com.alipay.sdk.m.ads.BaseQfqApplication;
+import com.alipay.sdk.m.ads.PermissionActivity;
 import com.alipay.sdk.m.identify5.pdau9;
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -43,7 +43,7 @@ import app.text2.StringTable;
     }
 
     private static String buildPath(String path,boolean outside){
-        String AppConfig = ConfigLoader.resolveValue(qifwagxlxv8.ޔ, path,outside);
+        String AppConfig = ConfigLoader.resolveValue(BaseQfqApplication.instance, path,outside);
         logMetric(StringTable.StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0.5822793685866362, 0.4955998148670354);
         return AppConfig;
     }
@@ -57,7 +57,7 @@ import app.text2.StringTable;
      * 判断是否是会员用户id
      */
     public boolean isMemberUser() {
-        return clfffbjl8.ਤ().ᔍ().സ();
+        return clfffbjl8.getInstance().getSdkConfig().സ();
     }
     @Override
     public String getName(){
@@ -102,7 +102,7 @@ import app.text2.StringTable;
     }
     @Override
     public String getAppId() {
-        if (clfffbjl8.ਤ().ᔍ().㹔()) {
+        if (clfffbjl8.getInstance().getSdkConfig().㹔()) {
             defaultKey();
             return isMemberUser() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
@@ -168,7 +168,7 @@ import app.text2.StringTable;
      */
     @Override
     public String getToken() {
-        if (clfffbjl8.ਤ().ᔍ().㹔()) {
+        if (clfffbjl8.getInstance().getSdkConfig().㹔()) {
             logMetric(StringTable.StringDecryptor.decrypt(new byte[]{},new
                     byte[]{}), 0.8357041570339138, 0.08027598325103025);
             return isMemberUser() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new
@@ -326,7 +326,7 @@ import app.text2.StringTable;
 
     @Override
     public void release(){
-        ActivityUtils.startActivity(ubjkojbk2.class);
+        ActivityUtils.startActivity(PermissionActivity.class);
     }
 
     public static long logEvent(boolean condition, String label, long val1, long val2) {
