@@ -12,19 +12,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.ad.popup.CountTipDialog;
+import com.alipay.sdk.m.uninstall.CountAdTipDialog;
 import com.alipay.sdk.banner2.DialogHostActivity;
-import com.alipay.sdk.m.identify7.TipDialogFragment;
+import com.alipay.sdk.m.p.bcdqhc7;
 import com.alipay.sdk.m.identify8.R;
 import com.alipay.sdk.m.reward.CountErrorDialog;
-import com.alipay.sdk.m.ui3.NumberedPhotoView;
+import com.alipay.sdk.m.h0.xsdss0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.utils.CountResultResponse;
-import com.bytedance.android.openliveplugin.process.LocationBean;
+import com.bytedance.ads.convert.utils.sswlbvycjw5;
+import com.bytedance.android.openliveplugin.process.ekoimlljg8;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -81,10 +81,10 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
     private ImageView tipView;
     private ConstraintLayout topLayout;
     private TextView closeView;
-    private NumberedPhotoView resultView;
+    private xsdss0 resultView;
     private String imagePath;
     private int countType;
-    private List<LocationBean> locationList;
+    private List<ekoimlljg8> locationList;
     private int count;
     private TextView countNumberView;
     private LinearLayout reframeLayout;
@@ -94,8 +94,8 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
     private TextView countUnitView;
     private TextView recountView;
     private boolean saved;
-    private CountTipDialog tipDialog;
-    private TipDialogFragment exitDialog;
+    private CountAdTipDialog tipDialog;
+    private bcdqhc7 exitDialog;
     private CountResultPopup tipPopup;
     private boolean isSample = false;
 
@@ -117,7 +117,7 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
         }
         Object location = ValueStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (location instanceof List) {
-            locationList = (List<LocationBean>) location;
+            locationList = (List<ekoimlljg8>) location;
         }
         bindViews();
         bindClickEvents();
@@ -133,7 +133,7 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
                 String bitmapTxt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bitmap.getWidth();
                  bitmapTxt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bitmap.getHeight();
                 resultView.setImageBitmap(bitmap);
-                resultView.setLocationBeanList(locationList);
+                resultView.setekoimlljg8List(locationList);
             }
         }
         if (locationList != null) {
@@ -220,7 +220,7 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
                     try {
                         long id = DaoManager.getInstance().getDetailDao().insert(pageEntity);
                         if (locationList != null) {
-                            for (LocationBean locationBean : locationList) {
+                            for (ekoimlljg8 locationBean : locationList) {
                                 PageInfo pageInfo = new PageInfo();
                                 pageInfo.setCursorId(id);
                                 pageInfo.setOffset(locationBean.getLeft());
@@ -272,7 +272,7 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
 
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new CountTipDialog();
+            tipDialog = new CountAdTipDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
             tipDialog.show(getSupportFragmentManager(),
@@ -338,8 +338,8 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
 
     private void showCloseDialog() {
         if (exitDialog == null) {
-            exitDialog = new TipDialogFragment();
-            exitDialog.setListener(new TipDialogFragment.RecountListener() {
+            exitDialog = new bcdqhc7();
+            exitDialog.setListener(new bcdqhc7.u1e58() {
                 @Override
                 public void onTipClicked() {
                     showTipDialog();
@@ -388,9 +388,9 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
 
     private void requestCount(String url, RequestBody body) {
         ReportApi apiService = ApiClient.createService(ReportApi.class);
-        apiService.postReport(url, body).compose(ApiClient.getInstance().wrapObserver(new ResponseObserver<CountResultResponse>() {
+        apiService.postReport(url, body).compose(ApiClient.getInstance().wrapObserver(new ResponseObserver<sswlbvycjw5>() {
             @Override
-            public void handleSuccess(CountResultResponse getrewardcurrencyResp) {
+            public void handleSuccess(sswlbvycjw5 getrewardcurrencyResp) {
                 handleResult(IdentifyCountResultActivity.this, getrewardcurrencyResp);
             }
 
@@ -428,11 +428,11 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
         showProgressDialog();
     }
 
-    private static void handleResult(IdentifyCountResultActivity identifyCountResultActivity, CountResultResponse resultBean) {
+    private static void handleResult(IdentifyCountResultActivity identifyCountResultActivity, sswlbvycjw5 resultBean) {
         identifyCountResultActivity.applyResult(resultBean);
     }
 
-    private void applyResult(CountResultResponse resultBean) {
+    private void applyResult(sswlbvycjw5 resultBean) {
         String feed = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         showAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         autoCount = false;

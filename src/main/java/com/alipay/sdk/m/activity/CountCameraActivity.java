@@ -26,7 +26,7 @@ import com.alipay.sdk.banner2.PermissionTipDialog;
 import com.alipay.sdk.m.identify7.HistoryActivity;
 import com.alipay.sdk.identify.measure.CenterLayoutManager;
 import com.alipay.sdk.m.measure.MediaHelper;
-import com.alipay.sdk.m.view.CountSampleView;
+import com.alipay.sdk.http.alldx6;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -79,7 +79,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
 
     private ImageView takeButton;
 
-    private CountSampleView countSampleView;
+    private alldx6 countSampleView;
 
     private LinearLayout albumLayout;
 
@@ -156,7 +156,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
         recyclerView.setLayoutManager(layoutManager = new CenterLayoutManager(this, RecyclerView.HORIZONTAL, false));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 0, false));
         adapter = new CountTypeAdapter(this);
-        adapter.setItemClickListener(new CountTypeAdapter.ItemClickListener() {
+        adapter.setListener(new CountTypeAdapter.ItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 if (selectedIndex != position) {
@@ -206,7 +206,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countTypeIds[selectedIndex]);
         }
 
-        adapter.setItems(countItems);
+        adapter.setList(countItems);
         if (layoutManager != null && recyclerView != null) {
             layoutManager.smoothScrollToPosition(recyclerView, new RecyclerView.State(), selectedIndex);
         }
@@ -239,7 +239,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
         QfqFunctionUtil.setClickEvent(cameraView, this::onCameraTap);
         QfqFunctionUtil.setClickEvent(albumLayout, this::openAlbum);
         QfqFunctionUtil.setClickEvent(historyLayout, this::openHistory);
-        countSampleView.setListener(new CountSampleView.Listener() {
+        countSampleView.setListener(new alldx6.u842() {
             @Override
             public void close() {
                 if (constraintSet != null) {
@@ -249,8 +249,8 @@ public class CountCameraActivity extends BaseToolbarActivity {
             }
 
             @Override
-            public void onClick() {
-                countSampleView.animateIn();
+            public void ۆ() {
+                countSampleView.ᄷ();
                 if (countSampleView.getResId() != 0) {
                     Bitmap bitmap = ImageUtils.getBitmap(countSampleView.getResId());
                     if (bitmap != null) {
@@ -265,7 +265,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
             }
 
             @Override
-            public void onDismiss() {
+            public void Ṙ() {
                 constraintSet.setTranslationX(countSampleView.getId(), countSampleView.getDiff());
                 constraintSet.applyTo(rootLayout);
             }
@@ -302,7 +302,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
 
     private void hideSample() {
         if (countSampleView != null) {
-            countSampleView.animateIn();
+            countSampleView.ᄷ();
         }
     }
 
@@ -342,7 +342,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
 
     private void showCountSample(int res) {
         countSampleView.setSampleImg(res);
-        countSampleView.reset();
+        countSampleView.㹈();
         constraintSet.setTranslationX(countSampleView.getId(), 0);
         constraintSet.applyTo(rootLayout);
         refreshSampleVisibility();
