@@ -14,6 +14,11 @@ public final class ltheago3 {
         public static final int pub_identify_4_dialog_fragment_certificate_tip = R.layout.pub_identify_4_dialog_fragment_certificate_tip;
         public static final int pub_identify_4_diaglog_fragment_detect_loading = R.layout.pub_identify_4_diaglog_fragment_detect_loading;
         public static final int pub_identify_4_activity_crop = R.layout.pub_identify_4_activity_crop;
+        public static final int pub_identify_4_view_count_sample = R.layout.pub_identify_4_view_count_sample;
+        public static final int pub_identify_4_item_layout_select_count_type = R.layout.pub_identify_4_item_layout_select_count_type;
+        public static final int pub_identify_4_dialog_fragment_recount = R.layout.pub_identify_4_dialog_fragment_recount;
+        public static final int pub_identify_4_activity_history = R.layout.pub_identify_4_activity_history;
+        public static final int pub_identify_4_activity_count_history_detail = R.layout.pub_identify_4_activity_count_history_detail;
         private layout() {}
     }
     public static final class anim {
