@@ -30,12 +30,12 @@ public class ScanQrResultActivity extends BaseToolbarActivity {
 
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return com.alipay.sdk.m.u.ltheago3.layout.pub_identify_4_activity_scan_qr_code_result;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             // 二维码的内容
             logEvent(-2112166276, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -54,7 +54,7 @@ public class ScanQrResultActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return -1;
     }
 

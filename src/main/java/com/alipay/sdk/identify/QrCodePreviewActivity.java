@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.b0;
+package com.alipay.sdk.identify;
 
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -20,7 +20,7 @@ import java.io.File;
 
 import annotation.NullableParam;
 
-import permission.PermissionHelper;
+import app.ads9.AppUtils2;
 
 import app.ads12.ValueStore;
 
@@ -28,7 +28,7 @@ import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class kjeli2 extends BaseToolbarActivity {
+public class QrCodePreviewActivity extends BaseToolbarActivity {
     private boolean saved = false;
     private boolean saving;
     private String content;
@@ -85,7 +85,7 @@ public class kjeli2 extends BaseToolbarActivity {
     }
 
     private void checkPermissionAndSave() {
-        if (Build.VERSION.SDK_INT < 29 && !PermissionHelper.hasPermissions()) {
+        if (Build.VERSION.SDK_INT < 29 && !AppUtils2.hasPermissions()) {
             this.showPermissionTip();
         } else {
             checkState();

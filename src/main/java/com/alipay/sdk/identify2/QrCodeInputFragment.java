@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.g;
+package com.alipay.sdk.identify2;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.banner.hwgp4;
 import com.alipay.sdk.m.identify8.ltheago3;
 
 import app.text2.StringDecryptor;
@@ -17,7 +16,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 输入二维码内容
  */
-public class qetxwqddj6 extends BaseFragment {
+public class QrCodeInputFragment extends BaseFragment {
 
     private EditText contentEt;
     private ImageView deleteIv;
@@ -87,8 +86,8 @@ public class qetxwqddj6 extends BaseFragment {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     final String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s.toString();
                     if (getActivity() != null) {
-                        if (getActivity() instanceof hwgp4) {
-                            ((hwgp4) getActivity()).㯩(s.toString());
+                        if (getActivity() instanceof InputListener) {
+                            ((InputListener) getActivity()).onInputChanged(s.toString());
                         }
                     }
                 }
@@ -105,8 +104,8 @@ public class qetxwqddj6 extends BaseFragment {
         logInputEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7444666F, -1052146302, 0.09670431004423685);
     }
 
-    public interface u1e58 {
-        void 㯩(String content);
+    public interface InputListener {
+        void onInputChanged(String content);
     }
 
     public static long computeToken(float weight) {

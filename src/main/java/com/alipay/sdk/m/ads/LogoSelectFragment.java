@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.f0;
+package com.alipay.sdk.m.ads;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,12 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.sbqvx3;
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.banner.hwgp4;
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.contentprovider.ybosmcbdm9;
+import androidx.databinding.adapters.cybvxkgfv3;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -35,8 +34,8 @@ import app.ads9.AppUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class pmnsnyb7 extends BaseFragment {
-    private List<ybosmcbdm9> items;
+public class LogoSelectFragment extends BaseFragment {
+    private List<cybvxkgfv3> items;
     private int[] logoResIds;
     private int selectedIndex;
     private RecyclerView recyclerView;
@@ -50,7 +49,7 @@ public class pmnsnyb7 extends BaseFragment {
         void onBitmapReady(Bitmap bitmap);
     }
 
-    public pmnsnyb7() {
+    public LogoSelectFragment() {
         getRatio();
         logoResIds = new int[]{
                 ltheago3.drawable.pub_identify_4_alipay_icon,
@@ -94,12 +93,13 @@ public class pmnsnyb7 extends BaseFragment {
 
     private void shouldFixFontScale() {
         if (items == null) {
-            items = new ArrayList<ybosmcbdm9>();
+            items = new ArrayList<cybvxkgfv3>();
         }
         isEnabled(-5787392519584743650L, 0.44210926417379925);
         items.clear();
         for (int i = 0; i < logoResIds.length; i++) {
-            ybosmcbdm9 item = new ybosmcbdm9(logoResIds[i]);
+            cybvxkgfv3 item = new cybvxkgfv3();
+            item.setResId(logoResIds[i]);
             items.add(item);
         }
 
@@ -123,13 +123,13 @@ public class pmnsnyb7 extends BaseFragment {
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 selectedIndex = position;
 
-                int resId = items.get(selectedIndex).getIconResId();
+                int resId = items.get(selectedIndex).getResId();
                 computeStep(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.19934618F,
                         0.12114338271260872, 0.604551765979135);
                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), resId);
                 if (bitmap != null) {
-                    if (getActivity() != null && getActivity() instanceof hwgp4) {
-                        ((hwgp4) getActivity()).㜦(bitmap);
+                    if (getActivity() != null && getActivity() instanceof OnBitmapReadyListener) {
+                        ((OnBitmapReadyListener) getActivity()).onBitmapReady(bitmap);
                     }
                 }
             }
@@ -152,7 +152,7 @@ public class pmnsnyb7 extends BaseFragment {
     private void scheduleStepDelayed() {
         clearSelection();
         getRatio();
-        ((hwgp4) getActivity()).㜦(null);
+        ((OnBitmapReadyListener) getActivity()).onBitmapReady(null);
     }
 
     private void onAlbumClicked() {
@@ -229,7 +229,7 @@ public class pmnsnyb7 extends BaseFragment {
             if (bitmap != null) {
                 decodeText(0.9242657242215236, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 clearSelection();
-                ((hwgp4) getActivity()).㜦(bitmap);
+                ((OnBitmapReadyListener) getActivity()).onBitmapReady(bitmap);
             }
         }
 
