@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_activity_mirror = R.layout.pub_identify_4_activity_mirror;
         public static final int pub_identify_4_fragment_qr_code_select_logo = R.layout.pub_identify_4_fragment_qr_code_select_logo;
         public static final int pub_identify_4_fragment_qr_code_content = R.layout.pub_identify_4_fragment_qr_code_content;
         public static final int pub_identify_4_activity_qr_code_preview = R.layout.pub_identify_4_activity_qr_code_preview;

@@ -13,7 +13,7 @@ import annotations.ElementNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qydhvkuj3 extends BaseToolbarActivity {
+public class MirrorActivity extends BaseToolbarActivity {
     private ImageView backView;
     private CameraView cameraView;
 
@@ -39,7 +39,7 @@ public class qydhvkuj3 extends BaseToolbarActivity {
         super.onResume();
         stubStamp();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.startPreview();
         }
     }
 
@@ -47,23 +47,23 @@ public class qydhvkuj3 extends BaseToolbarActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.㦽();
+            cameraView.release();
         }
         stubStamp();
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_mirror;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return getColor(ltheago3.color.pub_identify_ff222222);
     }
 
     @Override
-    public void ύ(@Nullable @ElementNullable Bundle savedInstanceState) {
+    public void initData(@Nullable @ElementNullable Bundle savedInstanceState) {
         initViews();
         stubStamp();
         bindEvents();
