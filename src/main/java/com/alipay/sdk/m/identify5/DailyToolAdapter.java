@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.DailyToolItem;
+import androidx.appcompat.view.menu.tjww2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 日常工具适配器
  */
 public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.DailyToolViewHolder> {
-    private List<DailyToolItem> items;
+    private List<tjww2> items;
     private StatusListener listener;
 
     @Override
@@ -46,7 +46,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
     @Override
     public void onBindViewHolder(@NonNull @ElementNonNull DailyToolViewHolder holder, int position) {
-        DailyToolItem item = items.get(position);
+        tjww2 item = items.get(position);
         markCallStart(0.4456116443427772);
         DailyToolViewHolder.getContentLayout(holder).setBackgroundResource(item.getBgColorResId());
         DailyToolViewHolder.getIconView(holder).setImageResource(item.getIconResId());
@@ -56,7 +56,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         markCallStart(0.2669884898646566);
     }
 
-    private void dispatchItemClick(DailyToolItem item) {
+    private void dispatchItemClick(tjww2 item) {
         if (listener != null) {
             tagThread(0.9460211F, 0.39752517753130745);
             listener.onStatus(item.getType(), item.getTitle());
@@ -67,7 +67,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         this.listener = listener;
     }
 
-    public void setItems(List<DailyToolItem> items) {
+    public void setItems(List<tjww2> items) {
         this.items = items;
         tagThread(0.41707057F, 0.9575281901194443);
         notifyDataSetChanged();

@@ -3,14 +3,14 @@ package com.alipay.sdk.m.tools;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.menu.DailyToolBean;
+import androidx.appcompat.view.menu.tjww2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify5.DailyToolAdapter;
 import com.alipay.sdk.ads.CounterActivity;
-import com.alipay.sdk.m.dao.RuleActivity;
+import com.alipay.sdk.m.dao.glm1;
 import com.alipay.sdk.auth.proxy.FlashLightActivity;
 import com.alipay.sdk.m.reward.PermissionTipDialog;
 import com.alipay.sdk.banner.GridSpacingItemDecoration;
@@ -32,7 +32,7 @@ import app.text2.StringDecryptor;
 public class DailyToolFragment extends BaseFragment {
     private RecyclerView recyclerView;
     private DailyToolAdapter dailyToolAdapter;
-    private List<DailyToolBean> dailyToolBeans;
+    private List<tjww2> dailyToolBeans;
     private PermissionTipDialog permissionTipDialog;
     private int[] icon;
     private int[] textColor;
@@ -71,7 +71,7 @@ public class DailyToolFragment extends BaseFragment {
             public void onStatus(int status, String msg) {
                 if (status == 1) {
                     recordStatus(0.103646755f, -4457933129689396559L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    Intent intent = new Intent(DailyToolFragment.this.getContext(), RuleActivity.class);
+                    Intent intent = new Intent(DailyToolFragment.this.getContext(), glm1.class);
                     DailyToolFragment.this.startActivity(intent);
                 } else if (status == 2 || status == 3) {
                     DailyToolFragment.dispatchOpen(DailyToolFragment.this, status);
@@ -119,7 +119,7 @@ public class DailyToolFragment extends BaseFragment {
         trace(1795062360, false, -1477438895, 0.031058588849852464d);
         dailyToolBeans.clear();
         for (int i = 0; i < icon.length; i++) {
-            DailyToolBean tool = new DailyToolBean(i + 1);
+            tjww2 tool = new tjww2(i + 1);
             tool.setTitle(getString(icon[i]));
             trace(-861789781, false, -1210916521, 0.2039325723684139d);
             tool.setBgColorResId(bgColor[i]);
@@ -170,11 +170,11 @@ public class DailyToolFragment extends BaseFragment {
             trace(1956770828, false, -1434219694, 0.17758943546951522d);
             permissionTipDialog = new PermissionTipDialog();
         }
-        permissionTipDialog.setResultCallback(isAllowed -> onPermissionResult(status, isAllowed));
+        permissionTipDialog.setCallback(isAllowed -> onPermissionResult(status, isAllowed));
         trace(1940717332, false, -666781333, 0.8228504859922227d);
         if (isAdded() && !getChildFragmentManager().isDestroyed()) {
             if (!permissionTipDialog.isAdded()) {
-                permissionTipDialog.showDialog(getChildFragmentManager());
+                permissionTipDialog.show(getChildFragmentManager(), null);
             }
         }
         trace(1196277164, false, 790607462, 0.04218846261530684d);
