@@ -19,6 +19,10 @@ public final class ltheago3 {
         public static final int pub_identify_4_dialog_fragment_recount = R.layout.pub_identify_4_dialog_fragment_recount;
         public static final int pub_identify_4_activity_history = R.layout.pub_identify_4_activity_history;
         public static final int pub_identify_4_activity_count_history_detail = R.layout.pub_identify_4_activity_count_history_detail;
+        public static final int pub_identify_4_activity_mirror = R.layout.pub_identify_4_activity_mirror;
+        public static final int pub_identify_4_fragment_qr_code_select_logo = R.layout.pub_identify_4_fragment_qr_code_select_logo;
+        public static final int pub_identify_4_fragment_qr_code_content = R.layout.pub_identify_4_fragment_qr_code_content;
+        public static final int pub_identify_4_activity_qr_code_preview = R.layout.pub_identify_4_activity_qr_code_preview;
         private layout() {}
     }
     public static final class anim {
