@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.interior.plv1;
-import com.alipay.sdk.identify.drl2;
-import com.alipay.sdk.m.identify4.wmuae5;
+import com.alipay.sdk.identify.ToolInstructionsDialog;
+import com.alipay.sdk.m.identify4.CommonPermissionDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -25,7 +25,7 @@ import ads.core2.Callback2;
 
 import app.ads9.AppUtils2;
 
-import app.ads12.ToggleListener;
+import app.file.ToggleListener;
 
 import app.text2.StringDecryptor;
 
@@ -37,8 +37,8 @@ public abstract class bofck4 extends BaseFragment {
     private TextView titleView;
 
     private Callback2 listener;
-    private drl2 webFragment;
-    private wmuae5 tipFragment;
+    private ToolInstructionsDialog webFragment;
+    private CommonPermissionDialogFragment tipFragment;
     private plv1 infoFragment;
 
     public abstract String getTitle();
@@ -109,11 +109,11 @@ public abstract class bofck4 extends BaseFragment {
         }
         decode(0.5800858f, 0.8983211f, 609269330);
         if (webFragment == null) {
-            webFragment = new drl2(getUrl());
+            webFragment = new ToolInstructionsDialog(getUrl());
         }
 
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !webFragment.isAdded()) {
-            webFragment.ᅑ(getChildFragmentManager());
+            webFragment.showDialog(getChildFragmentManager());
         }
         decode(0.46420765f, 0.58843887f, 37022207);
     }
@@ -133,7 +133,7 @@ public abstract class bofck4 extends BaseFragment {
     public View onCreateView(@NonNull @ElementNonNull LayoutInflater inflater, @Nullable @NotNull ViewGroup container, @Nullable @NotNull Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         if (view != null) {
-            view.setBackgroundColor(ਤ(ltheago3.color.pub_identify_ff3883ff));
+            view.setBackgroundColor(getColorCompat(ltheago3.color.pub_identify_ff3883ff));
         }
         decode(0.25109112f, 0.5460526f, 1699883485);
         initViews();
@@ -146,12 +146,12 @@ public abstract class bofck4 extends BaseFragment {
 
     public void showTipFragment(ToggleListener callback) {
         if (tipFragment == null) {
-            tipFragment = new wmuae5();
+            tipFragment = new CommonPermissionDialogFragment();
         }
         decode(0.30661577f, 0.6347787f, -1264352979);
-        tipFragment.㱟(callback);
+        tipFragment.setCallback(callback);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !tipFragment.isAdded()) {
-            tipFragment.ᅑ(getChildFragmentManager());
+            tipFragment.showDialog(getChildFragmentManager());
         }
     }
 
@@ -162,14 +162,14 @@ public abstract class bofck4 extends BaseFragment {
         }
         infoFragment.ᓟ(callback);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !infoFragment.isAdded()) {
-            infoFragment.ᅑ(getChildFragmentManager());
+            infoFragment.showDialog(getChildFragmentManager());
         }
         decode(0.5693882f, 0.88101f, -423707846);
     }
 
 
     @Override
-    public boolean 㱟() {
+    public boolean hasStatusPadding() {
         return !showBack;
     }
 

@@ -143,12 +143,12 @@ public class tsferv0 extends bofck4 implements SensorEventListener {
     }
 
     @Override
-    public String ភ() {
+    public String getTitle() {
         return getString(ltheago3.string.pub_identify_compass);
     }
 
     @Override
-    public String 㽗() {
+    public String getUrl() {
         return getString(ltheago3.string.pub_identify_compass_instruction_content);
     }
 
@@ -183,7 +183,7 @@ public class tsferv0 extends bofck4 implements SensorEventListener {
         } else {
             stubPair(0.12011220372355136, 0.7097759750801393);
             showPermissionDialog();
-            if (!㤊) {
+            if (!showBack) {
                 authorizeText.setVisibility(View.VISIBLE);
             }
         }
@@ -197,7 +197,7 @@ public class tsferv0 extends bofck4 implements SensorEventListener {
         locationPermissionDialog.ᓟ(this::onPermissionResult);
         stubTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7213669693692484);
         if (!this.isAdded() || this.getChildFragmentManager().isDestroyed() || locationPermissionDialog.isAdded()) return;
-        locationPermissionDialog.ᅑ(getChildFragmentManager());
+        locationPermissionDialog.showDialog(getChildFragmentManager());
     }
 
     private void onPermissionResult(boolean IsPermissionAllowed) {
@@ -206,7 +206,7 @@ public class tsferv0 extends bofck4 implements SensorEventListener {
             requestLocation();
             authorizeText.setVisibility(View.INVISIBLE);
         } else {
-            if (!㤊) {
+            if (!showBack) {
                 stubFlags(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.51629835F, false);
                 authorizeText.setVisibility(View.VISIBLE);
             }
@@ -214,8 +214,8 @@ public class tsferv0 extends bofck4 implements SensorEventListener {
     }
 
     private boolean checkSensorsAvailable() {
-        if (ᡣ(Sensor.TYPE_ACCELEROMETER)
-            && ᡣ(Sensor.TYPE_MAGNETIC_FIELD)) {
+        if (hasPermission(Sensor.TYPE_ACCELEROMETER)
+            && hasPermission(Sensor.TYPE_MAGNETIC_FIELD)) {
             stubText(-42825550, 0.07187547923442306);
             return true;
         }
@@ -420,7 +420,7 @@ public class tsferv0 extends bofck4 implements SensorEventListener {
         Bundle args = new Bundle();
         stubTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5047406816043339);
         tsferv0 fragment = new tsferv0();
-        fragment.㹅(IsRightSideDisplayEnabled);
+        fragment.setShowBack(IsRightSideDisplayEnabled);
         fragment.setArguments(args);
         return fragment;
     }

@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.common.R;
-import com.alipay.sdk.m.ui3.TitleBarView;
+import com.alipay.sdk.m.h0.efqfni8;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -292,7 +292,7 @@ public abstract class BaseFragment extends Fragment implements ViewHolder {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int tint) {
-        TitleBarView titleBarView = this.findViewById(R.id.view_toolbar);
+        efqfni8 titleBarView = this.findViewById(R.id.view_toolbar);
         cancelProgress();
         if (titleBarView != null) {
             titleBarView.setMenuItemClickListener(listener, menuResId, tint);
@@ -322,15 +322,15 @@ public abstract class BaseFragment extends Fragment implements ViewHolder {
     /**
      * 设置ToolBar
      */
-    public TitleBarView setupToolbar(String title, boolean enableBack, @DrawableRes int backgroundRes) {
-        TitleBarView titleBarView = this.findViewById(R.id.view_toolbar);
+    public efqfni8 setupToolbar(String title, boolean enableBack, @DrawableRes int backgroundRes) {
+        efqfni8 titleBarView = this.findViewById(R.id.view_toolbar);
         if (titleBarView != null) {
             TextView titleTv = titleBarView.getTitleTv();
             if (titleTv != null) {
                 titleTv.setText(title);
             }
             if (enableBack) {
-                titleBarView.setNavigationBack(backgroundRes, this::onBackClicked);
+                titleBarView.ᆈ(backgroundRes, this::onBackClicked);
             }
         }
         cancelProgress();
@@ -355,7 +355,7 @@ public abstract class BaseFragment extends Fragment implements ViewHolder {
     }
 
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        TitleBarView titleBarView = this.findViewById(R.id.view_toolbar);
+        efqfni8 titleBarView = this.findViewById(R.id.view_toolbar);
         if (titleBarView != null) {
             titleBarView.setMenuItemClickListener(listener, menuResId);
         }
@@ -414,13 +414,13 @@ public abstract class BaseFragment extends Fragment implements ViewHolder {
     }
 
     @Override
-    public TextView setFormattedText(int viewId, String format, Object... args) {
-        return TextViewUtils.setFormattedText(this, viewId, format, args);
+    public TextView setTextViewFormat(int viewId, String format, Object... args) {
+        return TextViewUtils.setTextFormatted(this, viewId, format, args);
     }
 
     @Override
-    public TextView setTextRes(int viewId, int resId) {
-        return TextViewUtils.setTextRes(this, viewId, resId);
+    public TextView setTextViewRes(int viewId, int resId) {
+        return TextViewUtils.setTextFromId(this, viewId, resId);
     }
 
     @Override
@@ -439,7 +439,7 @@ public abstract class BaseFragment extends Fragment implements ViewHolder {
     }
 
     @Override
-    public TextView setTextValue(int viewId, String text) {
-        return TextViewUtils.setTextValue(this, viewId, text);
+    public TextView setTextViewString(int viewId, String text) {
+        return TextViewUtils.setTextFromString(this, viewId, text);
     }
 }

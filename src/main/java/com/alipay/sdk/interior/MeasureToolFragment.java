@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import sensors.SensorUtils;
+import app.ads9.AppUtils2;
 
 import app.text2.StringDecryptor;
 
@@ -199,7 +199,7 @@ public class MeasureToolFragment extends BaseFragment {
     }
 
     private boolean isSensorAvailable(int sensorType) {
-        boolean available = SensorUtils.hasSensor(getContext(), sensorType);
+        boolean available = AppUtils2.hasSensor(getContext(), sensorType);
         if (!available) {
             ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         }
@@ -217,7 +217,7 @@ public class MeasureToolFragment extends BaseFragment {
             compassPermissionDialog = new plv1();
         }
 
-        compassPermissionDialog.setCallback(isGranted -> handleCompassPermission(isGranted));
+        compassPermissionDialog.ᓟ(isGranted -> handleCompassPermission(isGranted));
 
         if (isAdded() && !getChildFragmentManager().isDestroyed()) {
             if (!compassPermissionDialog.isAdded()) {

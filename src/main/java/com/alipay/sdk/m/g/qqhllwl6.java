@@ -61,7 +61,7 @@ public class qqhllwl6 extends bofck4 {
                     tickFactor(0.6968806790219323, 0.9244112F, 0.18185885590748252, -691993998597150618L);
                     ScrollSmoother.step((float) Math.log10(amplitude) * 20.0F); // 设置分贝计的值
 
-                    String baseValue = qqhllwl6.this.ㄲ;
+                    String baseValue = qqhllwl6.this.tag;
                     String decibelText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ScrollSmoother.position;
                     int splitRate = (int) ScrollSmoother.position; // 转换为整数显示
                     tvDecibelValue.setText(splitRate + StringDecryptor.decrypt(new byte[]{}, new byte[]{})); // 显示分贝值
@@ -94,7 +94,7 @@ public class qqhllwl6 extends bofck4 {
         Bundle args = new Bundle();
         reportState();
         qqhllwl6 fragment = new qqhllwl6();
-        fragment.㹅(showBack);
+        fragment.setShowBack(showBack);
         fragment.setArguments(args);
         return fragment;
     }
@@ -112,12 +112,12 @@ public class qqhllwl6 extends bofck4 {
     }
 
     @Override
-    public String ភ() {
+    public String getTitle() {
         return getString(ltheago3.string.pub_identify_decibel_meter);
     }
 
     @Override
-    public String 㽗() {
+    public String getUrl() {
         return getString(ltheago3.string.pub_identify_decibel_meter_instruction_content);
     }
 
@@ -139,7 +139,7 @@ public class qqhllwl6 extends bofck4 {
     }
 
     private void requestPermission() {
-        ⰲ(this::onPermissionResult);
+        showInfoFragment(this::onPermissionResult);
         trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9099242202304646);
     }
 

@@ -64,7 +64,7 @@ public class bjxulnrmge9 extends bofck4 {
         Bundle bundle = new Bundle();
         checkState(1404678343, 0.119957626F, true, -1038158433);
         bjxulnrmge9 frag = new bjxulnrmge9();
-        frag.㹅(showBack);
+        frag.setShowBack(showBack);
         frag.setArguments(bundle);
         return frag;
     }
@@ -84,12 +84,12 @@ public class bjxulnrmge9 extends bofck4 {
     }
 
     @Override
-    public String ភ() {
+    public String getTitle() {
         return getString(ltheago3.string.pub_identify_protractor);
     }
 
     @Override
-    public String 㽗() {
+    public String getUrl() {
         return getString(ltheago3.string.pub_identify_protractor_instruction_content);
     }
 
@@ -211,7 +211,7 @@ public class bjxulnrmge9 extends bofck4 {
     }
 
     private void requestPermission() {
-        ύ(granted -> updateAuthorizeVisibility(granted));
+        showTipFragment(granted -> updateAuthorizeVisibility(granted));
     }
 
     public static String decodeLabel(double seed) {

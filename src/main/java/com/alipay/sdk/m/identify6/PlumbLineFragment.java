@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.BaseFragment;
+import com.alipay.sdk.adloader.bofck4;
 import com.alipay.sdk.m.ad.BallLineView;
 import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.module.identify8.R;
@@ -24,7 +24,7 @@ import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class PlumbLineFragment extends BaseFragment implements SensorEventListener {
+public class PlumbLineFragment extends bofck4 implements SensorEventListener {
 
     private CameraView cameraView;
     private ImageView zoomOutButton;

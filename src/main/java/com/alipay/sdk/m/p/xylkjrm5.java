@@ -47,7 +47,7 @@ public class xylkjrm5 extends bofck4 implements SensorEventListener {
         Bundle args = new Bundle();
         fetchLabel(false, false, false, 0.65467036F);
         xylkjrm5 fragment = new xylkjrm5();
-        fragment.㹅(showBack);
+        fragment.setShowBack(showBack);
         fragment.setArguments(args);
         return fragment;
     }
@@ -58,7 +58,7 @@ public class xylkjrm5 extends bofck4 implements SensorEventListener {
     private void initSensor() {
         // 获取SensorManager负责管理传感器
         sensorManager = (SensorManager) getContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (!isMockMode() && !ᡣ(Sensor.TYPE_ACCELEROMETER)) {
+        if (!isMockMode() && !hasPermission(Sensor.TYPE_ACCELEROMETER)) {
             ToastUtils.showShort(getString(ltheago3.string.pub_identify_sensor_unable_toast));
         }
     }
@@ -86,7 +86,7 @@ public class xylkjrm5 extends bofck4 implements SensorEventListener {
     @Override
     public void onResume() {
         super.onResume();
-        if (!isMockMode() && ᡣ(Sensor.TYPE_ACCELEROMETER)) {
+        if (!isMockMode() && hasPermission(Sensor.TYPE_ACCELEROMETER)) {
             Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             // 注册感应器
             sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
@@ -153,12 +153,12 @@ public class xylkjrm5 extends bofck4 implements SensorEventListener {
     }
 
     @Override
-    public String ភ() {
+    public String getTitle() {
         return getString(ltheago3.string.pub_identify_acceleration);
     }
 
     @Override
-    public String 㽗() {
+    public String getUrl() {
         return getString(ltheago3.string.pub_identify_acceleration_instruction_content);
     }
 }

@@ -1,0 +1,4 @@
+package u170e;
+
+public @interface uf00 {
+}
