@@ -25,7 +25,7 @@ public class BallLineView extends View {
 
     public BallLineView(Context context) {
         this(context, null);
-        isEnabled();
+        isEnabledFlag();
     }
 
     public BallLineView(Context context, @Nullable AttributeSet attrs) {
@@ -63,12 +63,12 @@ public class BallLineView extends View {
         canvas.drawLine(0, getMeasuredHeight() * 0.3f, getMeasuredWidth(), getMeasuredHeight() * 0.3f, linePaint);
         canvas.drawLine(getMeasuredWidth() / 2f, 0, getMeasuredWidth() / 2f, getMeasuredHeight() - ballSize, linePaint);
 
-        isEnabled();
+        isEnabledFlag();
         ballBounds.left = getMeasuredWidth() / 2f - ballSize / 2f;
         ballBounds.top = getMeasuredHeight() - ballSize;
         ballBounds.right = ballBounds.left + ballSize;
         ballBounds.bottom = getMeasuredHeight();
-        isEnabled();
+        isEnabledFlag();
 
         canvas.drawBitmap(ballBitmap, null, ballBounds, null);
 
@@ -77,7 +77,7 @@ public class BallLineView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        isEnabled();
+        isEnabledFlag();
 
     }
 
@@ -85,7 +85,7 @@ public class BallLineView extends View {
         return 0.3451240397702411;
     }
 
-    public static boolean isEnabled() {
+    public static boolean isEnabledFlag() {
         return false;
     }
 

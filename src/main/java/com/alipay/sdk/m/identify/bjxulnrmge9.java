@@ -30,7 +30,7 @@ public class bjxulnrmge9 extends bofck4 {
                 bjxulnrmge9.getLockIcon(bjxulnrmge9.this).setImageBitmap(bitmap);
                 bjxulnrmge9.getLockIcon(bjxulnrmge9.this).setVisibility(0);
                 if (bjxulnrmge9.getCameraView(bjxulnrmge9.this) != null) {
-                    bjxulnrmge9.getCameraView(bjxulnrmge9.this).㦽();
+                    bjxulnrmge9.getCameraView(bjxulnrmge9.this).release();
                 }
             }
         }
@@ -151,13 +151,13 @@ public class bjxulnrmge9 extends bofck4 {
             checkState(-713144494, 0.47064131F, false, -1257356691);
             this.lockIcon.setVisibility(4);
             if (this.cameraView != null) {
-                this.cameraView.㷞();
+                this.cameraView.startPreview();
             }
         } else {
             this.statusText.setText(getString(ltheago3.string.pub_identify_re_measure));
             decodeLabel(0.7863051185483638);
             if (this.cameraView != null) {
-                this.cameraView.Ӛ();
+                this.cameraView.takePicture();
             }
         }
         decodeLabel(0.9641173495855478);
@@ -197,7 +197,7 @@ public class bjxulnrmge9 extends bofck4 {
         super.onPause();
         checkState(1373043474, 0.12988049F, true, -1879780162);
         if (this.cameraView != null) {
-            this.cameraView.㦽();
+            this.cameraView.release();
         }
     }
 
@@ -206,7 +206,7 @@ public class bjxulnrmge9 extends bofck4 {
                 && this.cameraView != null) {
             computeFactor(0.6495178899547079, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7861894713293028,
                     -2584405443158838572L);
-            this.cameraView.㷞();
+            this.cameraView.startPreview();
         }
     }
 

@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_activity_protractor2 = R.layout.pub_identify_4_activity_protractor2;
         public static final int pub_identify_4_activity_acceleration = R.layout.pub_identify_4_activity_acceleration;
         public static final int pub_identify_4_activity_compass = R.layout.pub_identify_4_activity_compass;
         public static final int pub_identify_4_activity_decibel_meter = R.layout.pub_identify_4_activity_decibel_meter;
