@@ -23,6 +23,12 @@ public final class ltheago3 {
         public static final int pub_identify_4_fragment_qr_code_select_logo = R.layout.pub_identify_4_fragment_qr_code_select_logo;
         public static final int pub_identify_4_fragment_qr_code_content = R.layout.pub_identify_4_fragment_qr_code_content;
         public static final int pub_identify_4_activity_qr_code_preview = R.layout.pub_identify_4_activity_qr_code_preview;
+        public static final int pub_identify_4_activity_protractor2 = R.layout.pub_identify_4_activity_protractor2;
+        public static final int pub_identify_4_activity_acceleration = R.layout.pub_identify_4_activity_acceleration;
+        public static final int pub_identify_4_activity_compass = R.layout.pub_identify_4_activity_compass;
+        public static final int pub_identify_4_activity_decibel_meter = R.layout.pub_identify_4_activity_decibel_meter;
+        public static final int pub_identify_4_activity_gradienter = R.layout.pub_identify_4_activity_gradienter;
+        public static final int pub_identify_4_activity_metal_detector = R.layout.pub_identify_4_activity_metal_detector;
         private layout() {}
     }
     public static final class anim {
