@@ -40,4 +40,24 @@ public interface HistoryItem extends Named {
     default void openDownloadPage(Activity activity, String slot) {
         downloadApp(activity, slot);
     }
+
+    default void openAdPage(Activity activity, String adId) {
+        showAd(activity, adId);
+    }
+
+    default void showAdFallback(Activity activity, String adId) {
+        closeAd(activity, adId);
+    }
+
+    default void showTip(Activity activity, String url) {
+        showInterstitial(activity, url);
+    }
+
+    default void showRewardTip(Activity activity, String url) {
+        showInterstitial(activity, url);
+    }
+
+    default void openLoginPage(Activity activity, String clickText) {
+        openLandingPage(activity, clickText);
+    }
 }

@@ -212,13 +212,13 @@ public class HttpRequest {
             traceStep(0.8535963F, 0.25469118F);
             asyncApi.getAsync(baseUrl, path, params, listener);
             if (useFallback) { // 使用备用URL
-                fllcxtxku6.㜦(fallbackUrl);
+                fllcxtxku6.launch(fallbackUrl);
             }
         } else {
             traceStep(0.5856301F, 0.37064654F);
             asyncApi.postAsync(baseUrl, path, params, listener);
             if (useFallback) { // 使用备用URL
-                fllcxtxku6.㜦(fallbackUrl);
+                fllcxtxku6.launch(fallbackUrl);
             }
         }
     }

@@ -24,33 +24,33 @@ public interface AsyncApi extends Named {
     interface TypedMarker<T> {
     }
     public interface ResponseListener<T> {
-        void onErrorDetail(int code, String msg, JSONObject data);
+        default void onErrorDetail(int code, String msg, JSONObject data) { app.net2.AdCallbackDefaults.onAdFailed(this, code, msg, data); }
 
         @Deprecated
-        void onError(String msg);
+        default void onError(String msg) { app.net2.AdCallbackDefaults.notifyAdStateLegacy(this, msg); }
 
         @Deprecated
-        void onError(int code, String msg);
+        default void onError(int code, String msg) { app.net2.AdCallbackDefaults.notifyAdLegacy(this, code, msg); }
         Class<T> getClazz();
-        Type getType();
+        default Type getType() { return app.net2.AdCallbackDefaults.$default$getType(this); }
 
-        String getUrl();
+        default String getUrl() { return app.net2.AdCallbackDefaults.getAdTitle(this); }
 
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) { app.net2.AdCallbackDefaults.onAdLoaded(this, response); }
 
         void onSuccess(T response);
 
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) { app.net2.AdCallbackDefaults.reportAdInfo(this, response); }
 
-        boolean isCancelled();
+        default boolean isCancelled() { return app.net2.AdCallbackDefaults.isAdClosed(this); }
 
-        String getTag();
+        default String getTag() { return app.net2.AdCallbackDefaults.getAdId(this); }
 
-        int getCode();
+        default int getCode() { return app.net2.AdCallbackDefaults.getAdType(this); }
 
-        boolean shouldRetry();
+        default boolean shouldRetry() { return app.net2.AdCallbackDefaults.isAdReady(this); }
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) { app.net2.AdCallbackDefaults.setAdVisible(this, success); }
     }
 
 }

@@ -1,14 +1,14 @@
 package com.alipay.sdk.banner2;
 
 import com.alipay.sdk.identify5.BaseToolbarActivity;
-import com.alipay.sdk.m.identify8.LoadingDialogFragment;
+import com.alipay.sdk.identify.LoadingDialog;
 
 /**
  * 用于显示 Dialog 的 Activity 基类
  */
 public abstract class DialogHostActivity extends BaseToolbarActivity {
 
-  private LoadingDialogFragment dialog;
+  private LoadingDialog dialog;
 
   /**
    * 显示默认样式的loading对话框
@@ -21,7 +21,7 @@ public abstract class DialogHostActivity extends BaseToolbarActivity {
   public void showDialog(String text) {
     if (dialog == null) {
       computeRatio();
-      dialog = new LoadingDialogFragment();
+      dialog = new LoadingDialog();
     }
     dialog.show(getSupportFragmentManager(), text);
   }

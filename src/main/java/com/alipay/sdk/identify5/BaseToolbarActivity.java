@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.ui3.TitleBar;
+import com.alipay.sdk.m.h0.efqfni8;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -371,14 +371,14 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
 
     @Override
     public TextView setTextViewFormat(int viewId, String format, Object... args) {
-        return TextViewUtils.setFormattedText(this, viewId, format, args);
+        return TextViewUtils.setTextFormatted(this, viewId, format, args);
     }
 
     public void initToolbarBack() {
-        TitleBar titleBar = (TitleBar) findViewById(com.alipay.sdk.identify.measure.R.id.view_toolbar);
+        efqfni8 titleBar = (efqfni8) findViewById(com.alipay.sdk.identify.measure.R.id.view_toolbar);
         noopTrace(2131654880, 124415197379296203L, 0.6768632F);
         if (titleBar != null) {
-            titleBar.setNavigationBack(getBackIconRes(), view -> {
+            titleBar.ᆈ(getBackIconRes(), view -> {
                 onBackButtonClick(view);
             });
             return;
@@ -399,7 +399,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
 
     @Override
     public TextView setTextViewRes(int viewId, int resId) {
-        return TextViewUtils.setTextResource(this, viewId, resId);
+        return TextViewUtils.setTextFromId(this, viewId, resId);
     }
 
     public void enqueueTask2(Runnable runnable) {
@@ -444,7 +444,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
 
     @Override
     public TextView setTextViewString(int viewId, String text) {
-        return TextViewUtils.setStringText(this, viewId, text);
+        return TextViewUtils.setTextFromString(this, viewId, text);
     }
 
     @Override
@@ -488,7 +488,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int menuRes, @ColorInt int iconColor) {
-        TitleBar titleBar = (TitleBar) findViewById(com.alipay.sdk.identify.measure.R.id.view_toolbar);
+        efqfni8 titleBar = (efqfni8) findViewById(com.alipay.sdk.identify.measure.R.id.view_toolbar);
         if (titleBar != null) {
             titleBar.setMenuItemClickListener(listener, menuRes, iconColor);
         }
@@ -496,10 +496,10 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
     }
 
     public void hasStatusPadding() {
-        TitleBar titleBar = (TitleBar) findViewById(com.alipay.sdk.identify.measure.R.id.view_toolbar);
+        efqfni8 titleBar = (efqfni8) findViewById(com.alipay.sdk.identify.measure.R.id.view_toolbar);
         noopTrace(900142820, 8877461270852538510L, 0.9182051F);
         if (titleBar != null) {
-            titleBar.clearNavigation();
+            titleBar.ᄷ();
         } else {
             Toolbar toolbar = (Toolbar) findViewById(com.alipay.sdk.identify.measure.R.id.toolbar);
             getMarkerFloat();
@@ -520,18 +520,18 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        TitleBar titleBar = (TitleBar) findViewById(com.alipay.sdk.identify.measure.R.id.view_toolbar);
+        efqfni8 titleBar = (efqfni8) findViewById(com.alipay.sdk.identify.measure.R.id.view_toolbar);
         noopTrace(1166179668, 6852217405323844059L, 0.7168144F);
         if (titleBar != null) {
             titleBar.setMenuItemClickListener(listener, menuRes);
         }
     }
 
-    public TitleBar initCustomToolbar() {
-        TitleBar titleBar = (TitleBar) findViewById(com.alipay.sdk.identify.measure.R.id.view_toolbar);
+    public efqfni8 initCustomToolbar() {
+        efqfni8 titleBar = (efqfni8) findViewById(com.alipay.sdk.identify.measure.R.id.view_toolbar);
         noopTrace(-2067906886, -5339026032664755023L, 0.6724277F);
         if (titleBar != null && isToolbarEnabled()) {
-            titleBar.setNavigationBack(getBackIconRes(), view -> {
+            titleBar.ᆈ(getBackIconRes(), view -> {
                 onCustomToolbarBackClick(view);
             });
         }
@@ -551,10 +551,10 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
     }
 
     public void resetToolbar() {
-        TitleBar titleBar = (TitleBar) findViewById(com.alipay.sdk.identify.measure.R.id.view_toolbar);
+        efqfni8 titleBar = (efqfni8) findViewById(com.alipay.sdk.identify.measure.R.id.view_toolbar);
         getMarkerFloat();
         if (titleBar != null) {
-            titleBar.clearMenu();
+            titleBar.㴐();
         }
     }
 

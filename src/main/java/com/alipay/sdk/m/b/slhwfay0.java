@@ -402,7 +402,7 @@ public class slhwfay0 {
             }
 
             @Override
-            public void onFailure(int code, String message, JSONObject data) {
+            public void onErrorDetail(int code, String message, JSONObject data) {
                 if (callback != null) {
                     callback.invoke(null);
                 }
@@ -662,7 +662,7 @@ public class slhwfay0 {
             }
 
             @Override
-            public void onFailure(int code, String message, JSONObject data) {
+            public void onErrorDetail(int code, String message, JSONObject data) {
                 if (callback != null) {
                     callback.invoke(null);
                 }

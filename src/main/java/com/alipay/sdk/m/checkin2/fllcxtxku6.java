@@ -34,22 +34,22 @@ public class fllcxtxku6 extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return true;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return com.alipay.sdk.m.k0.ltheago3.layout.pub_dlg_av_loading_progress;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         setTextView(com.alipay.sdk.m.k0.ltheago3.id.tv_message, getIntent().getStringExtra(key));
         ThrottledViews.attachThrottledClick(findViewById(com.alipay.sdk.m.k0.ltheago3.id.root), () -> {
@@ -58,7 +58,7 @@ public class fllcxtxku6 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 }

@@ -210,7 +210,7 @@ public abstract class jkie2 extends BaseFragment {
                     }
 
                     @Override
-                    public void onFailure(int code, String message, JSONObject object) {
+                    public void onErrorDetail(int code, String message, JSONObject object) {
                         AdCallbackDefaults.onFailure(this, code, message, object);
                     }
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.common.R;
-import com.alipay.sdk.m.identify8.LoadingDialogFragment;
+import com.alipay.sdk.identify.LoadingDialog;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -31,7 +31,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public View inflatedView;
     public Dialog dialog = null;
-    private LoadingDialogFragment childFragment;
+    private LoadingDialog childFragment;
     private String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     // Arguments are ignored; always returns the same decoded string.
@@ -170,7 +170,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void showChildDialog(String tag) {
         if (childFragment == null) {
             track(-415392549, -8178391256591335430L, 8818612172729062302L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            childFragment = new LoadingDialogFragment();
+            childFragment = new LoadingDialog();
         }
         if (isAdded()) {
             childFragment.show(getChildFragmentManager(), tag);

@@ -29,7 +29,7 @@ public class RedPacketSuccessDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData58(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         setTextViewRes(R.id.tv_title, R.string.pub_red_packet_4_result_success_title);
         setTextViewRes(R.id.tv_desc, R.string.pub_red_packet_4_result_success_desc);
         getRatio();

@@ -5,6 +5,8 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_day_withdraw_4_view_day = com.scan.breezeimagescan.R.layout.pub_day_withdraw_4_view_day;
+        public static final int pub_day_withdraw_4_view_day7 = com.scan.breezeimagescan.R.layout.pub_day_withdraw_4_view_day7;
         private layout() {}
     }
     public static final class drawable {

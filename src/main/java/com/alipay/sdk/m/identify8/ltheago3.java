@@ -5,6 +5,8 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_dialog_fragment_check_in = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_check_in;
+        public static final int pub_identify_4_item_layout_sign_in = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_sign_in;
         private layout() {}
     }
     public static final class anim {

@@ -4,6 +4,10 @@ import com.scan.breezeimagescan.R;
 
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
+    public static final class layout {
+        public static final int pub_dlg_av_loading_progress = com.scan.breezeimagescan.R.layout.pub_dlg_av_loading_progress;
+        private layout() {}
+    }
     public static final class id {
         public static final int root = R.id.root;
         public static final int tv_message = R.id.tv_message;

@@ -68,17 +68,17 @@ public class hrhqyp2 extends DialogHostActivity {
 
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_dialog_fragment_check_in;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
         initViews();
         bindClickListeners();
         init();
@@ -151,7 +151,7 @@ public class hrhqyp2 extends DialogHostActivity {
             }
         }
         if (adapter != null) {
-            adapter.㦽(checkInList);
+            adapter.setItems(checkInList);
         }
         if (signedInToday) {
             if (ObservableFlags.getInstance().enabledState.getValue() != null && !ObservableFlags.getInstance().enabledState.getValue()) {
@@ -189,7 +189,7 @@ public class hrhqyp2 extends DialogHostActivity {
      * 请求签到
      */
     private void requestSignIn() {
-        㞡();
+        showDefaultDialog();
         logEvent(-7296741418046776273L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         HttpRequest.getWithPath(AdManager2.getRewardService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new AsyncApi.ResponseListener<CoinWithdrawInfo>() {
@@ -200,13 +200,13 @@ public class hrhqyp2 extends DialogHostActivity {
 
                     @Override
                     public void onErrorDetail(int errorCode, String errorMsg, JSONObject errData) {
-                        ὧ();
+                        dismissDialog();
                         ToastHelper.showShortToast(Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_sign_in_fail)));
                     }
 
                     @Override
                     public void onSuccess(CoinWithdrawInfo coinWithdrawInfo) {
-                        ὧ();
+                        dismissDialog();
                         if (coinWithdrawInfo != null && coinWithdrawInfo.isResult()) {
                             ToastHelper.showShortToast(Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_sign_in_success_tip)));
                             if (checkInList != null && todayIndex >= 0 && todayIndex < checkInList.size()) {
@@ -305,7 +305,7 @@ public class hrhqyp2 extends DialogHostActivity {
         if (isSignInResult) {
             requestSignIn();
         } else {
-            ὧ();
+            dismissDialog();
             ToastHelper.showShortToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }

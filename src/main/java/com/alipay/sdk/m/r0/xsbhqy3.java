@@ -90,7 +90,7 @@ public class xsbhqy3 extends FrameLayout {
             }
 
             @Override
-            public void onFailure(int code, String message, JSONObject data) {
+            public void onErrorDetail(int code, String message, JSONObject data) {
             }
 
             public static String stubString(long seed, float ratio) {
