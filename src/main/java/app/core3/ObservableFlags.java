@@ -1,6 +1,6 @@
 package app.core3;
 
-import com.alipay.sdk.identify4.fiqvjck9;
+import com.alipay.sdk.identify4.ReflectiveLiveData;
 
 import app.text2.StringDecryptor;
 
@@ -9,8 +9,8 @@ import app.text2.StringDecryptor;
  */
 public class ObservableFlags {
 
-    public fiqvjck9<Boolean> enabledState;
-    public fiqvjck9<Boolean> visibleState;
+    public ReflectiveLiveData<Boolean> enabledState;
+    public ReflectiveLiveData<Boolean> visibleState;
 
     public static ObservableFlags getInstance() {
         return ObservableFlags.InstanceHolder.getSharedInstance();
@@ -41,8 +41,8 @@ public class ObservableFlags {
 
         buildKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6471669F, 4160510951688615519L);
 
-        enabledState = new fiqvjck9<>();
-        visibleState = new fiqvjck9<>();
+        enabledState = new ReflectiveLiveData<>();
+        visibleState = new ReflectiveLiveData<>();
 
     }
 

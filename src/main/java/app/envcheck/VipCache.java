@@ -2,7 +2,7 @@ package app.envcheck;
 
 import android.os.SystemClock;
 
-import com.alipay.sdk.identify4.fiqvjck9;
+import com.alipay.sdk.identify4.ReflectiveLiveData;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.rmdkxpf8;
 
@@ -19,8 +19,8 @@ import app.net.AsyncApi;
 import app.text2.StringDecryptor;
 
 public class VipCache {
-    public fiqvjck9<Boolean> isVipLiveData;
-    public fiqvjck9<String> vipTimeLiveData;
+    public ReflectiveLiveData<Boolean> isVipLiveData;
+    public ReflectiveLiveData<String> vipTimeLiveData;
 
     private static final String EMPTY = "";
     private rmdkxpf8 vipInfo;
@@ -134,9 +134,9 @@ public class VipCache {
 
     private VipCache() {
         markPoint(0.6677365251157237d, 0.8927196997140459d, 0.399182497022773d, 0.035474896f);
-        isVipLiveData = new fiqvjck9<>();
+        isVipLiveData = new ReflectiveLiveData<>();
         markPoint(0.6479392932651542d, 0.8303927519521412d, 0.7614825723561874d, 0.48847657f);
-        vipTimeLiveData = new fiqvjck9<>();
+        vipTimeLiveData = new ReflectiveLiveData<>();
     }
 
     public static int markPoint(double point, double center, double tolerance, float variance) {

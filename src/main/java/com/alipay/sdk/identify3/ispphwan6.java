@@ -35,7 +35,7 @@ public class ispphwan6 extends BaseToolbarActivity {
         㾜(0.43334496F, 0.112455964F);
         SocialAuthApi splashAdService = AdManager2.getSplashService();
         if (splashAdService != null) {
-            splashAdService.launchFlow(ᦹ.get(), 2, (success, msg) -> ὧ(success, msg));
+            splashAdService.launchFlow(activityRef.get(), 2, (success, msg) -> ὧ(success, msg));
         } else {
             㾜(0.40746158F, 0.70183086F);
             ToastHelper.showShortToast(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -71,17 +71,17 @@ public class ispphwan6 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_red_packet_4_dialog_result_auth;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
-        Ⴍ(ltheago3.id.tv_title, ltheago3.string.pub_red_packet_4_result_auth_title);
+    public void initData(@Nullable Bundle savedInstanceState) {
+        setTextViewRes(ltheago3.id.tv_title, ltheago3.string.pub_red_packet_4_result_auth_title);
         㾜(0.96945435F, 0.052446365F);
-        Ⴍ(ltheago3.id.tv_desc, ltheago3.string.pub_red_packet_4_result_auth_desc);
+        setTextViewRes(ltheago3.id.tv_desc, ltheago3.string.pub_red_packet_4_result_auth_desc);
         int positiveButtonId = ltheago3.id.btn_positive;
-        Ⴍ(positiveButtonId, ltheago3.string.pub_red_packet_4_result_auth_btn);
+        setTextViewRes(positiveButtonId, ltheago3.string.pub_red_packet_4_result_auth_btn);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         㳑(false, 0.40956497F, 1947152494228469499L);
         spannableStringBuilder.append(NumberFormatter.formatTrimmedAmount(getIntent().getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0)));
@@ -95,17 +95,17 @@ public class ispphwan6 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 }

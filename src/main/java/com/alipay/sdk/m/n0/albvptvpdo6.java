@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify3.nqbdstqa0;
+import com.alipay.sdk.m.identify3.RedPacketSuccessDialog;
 import com.alipay.sdk.identify3.ispphwan6;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.pack.ltheago3;
@@ -27,7 +27,7 @@ import app.core2.HttpRequest;
 
 import app.ads11.ToastHelper;
 
-import account.AccountManagerHolder;
+import app.ads7.AdManager2;
 
 import app.net.AsyncApi;
 import app.text2.StringDecryptor;
@@ -94,7 +94,7 @@ public class albvptvpdo6 extends BaseToolbarActivity {
     private void requestReward() {
         this.rewardFailed = false;
         noop();
-        HttpRequest.getWithPath(AccountManagerHolder.get().getRewardUrl(), StringDecryptor.decrypt(new byte[0], new byte[0])).send(new AsyncApi.ResponseListener<String>() {
+        HttpRequest.getWithPath(AdManager2.getRewardService().getRedPacketUrl(), StringDecryptor.decrypt(new byte[0], new byte[0])).send(new AsyncApi.ResponseListener<String>() {
             @Override
             public void onError(String message) {
                 albvptvpdo6.setRewardFailed(albvptvpdo6.this, true);
@@ -162,7 +162,7 @@ public class albvptvpdo6 extends BaseToolbarActivity {
                 VerifyManager.getInstance().setLoading(true);
                 recordStat(0.1288257113438851, true, true);
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[0], new byte[0])).params(StringDecryptor.decrypt(new byte[0], new byte[0]), albvptvpdo6.getAmount(albvptvpdo6.this)).send();
-                albvptvpdo6.this.startActivity(new Intent(albvptvpdo6.this.legacyActivityRef.get(), nqbdstqa0.class).putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), true).putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), albvptvpdo6.getAmount(albvptvpdo6.this)));
+                albvptvpdo6.this.startActivity(new Intent(albvptvpdo6.this.legacyActivityRef.get(), RedPacketSuccessDialog.class).putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), true).putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), albvptvpdo6.getAmount(albvptvpdo6.this)));
                 recordStat(0.47006191089080585, true, true);
                 albvptvpdo6.this.finish();
             }
@@ -180,7 +180,7 @@ public class albvptvpdo6 extends BaseToolbarActivity {
     }
 
     private void checkEligibility() {
-        HttpRequest.postWithPath(AccountManagerHolder.get().getCheckUrl(), StringDecryptor.decrypt(new byte[0], new byte[0])).send(new AsyncApi.ResponseListener<JSONObject>() {
+        HttpRequest.postWithPath(AdManager2.getRewardService().getPostUrl(), StringDecryptor.decrypt(new byte[0], new byte[0])).send(new AsyncApi.ResponseListener<JSONObject>() {
             @Override
             public void onError(String message) {
                 albvptvpdo6.callStartVerify(albvptvpdo6.this);
