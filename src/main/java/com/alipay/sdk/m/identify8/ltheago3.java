@@ -29,6 +29,8 @@ public final class ltheago3 {
         public static final int pub_identify_4_activity_decibel_meter = R.layout.pub_identify_4_activity_decibel_meter;
         public static final int pub_identify_4_activity_gradienter = R.layout.pub_identify_4_activity_gradienter;
         public static final int pub_identify_4_activity_metal_detector = R.layout.pub_identify_4_activity_metal_detector;
+        public static final int pub_identify_4_dialog_fragment_check_in = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_check_in;
+        public static final int pub_identify_4_item_layout_sign_in = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_sign_in;
         private layout() {}
     }
     public static final class anim {
