@@ -72,12 +72,11 @@ import ad.factory.StatisticsLogger;
 import ads.rewardvideo.WeChatHelper;
 import ads.rewardvideo.StringFogWrapper;
 
-import ads.mediation.ImageCompressor.AdSdkInitializer;
-import ads.mediation.ImageCompressor.AdHelper;
+import ads.mediation.AdSdkInitializer;
+import ads.mediation.AdHelper;
 import ads.mediation.ObservableFlagHolder;
 import ads.mediation.WebEngineInit;
 
-import app.device2.IntentCallback;
 import app.device2.CoinViewModel;
 
 import app.text2.StringDecryptor;
@@ -106,7 +105,7 @@ public class clfffbjl8 {
     private Task pendingTask;
     private SdkConfig config;
     private boolean loading;
-    private IntentCallback userInfo;
+    private MemberInfo userInfo;
     private final List<ResultCallback> listeners;
     private Boolean loginResult;
     static {
@@ -605,7 +604,7 @@ public class clfffbjl8 {
         decoyBoolean(8818962869562205037L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public IntentCallback getUserInfo() {
+    public MemberInfo getUserInfo() {
         return this.userInfo;
     }
 
@@ -665,7 +664,7 @@ public class clfffbjl8 {
         decoyString(0.80250496F, 1661779967, 4295527475338353364L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void setUserInfo(IntentCallback intentCallback) {
+    public void setUserInfo(MemberInfo intentCallback) {
         this.userInfo = intentCallback;
     }
 
