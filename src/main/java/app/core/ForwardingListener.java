@@ -1,20 +1,20 @@
 package app.core;
 
-import com.alipay.sdk.m.camera.drilxocpq6;
+import com.alipay.sdk.m.camera.SplashActivity;
 
 import app.net2.ResultCallback;
 import app.net2.ShareUtils;
 
 public final class ForwardingListener implements ResultCallback {
-    public final drilxocpq6 delegate;
+    public final SplashActivity delegate;
 
-    public ForwardingListener(drilxocpq6 delegate) {
+    public ForwardingListener(SplashActivity delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onStateChanged(boolean z) {
-        this.delegate.ഖ(z);
+        this.delegate.notifySplashState(z);
     }
 
     @Override

@@ -22,7 +22,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.adloader.uwyng2;
-import com.alipay.sdk.m.camera.drilxocpq6;
+import com.alipay.sdk.m.camera.SplashActivity;
 import com.alipay.sdk.identify.measure.gopboqp8;
 import com.alipay.sdk.ads.SplashConfig;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -317,7 +317,7 @@ public class foh1 {
                     getTag();
                     String logMessage = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + isAdLoading(foh1.this);
                     opaqueNoop(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    if (clfffbjl8.getInstance().hasLoginResult() && isTimeout() && !isAdLoading(foh1.this) && !drilxocpq6.ᅍ) {
+                    if (clfffbjl8.getInstance().hasLoginResult() && isTimeout() && !isAdLoading(foh1.this) && !SplashActivity.isVisible) {
                         setSplashRequested(foh1.this, true);
                         SceneConfig.getInstance().addCallback(response -> onConfig(application, response));
                     }

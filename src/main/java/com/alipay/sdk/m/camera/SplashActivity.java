@@ -54,7 +54,7 @@ import ads.mediation.AdHelper;
 
 import ad.feed.AdLauncher;
 
-import callback.SplashCallback;
+import app.net2.ResultCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -87,7 +87,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private int retryCount;
 
     private AdLauncher splashLoader;
-    private SplashCallback splashCallback;
+    private ResultCallback splashCallback;
     public static boolean isVisible;
     public final String splashTag = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
 
@@ -424,7 +424,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
         logStepLong(-1032040201, -1270572766);
-        splashLoader.setListener(new AdLauncher.Callback2() {
+        splashLoader.setCallback(new AdLauncher.Callback2() {
             @Override
             public void onClose() {
                 StringFogWrapper.decrypt(new byte[]{}, new byte[]{});

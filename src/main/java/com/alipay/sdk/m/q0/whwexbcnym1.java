@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.seyxctjbq4;
 import com.alipay.sdk.m.c0.bnojfkwpcu0;
 import com.alipay.sdk.m.c0.foh1;
 import com.alipay.sdk.adloader.uwyng2;
-import com.alipay.sdk.m.camera.drilxocpq6;
+import com.alipay.sdk.m.camera.SplashActivity;
 import com.alipay.sdk.identify6.jynoonoomg2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -217,7 +217,7 @@ public class whwexbcnym1 implements ServiceBridge {
             if (act.equals(source)) {
                 break;
             }
-            if (act instanceof drilxocpq6 || act.equals(foh1.getInstance().getConfig().getSplashActivity()) || act instanceof bnojfkwpcu0) {
+            if (act instanceof SplashActivity || act.equals(foh1.getInstance().getConfig().getSplashActivity()) || act instanceof bnojfkwpcu0) {
                 try {
                     act.finish();
                 } catch (Exception e) {

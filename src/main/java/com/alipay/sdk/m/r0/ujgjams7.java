@@ -25,7 +25,7 @@ import androidx.room.migration.rujpuwipj2;
 
 import com.alipay.sdk.m.c0.foh1;
 import com.alipay.sdk.m.d.clfffbjl8;
-import com.alipay.sdk.m.camera.drilxocpq6;
+import com.alipay.sdk.m.camera.SplashActivity;
 import com.alipay.sdk.m.e0.notgvqavi7;
 import com.alipay.sdk.m.uninstall.DeferredInitializer;
 import com.alipay.sdk.m.ads.PermissionActivity;
@@ -1258,7 +1258,7 @@ public abstract class ujgjams7 extends rjklasos6 {
                     ? activity.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     : "";
             if ((foh1.PRIMARY_AD_CODE.equals(from) || foh1.SECONDARY_AD_CODE.equals(from))
-                    && activity instanceof drilxocpq6) {
+                    && activity instanceof SplashActivity) {
                 AdManager2.getDownloadService().subscribe(json ->
                         handleJumpConfig(json));
             }
