@@ -19,7 +19,7 @@ import com.alipay.sdk.ad.play5;
 import com.alipay.sdk.m.identify5.lqd5;
 import com.alipay.sdk.m.reward.gqmuvol5;
 import com.alipay.sdk.identify4.uqrqc0;
-import com.alipay.sdk.m.activity.xgvtoy7;
+import com.alipay.sdk.m.activity.CountCameraActivity;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -601,7 +601,7 @@ public class IdentifyHelper {
         if (null != context) {
             isMarked();
 
-            Intent intent = new Intent(context, xgvtoy7.class);
+            Intent intent = new Intent(context, CountCameraActivity.class);
             context.startActivity(intent);
         }
     }

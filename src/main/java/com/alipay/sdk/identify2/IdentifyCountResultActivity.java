@@ -161,10 +161,10 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
             countUnitView.setText(unit);
         }
         if (autoCount) {
-            if (handler == null) {
-                handler = new Handler();
+            if (uiHandler == null) {
+                uiHandler = new Handler();
             }
-            handler.postDelayed(this::showHintDialog, 1000);
+            uiHandler.postDelayed(this::showHintDialog, 1000);
         }
     }
 

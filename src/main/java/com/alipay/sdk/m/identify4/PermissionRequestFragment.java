@@ -26,7 +26,7 @@ import annotations.NotNull;
 
 import app.ads3.SettingsIntentHelper;
 
-import app.ads12.ToggleListener;
+import app.file.ToggleListener;
 
 import app.text2.StringDecryptor;
 

@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_popup_count_result_tip = R.layout.pub_identify_4_popup_count_result_tip;
         public static final int pub_identify_4_view_count_sample = R.layout.pub_identify_4_view_count_sample;
         public static final int pub_identify_4_item_layout_select_count_type = R.layout.pub_identify_4_item_layout_select_count_type;
         public static final int pub_identify_4_dialog_fragment_recount = R.layout.pub_identify_4_dialog_fragment_recount;
