@@ -42,6 +42,8 @@ import app.ads12.ValueStore;
 import app.ads2.DaoManager;
 import app.core3.AppDaoSession;
 import app.text2.StringDecryptor;
+import eventbus.EventBusHelper;
+import com.bytedance.ads.convert.contentprovider.constants.ggkmuo6;
 
 /** Count history: the list, a tap on a counted picture, its detail with the marker boxes, and a delete that can't be stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,5 +128,39 @@ public class CountHistoryTest {
 
         assertTrue(detail.isFinishing());
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void deletedCountLeavesTheListAndAnEmptyDayGoes() throws Exception {
+        PageEntity first = new PageEntity(5L, "/a.jpg", 1201, "2026-12-15", 0, 0);
+        PageEntity second = new PageEntity(6L, "/b.jpg", 1201, "2026-12-15", 0, 0);
+        wcqqh5 day = new wcqqh5();
+        day.setCreateTime("2026-12-15");
+        day.setResultList(new java.util.ArrayList<>(java.util.Arrays.asList(first, second)));
+        fbmryej6 history = Robolectric.buildActivity(fbmryej6.class).setup().get();
+        fbmryej6.setRecords(history, new java.util.ArrayList<>(Collections.singletonList(day)));
+        View empty = history.findViewById(R.id.tv_no_history_record);
+        await(() -> empty.getVisibility() == View.VISIBLE);
+        empty.setVisibility(View.GONE);
+
+        ggkmuo6 otherKind = new ggkmuo6();
+        otherKind.setDate("2026-12-15");
+        otherKind.setId(5L);
+        otherKind.setType(1);
+        EventBusHelper.getInstance().post(otherKind);
+        assertEquals(2, day.getResultList().size());
+
+        ggkmuo6 deleted = new ggkmuo6();
+        deleted.setDate("2026-12-15");
+        deleted.setId(5L);
+        deleted.setType(2);
+        EventBusHelper.getInstance().post(deleted);
+        assertEquals(Collections.singletonList(second), day.getResultList());
+        assertEquals(View.GONE, empty.getVisibility());
+
+        deleted.setId(6L);
+        EventBusHelper.getInstance().post(deleted);
+        assertTrue(fbmryej6.getRecords(history).isEmpty());
+        assertEquals(View.VISIBLE, empty.getVisibility());
     }
 }
