@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.utils.sswlbvycjw5;
+import com.bytedance.ads.convert.utils.CountResultResponse;
 import com.bytedance.android.openliveplugin.process.ekoimlljg8;
 import com.google.gson.JsonObject;
 
@@ -133,7 +133,7 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
                 String bitmapTxt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bitmap.getWidth();
                  bitmapTxt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bitmap.getHeight();
                 resultView.setImageBitmap(bitmap);
-                resultView.setekoimlljg8List(locationList);
+                resultView.setLocationBeanList(locationList);
             }
         }
         if (locationList != null) {
@@ -388,9 +388,9 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
 
     private void requestCount(String url, RequestBody body) {
         ReportApi apiService = ApiClient.createService(ReportApi.class);
-        apiService.postReport(url, body).compose(ApiClient.getInstance().wrapObserver(new ResponseObserver<sswlbvycjw5>() {
+        apiService.postReport(url, body).compose(ApiClient.getInstance().wrapObserver(new ResponseObserver<CountResultResponse>() {
             @Override
-            public void handleSuccess(sswlbvycjw5 getrewardcurrencyResp) {
+            public void handleSuccess(CountResultResponse getrewardcurrencyResp) {
                 handleResult(IdentifyCountResultActivity.this, getrewardcurrencyResp);
             }
 
@@ -428,11 +428,11 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
         showProgressDialog();
     }
 
-    private static void handleResult(IdentifyCountResultActivity identifyCountResultActivity, sswlbvycjw5 resultBean) {
+    private static void handleResult(IdentifyCountResultActivity identifyCountResultActivity, CountResultResponse resultBean) {
         identifyCountResultActivity.applyResult(resultBean);
     }
 
-    private void applyResult(sswlbvycjw5 resultBean) {
+    private void applyResult(CountResultResponse resultBean) {
         String feed = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         showAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         autoCount = false;
