@@ -163,4 +163,13 @@ public class CountHistoryTest {
         assertTrue(fbmryej6.getRecords(history).isEmpty());
         assertEquals(View.VISIBLE, empty.getVisibility());
     }
+
+    @Test
+    public void detailWithoutAHandedOverRecordCloses() {
+        ValueStore.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        qfqnhy7 detail = Robolectric.buildActivity(qfqnhy7.class).setup().get();
+
+        assertTrue(detail.isFinishing());
+    }
 }
