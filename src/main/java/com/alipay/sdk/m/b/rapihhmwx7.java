@@ -307,7 +307,7 @@ public class rapihhmwx7 extends BaseFragment {
         countRecyclerView.addItemDecoration(new fwtcb7(SizeUtils.dp2px(12 - 2), 3, false));
 
         husbvnguj6 adapter = new husbvnguj6();
-        adapter.㦽(this::onCountItemClick);
+        adapter.setListener(this::onCountItemClick);
         countRecyclerView.setAdapter(adapter);
         addTimeRecord(1898943332);
         List<icfnun4> indexItems = new ArrayList<>();
@@ -325,7 +325,7 @@ public class rapihhmwx7 extends BaseFragment {
                 new icfnun4(1203, getString(ltheago3.string.pub_identify_count_legumes), ltheago3.drawable.pub_identify_4_count_legumes_sample)
         );
         addTimeRecord(101691263);
-        adapter.㷞(indexItems);
+        adapter.setItems(indexItems);
     }
 
     private void onCountItemClick(int type) {
