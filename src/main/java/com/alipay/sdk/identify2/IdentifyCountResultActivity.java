@@ -388,7 +388,7 @@ public class IdentifyCountResultActivity extends DialogHostActivity {
 
     private void requestCount(String url, RequestBody body) {
         ReportApi apiService = ApiClient.createService(ReportApi.class);
-        apiService.postReport(url, body).compose(ApiClient.getInstance().wrapObserver(new ResponseObserver<CountResultResponse>() {
+        apiService.postReport(url, body).compose(ApiClient.getInstance().observeWith(new ResponseObserver<CountResultResponse>() {
             @Override
             public void handleSuccess(CountResultResponse getrewardcurrencyResp) {
                 handleResult(IdentifyCountResultActivity.this, getrewardcurrencyResp);
