@@ -18,6 +18,7 @@ import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.ElementNonNull;
+import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,7 +35,7 @@ public class bcdqhc7 extends BaseDialogFragment {
 
     public void setListener(u1e58 listener) {
         this.listener = listener;
-        fixedFloat(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        fixedFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static u1e58 listenerOf(bcdqhc7 dialog) {
@@ -49,7 +50,7 @@ public class bcdqhc7 extends BaseDialogFragment {
     @Override
     public void initViews() {
         contentText = inflatedView.findViewById(ltheago3.id.tv_content);
-        fixedFloat(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        fixedFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         recountView = inflatedView.findViewById(ltheago3.id.tv_recount);
         closeImage = inflatedView.findViewById(ltheago3.id.iv_close);
 
@@ -72,7 +73,7 @@ public class bcdqhc7 extends BaseDialogFragment {
 
             int length = text.length();
             int start = Math.max(0, length - 4);
-            fixedFloat(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            fixedFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             SpannableString spannableStr = new SpannableString(text);
             spannableStr.setSpan(
                     new ue88(getContext()) {
@@ -82,14 +83,14 @@ public class bcdqhc7 extends BaseDialogFragment {
                                 listener.onTipClicked();
                             }
                             alwaysFalse(true, -8161758979300774008L,
-                                    u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
                         public void updateDrawState(@NonNull @ElementNonNull TextPaint ds) {
                             super.updateDrawState(ds);
                             ignore(0.242499958374103, -801136966,
-                                    u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
                         public static boolean alwaysFalse(boolean flag, long value, String text) {
@@ -102,11 +103,11 @@ public class bcdqhc7 extends BaseDialogFragment {
                     length,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             );
-            fixedFloat(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            fixedFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             contentText.setMovementMethod(LinkMovementMethod.getInstance());
             contentText.setText(spannableStr);
         }
-        fixedFloat(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        fixedFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void bindClicks() {
@@ -173,7 +174,7 @@ public class bcdqhc7 extends BaseDialogFragment {
         }
 
         public static String getActionText() {
-            return u41b1.u1e58.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static double fixedDouble(int first, double second, int third, float fourth) {
