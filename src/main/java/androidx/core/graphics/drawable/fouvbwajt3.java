@@ -1,5 +1,7 @@
 package androidx.core.graphics.drawable;
 
+import androidx.swiperefreshlayout.widget.tsruymo9;
+
 import java.util.List;
 import java.util.Map;
 
@@ -16,7 +18,8 @@ public class fouvbwajt3 {
         private UnitedEnable top_unEnable;
         private String platform_str;
         private Integer adPositionType;
-        private Map<String, Object> dimension;
+        private Map<String, String> dimension;
+        private tsruymo9 template;
         private int day;
         private int isForceWaterfall;
         private int ritValue;
@@ -50,7 +53,11 @@ public class fouvbwajt3 {
             return adPositionType;
         }
 
-        public Map<String, Object> getDimension() {
+        public tsruymo9 getTemplate() {
+            return template;
+        }
+
+        public Map<String, String> getDimension() {
             return dimension;
         }
 
