@@ -90,7 +90,7 @@ public class AdSdkManager {
     }
 
     public String getAppIdString() {
-        return settings == null ? null : settings.getLabel();
+        return settings == null ? null : settings.getRegion();
     }
 
     public String getToken2() {
