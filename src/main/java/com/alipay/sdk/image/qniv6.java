@@ -13,16 +13,16 @@ public class qniv6 implements Application.ActivityLifecycleCallbacks {
     private static final qniv6 INSTANCE = new qniv6();
 
     private WeakReference<Activity> current = new WeakReference<>(null);
-    private boolean registered;
+    private Application registeredWith;
 
     public static qniv6 ᢈ() {
         return INSTANCE;
     }
 
     public synchronized void register(Application application) {
-        if (!registered) {
+        if (registeredWith != application) {
             application.registerActivityLifecycleCallbacks(this);
-            registered = true;
+            registeredWith = application;
         }
     }
 
