@@ -15,7 +15,7 @@ import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.ads.convert.contentprovider.common.MixAdCodes;
-import com.bytedance.ads.convert.contentprovider.constants.AdConfig2;
+import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -167,9 +167,9 @@ public class AdLoadHelper {
         getRatio();
         String title = bannerConfig.getTitle();
         String decrypt = TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + title;
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(title);
+        ahbqohfdw0.Builder builder = new ahbqohfdw0.Builder().adCode(title);
         pingStat(0.48418468100894585, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6494533933382141, true);
-        AdConfig2 build = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserAgent()).orientation(bannerConfig.isFullScreen() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL).build();
+        ahbqohfdw0 build = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserAgent()).orientation(bannerConfig.isFullScreen() ? ahbqohfdw0.VIDEO_ORIENTATION_VERTICAL : ahbqohfdw0.VIDEO_ORIENTATION_HORIZONTAL).build();
         getRatio();
         RewardAdCallback rewardAdCallback;
         if (bannerConfig.isReady()) {
@@ -271,9 +271,9 @@ public class AdLoadHelper {
         reportFlag(false, 0.20699954f, 0.275823f);
         final String title = bannerConfig.getTitle();
         String decrypt = TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + title;
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(title);
+        ahbqohfdw0.Builder builder = new ahbqohfdw0.Builder().adCode(title);
         reportFlag(false, 0.761633f, 0.72110075f);
-        AdConfig2 build = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserAgent()).build();
+        ahbqohfdw0 build = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserAgent()).build();
         AdManager2 createFullScreenAd = AdSdkInitializer.getConfigProvider().createFullScreenAd(build, activity);
         if (createFullScreenAd == null) {
             computeWeight(0.7504310920640842, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6661319833300023);
@@ -355,9 +355,9 @@ public class AdLoadHelper {
             reportFlag(false, 0.0684486f, 0.17692024f);
             final String title = bannerConfig.getTitle();
             String decrypt = TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + title;
-            AdConfig2.Builder builder = new AdConfig2.Builder().adCode(title);
+            ahbqohfdw0.Builder builder = new ahbqohfdw0.Builder().adCode(title);
             reportFlag(true, 0.85932714f, 0.73197544f);
-            AdConfig2 build = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserAgent()).orientation(bannerConfig.getOrientation()).build();
+            ahbqohfdw0 build = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserAgent()).orientation(bannerConfig.getOrientation()).build();
             reportFlag(false, 0.14520276f, 0.0054415464f);
             RewardVideoAd createExpressAd;
             if (bannerConfig.isReady()) {
@@ -482,9 +482,9 @@ public class AdLoadHelper {
     }
 
     public static void loadSplashView(Activity activity, String str, ViewGroup viewGroup, AdContainer.AdContainerCallback adContainerCallback) {
-        AdConfig2.Builder builder = new AdConfig2.Builder();
+        ahbqohfdw0.Builder builder = new ahbqohfdw0.Builder();
         reportFlag(true, 0.90344733f, 0.11534482f);
-        AdConfig2 build = builder.adCode(str).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdHelper.getUserAgent()).build();
+        ahbqohfdw0 build = builder.adCode(str).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdHelper.getUserAgent()).build();
         final AdContainer createPopupAd = AdSdkInitializer.getConfigProvider().createPopupAd(build, activity);
         if (createPopupAd == null) {
             getRatio();
@@ -549,9 +549,9 @@ public class AdLoadHelper {
         } else {
             simpleName = str;
         }
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(simpleName);
+        ahbqohfdw0.Builder builder = new ahbqohfdw0.Builder().adCode(simpleName);
         pingStat(0.3163880480227851, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7966232158069729, true);
-        AdConfig2 build = builder.adViewAcceptedSize(i2, height).userId(AdHelper.getUserAgent()).build();
+        ahbqohfdw0 build = builder.adViewAcceptedSize(i2, height).userId(AdHelper.getUserAgent()).build();
         final NativeAdBinder createDrawAd = AdSdkInitializer.getConfigProvider().createDrawAd(build, activity);
         reportFlag(false, 0.120182455f, 0.71836585f);
         if (createDrawAd == null) {
@@ -610,9 +610,9 @@ public class AdLoadHelper {
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup viewGroup, final String str, final QfqAdLoader.QfqSplashGoCallback qfqSplashGoCallback) {
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(str);
+        ahbqohfdw0.Builder builder = new ahbqohfdw0.Builder().adCode(str);
         getRatio();
-        AdConfig2 build = builder.adViewAcceptedSize(1080, 1920).build();
+        ahbqohfdw0 build = builder.adViewAcceptedSize(1080, 1920).build();
         final AdLoader createRewardAd = AdSdkInitializer.getConfigProvider().createRewardAd(build, activity);
         if (createRewardAd == null) {
             TextDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -865,7 +865,7 @@ public class AdLoadHelper {
         SplashResultHandler resultHandler;
         String title = bannerConfig.getTitle();
         reportFlag(false, 0.16647738f, 0.010405183f);
-        AdConfig2 build = new AdConfig2.Builder().adCode(title).interactionType(i).build();
+        ahbqohfdw0 build = new ahbqohfdw0.Builder().adCode(title).interactionType(i).build();
         computeWeight(0.36326517977883144, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.17146442235420478);
         if (bannerConfig.isReady()) {
             resultHandler = AdSdkInitializer.getConfigProvider().createAppDownloadAd(build, activity);
@@ -1001,9 +1001,9 @@ public class AdLoadHelper {
             pingStat(0.7325374498611864, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5401250594025068, false);
             padding = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f);
         }
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(title);
+        ahbqohfdw0.Builder builder = new ahbqohfdw0.Builder().adCode(title);
         computeWeight(0.9314496255537453, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3550156180354713);
-        AdConfig2 build = builder.adViewAcceptedSize(padding, bannerConfig.getMinCount()).userId(AdHelper.getUserAgent()).build();
+        ahbqohfdw0 build = builder.adViewAcceptedSize(padding, bannerConfig.getMinCount()).userId(AdHelper.getUserAgent()).build();
         pingStat(0.3138122053296707, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2867687533141273, false);
         final AdController adController = bannerConfig.isReady() ? AdSdkInitializer.getConfigProvider().createVideoAd(build, activity) : AdSdkInitializer.getConfigProvider().createFeedAd(build, activity);
         pingStat(0.41810964078171997, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8491718852900985, false);

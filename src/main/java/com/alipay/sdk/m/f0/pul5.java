@@ -17,7 +17,7 @@ import androidx.room.migration.yhgqcyc0;
 import com.alipay.sdk.interior.ltheago3;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 
-import app.ads4.ActivityUtil;
+import app.log.ScreenUtil;
 
 import app.ads5.StringDecoder;
 
@@ -156,13 +156,13 @@ public class pul5 extends AppCompatActivity {
 
     private void calculateAdSize() {
         if (isPortrait()) {
-            int closeLayoutWidth = ActivityUtil.getScreenWidth(this) - ActivityUtil.dpToPx(this, 76.0F);
+            int closeLayoutWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
             adWidth = closeLayoutWidth;
             recordEvent(-742542855, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
 
             adOrientation = ahbqohfdw0.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ActivityUtil.getScreenWidth(this) / 2 - ActivityUtil.dpToPx(this, 47.0F);
+            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47.0F);
 
             adOrientation = ahbqohfdw0.VIDEO_ORIENTATION_HORIZONTAL;
         }

@@ -19,11 +19,11 @@ import androidx.room.migration.yhgqcyc0;
 import com.alipay.sdk.interior.ltheago3;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 
-import app.ads4.ActivityUtil;
+import app.log.ScreenUtil;
 
 import app.ads5.StringDecoder;
 
-import core.DeviceUtils;
+import app.core.DeviceUtils;
 
 import app.sdk.AdController;
 
@@ -248,11 +248,11 @@ public class jhcrjeuu2 extends FrameLayout {
 
     private void computeAdWidth() {
         if (isPortrait()) {
-            this.adWidth = ActivityUtil.getScreenWidth(this.context) - ActivityUtil.dpToPx(this.context, 76.0f);
+            this.adWidth = ScreenUtil.getScreenWidth(this.context) - ScreenUtil.dpToPx(this.context, 76.0f);
             getFlag();
             this.orientation = ahbqohfdw0.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.adWidth = (ActivityUtil.getScreenWidth(this.context) / 2) - ActivityUtil.dpToPx(this.context, 47.0f);
+            this.adWidth = (ScreenUtil.getScreenWidth(this.context) / 2) - ScreenUtil.dpToPx(this.context, 47.0f);
             this.orientation = ahbqohfdw0.VIDEO_ORIENTATION_HORIZONTAL;
         }
         getFlag();

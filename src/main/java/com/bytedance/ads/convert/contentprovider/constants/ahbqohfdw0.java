@@ -4,6 +4,9 @@ package com.bytedance.ads.convert.contentprovider.constants;
  * 一次广告请求的参数：广告位、期望尺寸、用户、方向和任务信息。
  */
 public class ahbqohfdw0 {
+    public static final int VIDEO_ORIENTATION_VERTICAL = 1;
+    public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
+
     private final String adCode;
     private final int width;
     private final int height;
