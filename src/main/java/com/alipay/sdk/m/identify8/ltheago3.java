@@ -13,6 +13,24 @@ public final class ltheago3 {
         public static final int pub_identify_4_item_layout_certificate_scan = R.layout.pub_identify_4_item_layout_certificate_scan;
         public static final int pub_identify_4_dialog_fragment_certificate_tip = R.layout.pub_identify_4_dialog_fragment_certificate_tip;
         public static final int pub_identify_4_diaglog_fragment_detect_loading = R.layout.pub_identify_4_diaglog_fragment_detect_loading;
+        public static final int pub_identify_4_activity_crop = R.layout.pub_identify_4_activity_crop;
+        public static final int pub_identify_4_view_count_sample = R.layout.pub_identify_4_view_count_sample;
+        public static final int pub_identify_4_item_layout_select_count_type = R.layout.pub_identify_4_item_layout_select_count_type;
+        public static final int pub_identify_4_dialog_fragment_recount = R.layout.pub_identify_4_dialog_fragment_recount;
+        public static final int pub_identify_4_activity_history = R.layout.pub_identify_4_activity_history;
+        public static final int pub_identify_4_activity_count_history_detail = R.layout.pub_identify_4_activity_count_history_detail;
+        public static final int pub_identify_4_activity_mirror = R.layout.pub_identify_4_activity_mirror;
+        public static final int pub_identify_4_fragment_qr_code_select_logo = R.layout.pub_identify_4_fragment_qr_code_select_logo;
+        public static final int pub_identify_4_fragment_qr_code_content = R.layout.pub_identify_4_fragment_qr_code_content;
+        public static final int pub_identify_4_activity_qr_code_preview = R.layout.pub_identify_4_activity_qr_code_preview;
+        public static final int pub_identify_4_activity_protractor2 = R.layout.pub_identify_4_activity_protractor2;
+        public static final int pub_identify_4_activity_acceleration = R.layout.pub_identify_4_activity_acceleration;
+        public static final int pub_identify_4_activity_compass = R.layout.pub_identify_4_activity_compass;
+        public static final int pub_identify_4_activity_decibel_meter = R.layout.pub_identify_4_activity_decibel_meter;
+        public static final int pub_identify_4_activity_gradienter = R.layout.pub_identify_4_activity_gradienter;
+        public static final int pub_identify_4_activity_metal_detector = R.layout.pub_identify_4_activity_metal_detector;
+        public static final int pub_identify_4_dialog_fragment_check_in = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_check_in;
+        public static final int pub_identify_4_item_layout_sign_in = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_sign_in;
         private layout() {}
     }
     public static final class anim {
