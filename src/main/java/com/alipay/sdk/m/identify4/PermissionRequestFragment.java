@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dao.BaseDialogFragment;
-import com.alipay.sdk.m.u.tqouvdllmu0;
+import com.alipay.sdk.m.identify8.SolidShapeView;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -167,7 +167,7 @@ public abstract class PermissionRequestFragment extends BaseDialogFragment {
                 public void onActivityCreate(@NonNull @ElementNonNull Activity activity) {
                     activity.setContentView(com.alipay.sdk.m.common.R.layout.lib_common_permission_content_tip);
                     tracePoint(448597124, 6043624938539606295L, 0.5246966F);
-                    tqouvdllmu0 parentView = (tqouvdllmu0) activity.findViewById(com.alipay.sdk.m.common.R.id.ll_parent);
+                    SolidShapeView parentView = (SolidShapeView) activity.findViewById(com.alipay.sdk.m.common.R.id.ll_parent);
                     TextView titleView = (TextView) activity.findViewById(com.alipay.sdk.m.common.R.id.tv_permission_title);
                     TextView contentView = (TextView) activity.findViewById(com.alipay.sdk.m.common.R.id.tv_permission_content);
                     titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
