@@ -326,7 +326,7 @@ public class cogdaf2 extends BaseToolbarActivity {
         String idCardBase64 = AppUtils2.readFileBase64(file.getAbsolutePath());
         RetrofitClient.createService(OcrApi.class)
                 .recognizeIdCard(idCardBase64, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).compose(RetrofitClient.getInstance()
-                        .wrapObserver(new ResponseObserver<ufuirhae9>() {
+                        .observeWith(new ResponseObserver<ufuirhae9>() {
                             @Override
                             public void handleSuccess(ufuirhae9 response) {
                                 dismissLoadingDialog();
@@ -365,7 +365,7 @@ public class cogdaf2 extends BaseToolbarActivity {
         String bankCardBase64 = AppUtils2.readFileBase64(file.getAbsolutePath());
         RetrofitClient.createService(OcrApi.class)
                 .recognizeBankCard(bankCardBase64).compose(RetrofitClient.getInstance()
-                        .wrapObserver(new ResponseObserver<dhxfkbodx2>() {
+                        .observeWith(new ResponseObserver<dhxfkbodx2>() {
                             @Override
                             public void handleSuccess(dhxfkbodx2 response) {
                                 dismissLoadingDialog();

@@ -436,7 +436,7 @@ public class OcrIdentifyActivity extends DialogHostActivity {
         if (isEditMode) {
             cropImagesAsync();
         } else {
-            if (AdManager2.getVideoService().isVideoEnabled()
+            if (AdManager2.getVideoService().isEnabled()
                     && !VipCache.getInstance().checkVipExpired()
                     && MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) <= 0) {
 
