@@ -11,6 +11,7 @@ public final class ltheago3 {
         public static final int pub_identify_4_activity_rule = R.layout.pub_identify_4_activity_rule;
         public static final int pub_identify_4_activity_scan_qr_code_result = R.layout.pub_identify_4_activity_scan_qr_code_result;
         public static final int pub_identify_4_view_sign_in_entrance = com.scan.breezeimagescan.R.layout.pub_identify_4_view_sign_in_entrance;
+        public static final int pub_identify_4_item_layout_ocr_pic_crop = R.layout.pub_identify_4_item_layout_ocr_pic_crop;
         private layout() {}
     }
     public static final class color {
