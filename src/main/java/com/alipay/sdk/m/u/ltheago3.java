@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_fragment_focus_moment = R.layout.pub_identify_4_fragment_focus_moment;
         public static final int pub_identify_4_activity_protractor = R.layout.pub_identify_4_activity_protractor;
         public static final int pub_identify_4_activity_rule = R.layout.pub_identify_4_activity_rule;
         public static final int pub_identify_4_activity_scan_qr_code_result = R.layout.pub_identify_4_activity_scan_qr_code_result;

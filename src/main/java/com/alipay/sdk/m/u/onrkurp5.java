@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.tid.dpxd0;
+import com.alipay.sdk.tid.FocusSuccessDialog;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.text2.StringTable.StringDecryptor;
@@ -23,7 +23,7 @@ public class onrkurp5 extends BaseFragment {
     private TextView endButton;
     private long totalMillis;
     private CountDownTimer timer;
-    private dpxd0 progressDialog;
+    private FocusSuccessDialog progressDialog;
 
     @Override
     public int getContentLayoutId() {
@@ -155,12 +155,12 @@ public class onrkurp5 extends BaseFragment {
     private void showProgress() {
         if (progressDialog == null) {
             trackAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1341641248, 1351677028);
-            progressDialog = new dpxd0();
+            progressDialog = new FocusSuccessDialog();
         }
         if (isAdded()) {
             FragmentManager fragmentManager = getChildFragmentManager();
             if (!fragmentManager.isDestroyed() && !progressDialog.isAdded()) {
-                progressDialog.ᅑ(fragmentManager);
+                progressDialog.show(fragmentManager, null);
             }
         }
         trackAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1180296634, 165955194);
