@@ -1,6 +1,7 @@
 package com.alipay.sdk.banner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,9 +14,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.QrCodePreviewActivity;
 import com.alipay.sdk.identify2.QrCodeInputFragment;
+import com.alipay.sdk.m.ads.LogoSelectFragment;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -67,6 +70,29 @@ public class CreateQrCodeActivityTest {
         assertNotNull(previewImage.getDrawable());
         assertEquals("https://example.org/qr?id=42", decode(((BitmapDrawable) previewImage.getDrawable()).getBitmap()));
         assertEquals("My shop", ((TextView) preview.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void chosenLogoGivesACodeThatStillReadsAndClearRestoresThePlainOne() throws Exception {
+        ValueStore.getInstance().put(KEY, "hello");
+        CreateQrCodeActivity activity = Robolectric.buildActivity(CreateQrCodeActivity.class).setup().get();
+        ImageView qrImage = activity.findViewById(R.id.iv_qr_code);
+        Bitmap plain = ((BitmapDrawable) qrImage.getDrawable()).getBitmap();
+        LogoSelectFragment logos = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LogoSelectFragment) logos = (LogoSelectFragment) fragment;
+        }
+        RecyclerView list = logos.getView().findViewById(R.id.rv_content);
+        list.measure(1080, 400);
+        list.layout(0, 0, 1080, 400);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Bitmap withLogo = ((BitmapDrawable) qrImage.getDrawable()).getBitmap();
+        assertNotSame(plain, withLogo);
+        assertEquals("hello", decode(withLogo));
+
+        logos.getView().findViewById(R.id.iv_clear).performClick();
+        assertTrue(plain.sameAs(((BitmapDrawable) qrImage.getDrawable()).getBitmap()));
     }
 
     @Test
