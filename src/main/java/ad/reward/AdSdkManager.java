@@ -11,8 +11,9 @@ import com.bytedance.android.live.base.api.push.model.tjfeidee3;
 
 import java.lang.ref.WeakReference;
 
+import com.alipay.sdk.image.qniv6;
+
 import ads.core.AdSettings;
-import app.ads2.AdConfigStore;
 import app.log.ResponseListener;
 
 /**
@@ -50,6 +51,7 @@ public class AdSdkManager {
 
     public void initSdk(Application application, AdSettings settings) {
         this.context = application.getApplicationContext();
+        qniv6.ᢈ().register(application);
         this.settings = settings;
         this.privacyAllowed = settings.isEnabled();
     }
@@ -66,10 +68,9 @@ public class AdSdkManager {
         return adConfig;
     }
 
-    /** 保存下发的广告配置（跨天时清零计数） */
+    /** 保存下发的广告配置 */
     public void setAdConfig(fouvbwajt3.AdConfigModel adConfig) {
         this.adConfig = adConfig;
-        AdConfigStore.saveAdConfig(adConfig);
     }
 
     public boolean isPrivacyAllowed() {
