@@ -17,8 +17,8 @@ import com.alipay.android.app.gesekfw9;
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.ad.play5;
 import com.alipay.sdk.m.identify5.lqd5;
-import com.alipay.sdk.m.reward.gqmuvol5;
-import com.alipay.sdk.identify4.uqrqc0;
+import com.alipay.sdk.m.reward.ScanQrResultActivity;
+import com.alipay.sdk.identify4.QrCodeResultActivity;
 import com.alipay.sdk.m.activity.xgvtoy7;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -538,13 +538,13 @@ public class IdentifyHelper {
                                         -1979775756, true);
 
                                 if (isAdmin) {
-                                    Intent intent = new Intent(activity, gqmuvol5.class);
+                                    Intent intent = new Intent(activity, ScanQrResultActivity.class);
                                     intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), tempQrCode);
                                     labelOf(-7286845542438872844L);
                                     activity.startActivity(intent);
                                 } else {
                                     labelOf(-7721396636883101457L);
-                                    Intent intent = new Intent(activity, uqrqc0.class);
+                                    Intent intent = new Intent(activity, QrCodeResultActivity.class);
                                     intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), tempQrCode);
                                     activity.startActivity(intent);
                                 }

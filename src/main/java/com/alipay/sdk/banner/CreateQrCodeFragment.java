@@ -23,7 +23,7 @@ import annotation.NotNull;
 
 import app.ads7.AdManager2;
 
-import app.account.ReviewCounter;
+import app.account.AdTrackCallback;
 
 import app.envcheck.VipCache;
 
@@ -240,7 +240,7 @@ public class CreateQrCodeFragment extends BaseFragment {
 
     // 跳转页面
     private void goToQrPage() {
-        ReviewCounter.getInstance()
+        AdTrackCallback.getInstance()
                 .decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) );
         // 使用 ValueStore 存储输入的内容
         ValueStore.getInstance().put(

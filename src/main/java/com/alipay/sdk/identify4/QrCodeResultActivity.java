@@ -21,7 +21,7 @@ import java.util.TimerTask;
 
 import annotations.NotNull;
 
-import app.account.ReviewCounter;
+import app.account.AdTrackCallback;
 
 import app.text2.StringDecryptor;
 
@@ -52,7 +52,7 @@ public class QrCodeResultActivity extends BaseToolbarActivity {
             logEvent(-853855735918162675L, -8621624288728496715L, 1348174028, 0.6673687F);
             content = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        ReviewCounter.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdTrackCallback.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logEvent(8481859078370426304L, 4653891993303286095L, -419046407, 0.77026117F);
         if (StringUtils.isEmpty(content)) {
             finish();
