@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_item_layout_tool_index_content = R.layout.pub_identify_4_item_layout_tool_index_content;
         public static final int pub_identify_4_activity_select_album = R.layout.pub_identify_4_activity_select_album;
         public static final int pub_identify_4_item_select_album = R.layout.pub_identify_4_item_select_album;
         public static final int pub_identify_4_activity_certificate_scan = R.layout.pub_identify_4_activity_certificate_scan;

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ToolLauncher;
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify3.ToolIndexAdapter;
-import com.alipay.sdk.m.identify6.ToolGridAdapter;
+import com.alipay.sdk.m.ui.FragmentHostActivity;
+import com.alipay.sdk.m.z.gbkjsblsq9;
 import com.alipay.sdk.banner.GridSpacingItemDecoration;
 import com.alipay.sdk.m.identify8.R;
 import com.blankj.utilcode.util.SizeUtils;
@@ -74,7 +74,7 @@ public class ToolIndexFragment extends BaseFragment {
         };
     }
     private List<TimedTaskInfo> contentItems;
-    private ToolIndexAdapter contentAdapter;
+    private gbkjsblsq9 contentAdapter;
     private RecyclerView contentList;
 
     // 内容项对应的倒计时任务
@@ -113,7 +113,7 @@ public class ToolIndexFragment extends BaseFragment {
             toolItems.add(new ToolItem(toolTypeIds[i], toolIcons[i], getString(toolNames[i])));
         }
         toolList.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        toolList.setAdapter(new ToolGridAdapter(toolItems, this::onToolClick));
+        toolList.setAdapter(new ToolIndexAdapter(toolItems, this::onToolClick));
 
         // 知识栏
         if (contentItems == null) {
@@ -128,7 +128,7 @@ public class ToolIndexFragment extends BaseFragment {
         }
         contentList.setLayoutManager(new LinearLayoutManager(getContext()));
         contentList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(15), 1, false));
-        contentList.setAdapter(contentAdapter = new ToolIndexAdapter(contentItems, this::onContentClick));
+        contentList.setAdapter(contentAdapter = new gbkjsblsq9(contentItems, this::onContentClick));
     }
 
     private void startCountDown(long maxRemainTime) {
@@ -168,7 +168,7 @@ public class ToolIndexFragment extends BaseFragment {
             case 4:
             case 3:
             case 12:
-                ToolLauncher.launch(getContext(), typeId);
+                FragmentHostActivity.launch(getContext(), typeId);
                 break;
         }
     }
