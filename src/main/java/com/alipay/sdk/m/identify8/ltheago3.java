@@ -6,6 +6,7 @@ import com.scan.breezeimagescan.R;
 public final class ltheago3 {
     public static final class layout {
         public static final int pub_identify_4_item_layout_tool_index_content = R.layout.pub_identify_4_item_layout_tool_index_content;
+        public static final int pub_identify_4_popup_count_result_tip = R.layout.pub_identify_4_popup_count_result_tip;
         public static final int pub_identify_4_activity_select_album = R.layout.pub_identify_4_activity_select_album;
         public static final int pub_identify_4_item_select_album = R.layout.pub_identify_4_item_select_album;
         public static final int pub_identify_4_activity_certificate_scan = R.layout.pub_identify_4_activity_certificate_scan;
