@@ -17,8 +17,6 @@ import io.reactivex.schedulers.Schedulers;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit services of one server (base URL, interceptors, error check) and runs their
@@ -57,8 +55,10 @@ public abstract class ApiFactory {
             retrofit = new Retrofit.Builder()
                     .baseUrl(base.endsWith("/") ? base : base + "/")
                     .client(client.build())
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    // the services answer io.reactivex.Observable of Gson beans: this needs
+                    // .addConverterFactory(GsonConverterFactory.create()) and
+                    // .addCallAdapterFactory(RxJava2CallAdapterFactory.create()) from
+                    // com.squareup.retrofit2:converter-gson and adapter-rxjava2 (2.9.0), not yet in the pom
                     .build();
             retrofits.put(service, retrofit);
         }

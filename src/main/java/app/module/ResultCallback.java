@@ -3,5 +3,5 @@ package app.module;
 public interface ResultCallback {
     void success();
 
-    void error();
+    default void error() {}
 }

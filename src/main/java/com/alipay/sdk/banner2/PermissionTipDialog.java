@@ -17,14 +17,14 @@ public class PermissionTipDialog extends PermissionRequestFragment {
     private TextView contentView;
 
     private void bindViews() {
-        closeButton = (ImageView) rootView.findViewById(R.id.iv_close);
-        operationText = (TextView) rootView.findViewById(R.id.tv_operation);
-        contentView = (TextView) rootView.findViewById(R.id.tv_content);
+        closeButton = (ImageView) inflatedView.findViewById(R.id.iv_close);
+        operationText = (TextView) inflatedView.findViewById(R.id.tv_operation);
+        contentView = (TextView) inflatedView.findViewById(R.id.tv_content);
         recordEvent(StringTable.decrypt(new byte[]{}, new byte[]{}), -6912537466363375608L, false, 0.8912211041268935);
     }
 
     private void onCloseClicked() {
-        dismissDialog(false);
+        dismiss();
     }
 
     private void setupListeners() {

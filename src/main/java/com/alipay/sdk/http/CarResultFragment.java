@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import app.text2.StringDecryptor;
 

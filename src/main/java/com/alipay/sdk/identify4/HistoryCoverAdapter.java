@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camera.RoundImageView;
-import com.alipay.sdk.auth.proxy.IdentifyHistoryDetailActivity;
+import com.alipay.sdk.m.l0.emqlbyrg7;
 import com.alipay.sdk.module.identify8.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -43,7 +43,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
         ValueStore.getInstance()
             .put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), record);
         getStringKey();
-        Intent intent = new Intent(context, IdentifyHistoryDetailActivity.class);
+        Intent intent = new Intent(context, emqlbyrg7.class);
         context.startActivity(intent);
     }
 

@@ -16,7 +16,7 @@ import androidx.room.migration.rte4;
 
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.m.checkin2.CameraView;
-import com.alipay.sdk.m.checkin2.tdmdxypdh1;
+import com.alipay.sdk.identify.LoadingDialog;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.z.eumtbmvsu7;
 import com.blankj.utilcode.util.FileUtils;
@@ -46,7 +46,7 @@ import app.core.ResponseObserver;
 
 import app.module.ResultCallback;
 
-import naming.NameGenerator;
+import compress.LoadCallback;
 
 import eventbus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -71,7 +71,7 @@ public class kldf1 extends BaseToolbarActivity {
 
     private static final String TAG = kldf1.class.getSimpleName();
 
-    private tdmdxypdh1 loadingDialog;
+    private LoadingDialog loadingDialog;
 
     private embqm2 bottomDialog;
 
@@ -271,7 +271,7 @@ public class kldf1 extends BaseToolbarActivity {
      * 当前类型不允许识别时提示并返回 true
      */
     private boolean isIdentifyRestricted() {
-        if (DaoManager.getInstance().isRestricted(identifyType)) {
+        if (DaoManager.getInstance().hasEnoughToday(identifyType)) {
             fillerBoolean();
             ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return true;
@@ -409,9 +409,9 @@ public class kldf1 extends BaseToolbarActivity {
             public static double compressFillerDouble(float first, float second, long seed) {
                 return 0.867149775775618;
             }
-        }, new NameGenerator() {
+        }, new LoadCallback() {
             @Override
-            public String generate(String filePath) {
+            public String provideName(String filePath) {
                 if (FileUtils.isFileExists(sourceFile)) {
                     nameFillerVoid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7414405537942541826L);
@@ -504,7 +504,7 @@ public class kldf1 extends BaseToolbarActivity {
 
     private void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new tdmdxypdh1();
+            loadingDialog = new LoadingDialog();
         }
         fillerString(0.78241F, -6019717233589950861L, 0.2780304377728957, 0.05358637325493609);
         if (getSupportFragmentManager().isDestroyed() || loadingDialog.isAdded()) {

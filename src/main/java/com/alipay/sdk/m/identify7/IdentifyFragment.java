@@ -28,7 +28,7 @@ import app.ads2.DaoManager;
 
 import app.device.EventRecord;
 
-import login.LoginManager;
+import app.account.TokenStore;
 
 import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
@@ -158,8 +158,8 @@ public class IdentifyFragment extends BaseFragment {
 
 
     private void initHistoryList() {
-        if (LoginManager.getInstance().checkTokenExpired(2)) {
-            LoginManager.getInstance().refreshToken(2, null);
+        if (TokenStore.getInstance().isTokenExpired(2)) {
+            TokenStore.getInstance().refreshToken(2, null);
         }
         historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         int space = SizeUtils.dp2px(21);

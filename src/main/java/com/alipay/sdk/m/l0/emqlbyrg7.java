@@ -37,15 +37,15 @@ import annotation.NotNull;
 
 import app.device.EventRecord;
 
-import history.HistoryItem;
+import app.ads8.Record;
 
-import loader.ImageLoader;
+import image.ImageLoader;
 
 import ads.nativead.OrderInfo;
 
 import app.text2.StringDecryptor;
 
-import transform.ImageOptions;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -69,7 +69,7 @@ public class emqlbyrg7 extends BaseToolbarActivity {
     private piefvmrcha4 indicatorView;
 
     private erc1 adapter;
-    private HistoryItem record;
+    private Record record;
     private xbe2.State appBarState = xbe2.State.EXPANDED;
 
 
@@ -86,8 +86,8 @@ public class emqlbyrg7 extends BaseToolbarActivity {
         }
 
         Object v = ValueStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (v instanceof HistoryItem) {
-            record = (HistoryItem) v;
+        if (v instanceof Record) {
+            record = (Record) v;
         }
 
         if (record == null) {
@@ -113,7 +113,7 @@ public class emqlbyrg7 extends BaseToolbarActivity {
                             && record.getType() != 2) {
                         coverView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     }
-                    ImageOptions options = new ImageOptions();
+                    FitCenter options = new FitCenter();
 
                     ImageLoader.with(this)
                             .load(bitmap)

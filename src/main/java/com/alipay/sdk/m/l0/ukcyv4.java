@@ -40,11 +40,11 @@ import app.bitmap.PageBuilder;
 
 import app.ads7.AdManager2;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import app.misc.AdEventForwarder;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ads12.ValueStore;
 
@@ -191,7 +191,7 @@ public class ukcyv4 extends BaseToolbarActivity {
         });
         fixedLong(0.1893160717601594, 1763424275, 0.9378397362419142, 5101307752704812656L);
         int defaultCover = ltheago3.drawable.pub_identify_4_img_default_cover_2;
-        ImageOptions build = new ImageOptions().placeholder(defaultCover).build();
+        RequestOptions build = new RequestOptions().placeholder(defaultCover).lock();
         fixedInt(-3158940002113218177L, false, false, 7404290523941612962L);
         if (!StringUtils.isEmpty(this.imageUrl)) {
             ImageLoader.with(this).apply(build).load(this.imageUrl).into(this.resultImage);

@@ -22,8 +22,8 @@ import annotations.ElementNonNull;
 
 import image.ImageLoader;
 
-import imageoptions.BaseImageOptions;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -73,9 +73,9 @@ public class ppwixjnmdm6 extends RecyclerView.Adapter<ppwixjnmdm6.IdentifyImgSim
         SearchResultBean item = items.get(position);
         dummyDouble();
         // 图片
-        BaseImageOptions<ImageOptions> baseOptions = new ImageOptions();
+        BaseRequestOptions<RequestOptions> baseOptions = new RequestOptions();
         int defaultCover = ltheago3.drawable.pub_identify_4_img_default_cover_2;
-        ImageOptions requestOptions = baseOptions.placeholder(defaultCover).build();
+        RequestOptions requestOptions = baseOptions.placeholder(defaultCover).lock();
         if (item.getBaike_info() != null && !StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
             dummyInt(0.71813685F);
             ImageLoader.with(holder.coverView.getContext())

@@ -1,0 +1,6 @@
+// Stand-in (see ExtraParam): which paths are compressed.
+package compress;
+
+public interface ReflectTarget {
+    boolean accept(String path);
+}
