@@ -30,14 +30,14 @@ public class ceq0 extends BaseDialogFragment {
     private ImageView closeView;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.u.ltheago3.layout.pub_identify_4_dialog_fragment_ad_common_ad_tip_2;
     }
 
     private void bindViews() {
-        fullscreenView = ޔ.findViewById(com.alipay.sdk.m.u.ltheago3.id.tv_fullscreen);
-        rewardView = ޔ.findViewById(com.alipay.sdk.m.u.ltheago3.id.tv_reward);
-        closeView = ޔ.findViewById(com.alipay.sdk.m.u.ltheago3.id.iv_close);
+        fullscreenView = inflatedView.findViewById(com.alipay.sdk.m.u.ltheago3.id.tv_fullscreen);
+        rewardView = inflatedView.findViewById(com.alipay.sdk.m.u.ltheago3.id.tv_reward);
+        closeView = inflatedView.findViewById(com.alipay.sdk.m.u.ltheago3.id.iv_close);
     }
 
 
@@ -51,11 +51,11 @@ public class ceq0 extends BaseDialogFragment {
 
     public void showWithType(FragmentManager manager, int type) {
         this.type = type;
-        super.ᅑ(manager);
+        super.showDialog(manager);
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         bindViews();
         setupClicks();
         loadUrls();
@@ -148,7 +148,7 @@ public class ceq0 extends BaseDialogFragment {
         if (StringUtils.isEmpty(fallbackUrl)) {
             return;
         }
-        㞑();
+        showDefault();
         String refUrl = isFallback ? fallbackUrl : pageUrl;
         PageBuilder builder = new PageBuilder(getActivity(), refUrl);
         builder.configureFallback(isFallback);

@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_dialog_fragment_ad_common_ad_tip_2 = R.layout.pub_identify_4_dialog_fragment_ad_common_ad_tip_2;
         public static final int pub_identify_4_activity_audit_camera = R.layout.pub_identify_4_activity_audit_camera;
         private layout() {}
     }
