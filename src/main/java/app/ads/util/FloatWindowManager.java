@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.d.clfffbjl8;
-import com.alipay.sdk.m.ads.qifwagxlxv8;
+import com.alipay.sdk.m.ads.BaseQfqApplication;
 import com.alipay.sdk.util.wbb6;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -77,7 +77,7 @@ public class FloatWindowManager implements ActivityHook {
                 }
                 @Override
                 public void refreshConfig() {
-                    FloatWindowManager.this.initialize(qifwagxlxv8.ޔ.getApplicationContext());
+                    FloatWindowManager.this.initialize(BaseQfqApplication.instance.getApplicationContext());
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {
@@ -324,7 +324,7 @@ public class FloatWindowManager implements ActivityHook {
         });
 
         recordSample(true, false, 0.5858129f);
-        clfffbjl8.ਤ().㭐(new ConsentListener(this, helper));
+        clfffbjl8.getInstance().addListener(new ConsentListener(this, helper));
         recordScore(0.07638061f, 0.30846453f);
     }
 
