@@ -4,11 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.banner2.embqm2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.tencent.mmkv.MMKV;
+
+import androidx.core.graphics.olnafomc3;
+
+import java.io.File;
 import com.scan.breezeimagescan.R;
 
 import org.junit.Test;
@@ -16,6 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** The plant / animal camera: only those two kinds open it, and the album needs picture access first. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +60,34 @@ public class IdentifyCameraTest {
             asked |= f instanceof embqm2;
         }
         assertTrue(asked);
+    }
+
+    /** The toast's words: the toast helper shows them in its own view. */
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        View view = toast == null ? null : toast.getView();
+        TextView text = view == null ? null : view.findViewById(android.R.id.message);
+        return text == null ? "" : text.getText().toString();
+    }
+
+    @Test
+    public void failedRecognitionRequestSaysSo() throws Exception {
+        olnafomc3 token = new olnafomc3();
+        token.setAccess_token("token");
+        token.setExpiresIn(3600);
+        MMKV.defaultMMKV().encode("", GsonUtils.toJson(token));
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "leaf.jpg");
+        ImageUtils.save(Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888), photo, Bitmap.CompressFormat.JPEG);
+        kldf1 camera = open(4);
+
+        camera.onActivityResult(4000, -1, new Intent().setData(Uri.fromFile(photo)));
+
+        String wanted = camera.getString(R.string.pub_identify_request_fail);
+        for (int i = 0; i < 200 && !toastText().startsWith(wanted); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(toastText().startsWith(wanted));
+        assertTrue(camera.getSupportFragmentManager().getFragments().isEmpty());
     }
 }
