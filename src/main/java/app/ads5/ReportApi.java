@@ -1,6 +1,6 @@
 package app.ads5;
 
-import com.bytedance.ads.convert.utils.CountResultResponse;
+import com.bytedance.ads.convert.utils.sswlbvycjw5;
 
 import io.reactivex.Observable;
 
@@ -13,5 +13,5 @@ import retrofit2.http.Url;
 /** The counting service: a JSON body with the picture, answered with the places of the objects found. */
 public interface ReportApi {
     @POST
-    Observable<CountResultResponse> postReport(@Url String url, @Body RequestBody body);
+    Observable<sswlbvycjw5> postReport(@Url String url, @Body RequestBody body);
 }

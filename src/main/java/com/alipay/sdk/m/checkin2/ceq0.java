@@ -121,10 +121,10 @@ public class ceq0 extends BaseDialogFragment {
             return;
         }
         if (!StringUtils.isEmpty(pageUrl)) {
-            AdManager2.getUserService().openUrl(getActivity(), pageUrl);
+            AdManager2.getUserService().openAdPage(getActivity(), pageUrl);
         }
         if (!StringUtils.isEmpty(fallbackUrl)) {
-            AdManager2.getUserService().openFallback(getActivity(), fallbackUrl);
+            AdManager2.getUserService().showAdFallback(getActivity(), fallbackUrl);
         }
     }
 

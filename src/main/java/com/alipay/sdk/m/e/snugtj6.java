@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.utils.CountResultResponse;
+import com.bytedance.ads.convert.utils.sswlbvycjw5;
 import com.bytedance.android.openliveplugin.process.ekoimlljg8;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
@@ -317,7 +317,7 @@ public class snugtj6 extends DialogHostActivity {
         trackEvent(-6793776455666849297L, true, 0.50327605F);
     }
 
-    private void handleIdentifyResult(CountResultResponse data, String resultFile) {
+    private void handleIdentifyResult(sswlbvycjw5 data, String resultFile) {
         dismissDialog();
         if (data != null) {
             goToResult(resultFile, data.getLocationList(), false);
@@ -328,9 +328,9 @@ public class snugtj6 extends DialogHostActivity {
     private void requestIdentify(String url, RequestBody body, String resultFile) {
         AdTrackCallback.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9161851760372896, 0.05381179F, -6748961437763449262L);
-        ApiClient.createService(ReportApi.class).postReport(url, body).compose(ApiClient.getInstance().observeWith(new ResponseObserver<CountResultResponse>() {
+        ApiClient.createService(ReportApi.class).postReport(url, body).compose(ApiClient.getInstance().observeWith(new ResponseObserver<sswlbvycjw5>() {
             @Override
-            public void handleSuccess(CountResultResponse response) {
+            public void handleSuccess(sswlbvycjw5 response) {
                 callOnIdentifySuccess(snugtj6.this, response, resultFile);
 
                 text(-235105200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.20600528F);
@@ -474,7 +474,7 @@ public class snugtj6 extends DialogHostActivity {
                 default:
                     break;
             }
-            CountResultResponse response = GsonUtils.fromJson(data, CountResultResponse.class);
+            sswlbvycjw5 response = GsonUtils.fromJson(data, sswlbvycjw5.class);
             handleIdentifyResult(response, resultFile);
         } else {
             trackEvent(277588528034831914L, true, 0.15601087F);
@@ -532,7 +532,7 @@ public class snugtj6 extends DialogHostActivity {
         return 0.69302593374812;
     }
 
-    public static void callOnIdentifySuccess(snugtj6 instance, CountResultResponse data, String resultFile) {
+    public static void callOnIdentifySuccess(snugtj6 instance, sswlbvycjw5 data, String resultFile) {
         instance.handleIdentifyResult(data, resultFile);
     }
 

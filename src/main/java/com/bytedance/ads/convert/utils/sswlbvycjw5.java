@@ -5,7 +5,7 @@ import com.bytedance.android.openliveplugin.process.ekoimlljg8;
 import java.util.List;
 
 /** Answer of the count request: the places of the objects found. */
-public class CountResultResponse {
+public class sswlbvycjw5 {
 
     private List<ekoimlljg8> locationList;
 
