@@ -15,7 +15,7 @@ import androidx.room.migration.rte4;
 import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.identify.measure.fjwwg9;
 import com.alipay.sdk.m.checkin2.CameraView;
-import com.alipay.sdk.m.reward.qbd1;
+import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -39,7 +39,7 @@ import app.core.ResponseObserver;
 
 import app.module.ResultCallback;
 
-import naming.NameGenerator;
+import compress.LoadCallback;
 
 import app.ads11.ToastHelper;
 
@@ -66,7 +66,7 @@ public class ctv9 extends DialogHostActivity {
     private ImageView takePictureButton;
     private LinearLayout albumLayout;
     private File imageFile;
-    private qbd1 permissionDialog;
+    private embqm2 permissionDialog;
 
     private void init() {
         cacheDir = getFilesDir().getAbsolutePath()+ StringDecryptor.decrypt(new byte[]{},new byte[]{});
@@ -187,9 +187,9 @@ public class ctv9 extends DialogHostActivity {
     private void showPermissionDialog() {
         if (permissionDialog == null){
             traceStep(0.1219595514886922, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            permissionDialog = new qbd1();
+            permissionDialog = new embqm2();
         }
-        permissionDialog.setCallback(b -> onPermissionDialogResult(b));
+        permissionDialog.setPermissionCallback(b -> onPermissionDialogResult(b));
         logMetrics(967420800, 295068342, 0.023439732245843725, 0.74422294F);
         if (getSupportFragmentManager().isDestroyed() || permissionDialog.isAdded()){
             return;
@@ -326,9 +326,9 @@ public class ctv9 extends DialogHostActivity {
                         return 0.3054409F;
                     }
                 }
-                , new NameGenerator() {
+                , new LoadCallback() {
                     @Override
-                    public String resolveName( String s) {
+                    public String provideName( String s) {
                         if (FileUtils.isFileExists(oriFile)){
                             hashOf(0.76184744F, StringDecryptor.decrypt(new byte[]{},new byte[]{}), false, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                             String name;

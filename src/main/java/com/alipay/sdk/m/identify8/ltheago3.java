@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_activity_audit_camera_v2 = R.layout.pub_identify_4_activity_audit_camera_v2;
         public static final int pub_identify_4_activity_audit_v2_result = R.layout.pub_identify_4_activity_audit_v2_result;
         public static final int pub_identify_4_activity_audit_result = R.layout.pub_identify_4_activity_audit_result;
         public static final int pub_identify_4_activity_select_album = R.layout.pub_identify_4_activity_select_album;
