@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int activity_reward_pop_v2 = com.scan.breezeimagescan.R.layout.activity_reward_pop_v2;
         private layout() {}
     }
     public static final class anim {

@@ -50,7 +50,7 @@ import app.ads7.AdManager2;
 
 import app.ads2.AdController;
 
-import ad.listener.Consumer1;
+import ad.listener.AdCallbacks.Consumer1;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

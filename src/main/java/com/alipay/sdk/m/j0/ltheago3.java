@@ -4,6 +4,10 @@ import com.scan.breezeimagescan.R;
 
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
+    public static final class layout {
+        public static final int dialog_withdraw_tip = com.scan.breezeimagescan.R.layout.dialog_withdraw_tip;
+        private layout() {}
+    }
     public static final class id {
         public static final int btn_negative = R.id.btn_negative;
         public static final int btn_positive = R.id.btn_positive;
