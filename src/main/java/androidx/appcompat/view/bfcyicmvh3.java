@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class bfcyicmvh3 implements Serializable {
     private String rewardStr;
     private int yuanBao;
-    private boolean needShowRewardTip = true;
+    private boolean needShowRewardTip;
     private boolean formatYuanBao;
     private int anchorPosX;
     private int anchorPosY;
