@@ -3,13 +3,12 @@ package androidx.viewpager.widget;
 import android.os.SystemClock;
 
 /**
- * Check-in, NP (new-player red packet) and 元宝 task config from the server. Countdowns are in seconds and
- * count from the moment the data was fetched ({@link #resetRefreshDataBackElapsedRealtime()}).
+ * 签到与新人奖励配置（服务端下发）：签到开关与倒计时、新人红包和视频广告形式。
  */
 public class fulsr0 {
     public boolean activate;
     public boolean checkinCloseAD;
-    public long checkinCountdown;
+    public int checkinCountdown;
     public boolean checkinIsOpen;
     public int checkinKeepDays;
     public int checkinRemain;
@@ -22,41 +21,46 @@ public class fulsr0 {
     public boolean unShowAfterNp;
     public boolean unShowFeed;
     public int yuanBaoVideoType;
-    private boolean npIsOpen;
-    private boolean npYuanBaoIsOpen;
+
+    private boolean enableCheckin;
+    private boolean npOpen;
+    private boolean npYuanBaoOpen;
+    private boolean showAfterNpVideo;
     private boolean supportNpWithdraw;
+    private boolean newcomerNoVideo;
+    private int afterNpVideo;
     private int npCountdown;
     private int npVideoType;
-    private boolean showAfterNpVideo;
-    private int afterNpVideo;
-    private boolean noVideo4Newcomer;
-    private transient long refreshElapsedRealtime;
+    /** 取到配置时的开机时长，用于算签到倒计时还剩多少 */
+    private long refreshElapsedRealtime = SystemClock.elapsedRealtime();
 
-    public void resetRefreshDataBackElapsedRealtime() {
-        refreshElapsedRealtime = SystemClock.elapsedRealtime();
-    }
-
-    /** Seconds left until the next check-in, less the time since the data came. */
-    public long getReallyCheckInCountdown() {
-        long passed = refreshElapsedRealtime <= 0 ? 0 : (SystemClock.elapsedRealtime() - refreshElapsedRealtime) / 1000L;
-        return Math.max(0L, checkinCountdown - passed);
-    }
-
-    /** A check-in is open, some remain, and the countdown has run out. */
     public boolean isEnableCheckin() {
-        return checkinIsOpen && checkinRemain > 0 && getReallyCheckInCountdown() <= 0;
+        return enableCheckin;
     }
 
     public boolean isNpOpen() {
-        return npIsOpen;
+        return npOpen;
     }
 
     public boolean isNpYuanBaoOpen() {
-        return npYuanBaoIsOpen;
+        return npYuanBaoOpen;
+    }
+
+    public boolean isShowAfterNpVideo() {
+        return showAfterNpVideo;
     }
 
     public boolean isSupportNpWithdraw() {
         return supportNpWithdraw;
+    }
+
+    public boolean noVideo4Newcomer() {
+        return newcomerNoVideo;
+    }
+
+    /** 新人奖励后的视频广告形式（{@link app.bitmap.UrlRotator} 的 mode） */
+    public int getAfterNpVideo() {
+        return afterNpVideo;
     }
 
     public int getNpCountdown() {
@@ -67,15 +71,13 @@ public class fulsr0 {
         return npVideoType;
     }
 
-    public boolean isShowAfterNpVideo() {
-        return showAfterNpVideo;
+    /** 签到倒计时（秒）减去取到配置后已过去的时间 */
+    public int getReallyCheckInCountdown() {
+        long passed = (SystemClock.elapsedRealtime() - refreshElapsedRealtime) / 1000;
+        return (int) Math.max(0, checkinCountdown - passed);
     }
 
-    public int getAfterNpVideo() {
-        return afterNpVideo;
-    }
-
-    public boolean noVideo4Newcomer() {
-        return noVideo4Newcomer;
+    public void resetRefreshDataBackElapsedRealtime() {
+        refreshElapsedRealtime = SystemClock.elapsedRealtime();
     }
 }

@@ -30,7 +30,7 @@ public class bjxulnrmge9 extends bofck4 {
                 bjxulnrmge9.getLockIcon(bjxulnrmge9.this).setImageBitmap(bitmap);
                 bjxulnrmge9.getLockIcon(bjxulnrmge9.this).setVisibility(0);
                 if (bjxulnrmge9.getCameraView(bjxulnrmge9.this) != null) {
-                    bjxulnrmge9.getCameraView(bjxulnrmge9.this).㦽();
+                    bjxulnrmge9.getCameraView(bjxulnrmge9.this).release();
                 }
             }
         }
@@ -64,7 +64,7 @@ public class bjxulnrmge9 extends bofck4 {
         Bundle bundle = new Bundle();
         checkState(1404678343, 0.119957626F, true, -1038158433);
         bjxulnrmge9 frag = new bjxulnrmge9();
-        frag.㹅(showBack);
+        frag.setShowBack(showBack);
         frag.setArguments(bundle);
         return frag;
     }
@@ -84,12 +84,12 @@ public class bjxulnrmge9 extends bofck4 {
     }
 
     @Override
-    public String ភ() {
+    public String getTitle() {
         return getString(ltheago3.string.pub_identify_protractor);
     }
 
     @Override
-    public String 㽗() {
+    public String getUrl() {
         return getString(ltheago3.string.pub_identify_protractor_instruction_content);
     }
 
@@ -151,13 +151,13 @@ public class bjxulnrmge9 extends bofck4 {
             checkState(-713144494, 0.47064131F, false, -1257356691);
             this.lockIcon.setVisibility(4);
             if (this.cameraView != null) {
-                this.cameraView.㷞();
+                this.cameraView.startPreview();
             }
         } else {
             this.statusText.setText(getString(ltheago3.string.pub_identify_re_measure));
             decodeLabel(0.7863051185483638);
             if (this.cameraView != null) {
-                this.cameraView.Ӛ();
+                this.cameraView.takePicture();
             }
         }
         decodeLabel(0.9641173495855478);
@@ -197,7 +197,7 @@ public class bjxulnrmge9 extends bofck4 {
         super.onPause();
         checkState(1373043474, 0.12988049F, true, -1879780162);
         if (this.cameraView != null) {
-            this.cameraView.㦽();
+            this.cameraView.release();
         }
     }
 
@@ -206,12 +206,12 @@ public class bjxulnrmge9 extends bofck4 {
                 && this.cameraView != null) {
             computeFactor(0.6495178899547079, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7861894713293028,
                     -2584405443158838572L);
-            this.cameraView.㷞();
+            this.cameraView.startPreview();
         }
     }
 
     private void requestPermission() {
-        ύ(granted -> updateAuthorizeVisibility(granted));
+        showTipFragment(granted -> updateAuthorizeVisibility(granted));
     }
 
     public static String decodeLabel(double seed) {
