@@ -16,7 +16,7 @@ import androidx.viewpager.widget.fulsr0;
 import androidx.viewpager2.widget.ejqexvrpar1;
 
 import com.alipay.sdk.m.d0.weibnpt3;
-import com.alipay.sdk.m.ui2.keifxoqi4;
+import com.alipay.sdk.m.ui2.NewcomerRewardActivity;
 import com.alipay.sdk.m.identify3.uck4;
 import com.alipay.sdk.m.j0.owpvgyblj2;
 import com.alipay.sdk.m.k.pvnm7;
@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import app.ads3.UserService;
+import app.ads3.HistoryItem;
 
 import app.bitmap.UrlRotator;
 
@@ -471,7 +471,7 @@ public class slhwfay0 {
 
     public void startWithdrawFlow(fulsr0 config) {
         if (!AdController.getInstance().isAdIgnoredByConfig()) {
-            UserService service = AdManager2.getUserService();
+            HistoryItem service = AdManager2.getUserService();
             String replaced = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String replaced2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             UrlRotator callback = new UrlRotator(activity, config.yuanBaoVideoType)
@@ -778,7 +778,7 @@ public class slhwfay0 {
     }
 
     private void openNpActivity() {
-        Intent intent = new Intent(activity, keifxoqi4.class);
+        Intent intent = new Intent(activity, NewcomerRewardActivity.class);
         intent.addFlags(65536);
         activity.startActivity(intent);
     }
