@@ -155,7 +155,7 @@ public class AndroidPrep {
             files = s.filter(p -> p.toString().endsWith(".java")).collect(Collectors.toList());
         }
         for (Path f : files) {
-            String t = Files.readString(f, StandardCharsets.UTF_8);
+            String t = new String(Files.readAllBytes(f), StandardCharsets.ISO_8859_1); // only ASCII names are looked for
             Matcher m = imp.matcher(t);
             boolean imported = false;
             while (m.find()) { imported = true; r.add(m.group(1)); }
