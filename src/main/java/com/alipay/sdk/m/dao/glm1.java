@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.gsg1;
+import com.alipay.sdk.m.ui.SlideRulerView;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -22,11 +22,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class glm1 extends BaseToolbarActivity {
     private ImageView 䅖;
     private TextView ᅑ;
-    private gsg1 ᰙ;
+    private SlideRulerView ᰙ;
 
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle bundle) {
+    public void initData(@Nullable @NotNull Bundle bundle) {
         BarUtils.setNavBarVisibility(this, false);
         㾜(0.9054312239459149D, 0.73339814F);
         㵵();
@@ -38,7 +38,7 @@ public class glm1 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return com.alipay.sdk.m.u.ltheago3.layout.pub_identify_4_activity_rule;
     }
 
@@ -86,7 +86,7 @@ public class glm1 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᅍ() {
+    public int isLoginRequired() {
         return 0;
     }
 
@@ -110,7 +110,7 @@ public class glm1 extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding2() {
         return false;
     }
 }

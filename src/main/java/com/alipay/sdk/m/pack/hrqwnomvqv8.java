@@ -28,17 +28,17 @@ public class hrqwnomvqv8 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return com.alipay.sdk.m.u.ltheago3.layout.pub_identify_4_activity_protractor;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return getResources().getColor(com.alipay.sdk.m.u.ltheago3.color.pub_identify_ff222222);
     }
 
     @Override
-    public void ύ(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
         initViews();
         initListeners();
         traceEvent(5826957980420544057L);
@@ -88,7 +88,7 @@ public class hrqwnomvqv8 extends BaseToolbarActivity {
         super.onResume();
         traceEvent(4968601277521617248L);
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.startPreview();
         }
     }
 
@@ -97,7 +97,7 @@ public class hrqwnomvqv8 extends BaseToolbarActivity {
         super.onStop();
         if (cameraView != null) {
             traceEvent(-6582336228195634494L);
-            cameraView.㦽();
+            cameraView.release();
         }
     }
 }

@@ -5,6 +5,8 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_activity_protractor = R.layout.pub_identify_4_activity_protractor;
+        public static final int pub_identify_4_activity_rule = R.layout.pub_identify_4_activity_rule;
         private layout() {}
     }
     public static final class color {

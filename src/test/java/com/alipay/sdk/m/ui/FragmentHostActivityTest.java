@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.identify.ToolInstructionsDialog;
 import com.alipay.sdk.m.identify8.R;
 import com.alipay.sdk.m.p.xylkjrm5;
 
@@ -49,5 +51,21 @@ public class FragmentHostActivityTest {
                 .setValues(new float[]{1.5f, -9.8f, 0.3f}).build());
         assertEquals("9.8", ((TextView) activity.findViewById(R.id.tv_value)).getText().toString());
         assertEquals("1.5", ((TextView) activity.findViewById(R.id.tv_x_acceleration)).getText().toString());
+    }
+
+    @Test
+    public void withoutAToolTypeTheHostCloses() {
+        assertTrue(Robolectric.buildActivity(FragmentHostActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void instructionsButtonShowsTheToolsInstructions() {
+        FragmentHostActivity activity = open(4);
+        activity.findViewById(R.id.iv_instructions).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment level = activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        ToolInstructionsDialog dialog = (ToolInstructionsDialog) level.getChildFragmentManager().getFragments().get(0);
+        assertEquals(activity.getString(R.string.pub_identify_gradienter_instruction_content),
+                ((TextView) dialog.getDialog().findViewById(R.id.tv_content)).getText().toString());
     }
 }
