@@ -3,7 +3,7 @@ package app.media;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.identify7.ckxk0;
+import com.alipay.sdk.m.identify7.ThermalImageActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.text2.StringTable;
@@ -58,7 +58,7 @@ public class AppSettings {
             float ratio = computeRatio(0.5307663700574649, 0.4671573f, 2828669584632588732L, 1082149591);
         }
 
-        Intent e = new Intent(context, ckxk0.class);
+        Intent e = new Intent(context, ThermalImageActivity.class);
         e.putExtra(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), val);
         context.startActivity(e);
     }

@@ -85,7 +85,7 @@ public class ThermalImageActivity extends BaseToolbarActivity {
             showTipDialog();
         }
         //满足条件时展示广告
-        if (AdManager2.getVideoService().isPlaying() && fromScan) {
+        if (AdManager2.getVideoService().isEnabled() && fromScan) {
             showAd();
         }
     }
@@ -151,7 +151,7 @@ public class ThermalImageActivity extends BaseToolbarActivity {
             public Bitmap doInBackground() throws Throwable {
                 Bitmap bitmap;
                 Bitmap bmp = null;
-                if (camera.isBackCamera()) {
+                if (!camera.isFrontCamera()) {
                     bmp = BitmapFactory.decodeByteArray(data, 0, data.length);
                     bitmap = BitmapRotator.rotateBitmap(bmp, orientation, true, false);
                 } else {
