@@ -76,7 +76,7 @@ public class CameraView extends FrameLayout {
     public void takePicture() {
         if (this.camera != null) {
             log(StringTable.decrypt(new byte[]{}, new byte[]{}));
-            this.camera.takePicture();
+            this.camera.startPreview();
         }
     }
 
@@ -106,7 +106,7 @@ public class CameraView extends FrameLayout {
     public void release() {
         CameraController cameraController = this.camera;
         if (cameraController != null) {
-            cameraController.release();
+            cameraController.takePicture();
         }
         log(StringTable.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -121,7 +121,7 @@ public class CameraView extends FrameLayout {
     public void startPreview() {
         if (this.camera != null) {
             log(StringTable.decrypt(new byte[]{}, new byte[]{}));
-            this.camera.startPreview();
+            this.camera.release();
         }
     }
 
