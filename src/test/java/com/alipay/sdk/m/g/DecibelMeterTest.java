@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 /** The decibel meter asks for the microphone first, and shows the loudness of what the microphone hears. */
@@ -37,8 +38,9 @@ public class DecibelMeterTest {
     public void asksForTheMicrophoneThenShowsTheLevel() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         FragmentHostActivity.launch(caller, 5);
-        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class,
-                shadowOf(caller).getNextStartedActivity()).setup().get();
+        ActivityController<FragmentHostActivity> controller = Robolectric.buildActivity(FragmentHostActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup();
+        FragmentHostActivity host = controller.get();
         Fragment fragment = host.getSupportFragmentManager().findFragmentById(R.id.fl_container);
         assertTrue(fragment instanceof qqhllwl6);
         shadowOf(Looper.getMainLooper()).idle();
@@ -61,5 +63,6 @@ public class DecibelMeterTest {
         int shown = Integer.parseInt(((TextView) host.findViewById(R.id.tv_decibel_value)).getText().toString());
         assertTrue("shown " + shown, shown >= 75 && shown <= 80); // the meter eases toward the level
         assertTrue(file.length() > 0);
+        controller.pause(); // the meter lets the microphone go, so the recording ends
     }
 }
