@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import manager.AdManager;
+import app.ads7.AdManager2;
 
 import app.text2.StringTable;
 
@@ -18,7 +18,7 @@ public class AppFileProvider extends FileProvider {
         StringTable.decrypt(new byte[]{}, new byte[]{});
         StringTable.decrypt(new byte[]{}, new byte[]{});
         stamp(0.8853702F, -7116066318736504697L, 0.30414528F, -6261332589172612849L);
-        AdManager.getInstance().setApplication((Application) this.getContext().getApplicationContext());
+        AdManager2.getInstance().setApplication((Application) this.getContext().getApplicationContext());
         return super.onCreate();
     }
 
