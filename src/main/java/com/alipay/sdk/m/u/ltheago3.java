@@ -5,6 +5,9 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_dialog_fragment_ad_common_ad_tip_2 = R.layout.pub_identify_4_dialog_fragment_ad_common_ad_tip_2;
+        public static final int pub_identify_4_activity_audit_camera = R.layout.pub_identify_4_activity_audit_camera;
+        public static final int pub_identify_4_fragment_focus_moment = R.layout.pub_identify_4_fragment_focus_moment;
         public static final int pub_identify_4_item_layout_index_count = R.layout.pub_identify_4_item_layout_index_count;
         public static final int pub_identify_4_activity_count_history = R.layout.pub_identify_4_activity_count_history;
         public static final int pub_identify_4_activity_protractor = R.layout.pub_identify_4_activity_protractor;
