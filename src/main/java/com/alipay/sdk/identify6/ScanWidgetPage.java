@@ -1,6 +1,6 @@
 package com.alipay.sdk.identify6;
 
-import com.alipay.sdk.location.BaseRedPacketWidgetProvider;
+import com.alipay.sdk.m.identify6.lmxe2;
 import com.scan.breezeimagescan.R;
 
 import app.text2.StringDecryptor;
@@ -8,7 +8,7 @@ import app.text2.StringDecryptor;
 /**
  * 小组件
  */
-public class ScanWidgetPage extends BaseRedPacketWidgetProvider {
+public class ScanWidgetPage extends lmxe2 {
 
     @Override
     public String getProviderTag() {

@@ -8,7 +8,7 @@ import app.text2.StringDecryptor;
 public class akixememv5 extends aoqeo6 {
 
     @Override
-    public String ۆ() {
+    public String getProviderTag() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -25,7 +25,7 @@ public class akixememv5 extends aoqeo6 {
     }
 
     @Override
-    public int 㷞() {
+    public int getLayoutId() {
         return R.layout.layout_widget_3;
     }
 

@@ -7,12 +7,12 @@ import app.text2.StringDecryptor;
 
 public class LayoutWidgetPage extends aoqeo6 {
     @Override
-    public int 㷞() {
+    public int getLayoutId() {
         return R.layout.layout_widget_2;
     }
 
     @Override
-    public String ۆ() {
+    public String getProviderTag() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
