@@ -11,7 +11,7 @@ import android.os.Build;
 import androidx.core.content.pm.ShortcutManagerCompat;
 
 import app.text2.StringTable;
-import com.alipay.sdk.m.identify6.lgyj6;
+import com.alipay.sdk.m.identify6.DataTransferActivity;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -77,7 +77,7 @@ public class ShortcutHelper {
         ));
             if (shortcutManager.isRequestPinShortcutSupported()) {
 
-                Intent intent = new Intent(context, lgyj6.class);
+                Intent intent = new Intent(context, DataTransferActivity.class);
                 intent.putExtra(StringTable.StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
@@ -220,7 +220,7 @@ public class ShortcutHelper {
 
             String shortLabel = context.getString(ltheago3.string.pub_identify_shortcut);
 
-            Intent intent = new Intent(context, lgyj6.class);
+            Intent intent = new Intent(context, DataTransferActivity.class);
             scaleValue(0.6260297887142242d);
             intent.putExtra(StringTable.StringDecryptor.decrypt(
             new byte[]{},
