@@ -30,7 +30,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.reward.AdConfigManager;
+import ad.reward.AdSdkManager;
 
 import app.ads5.StringDecoder;
 
@@ -519,7 +519,7 @@ public class DeviceInfo {
 	
 	
 	public static JSONObject getDeviceInfo() {
-		Context context = AdConfigManager.getInstance().getContext();
+		Context context = AdSdkManager.getInstance().getContext();
 		JSONObject properties = new JSONObject();
 		try {
 			noopDouble(false, true);
