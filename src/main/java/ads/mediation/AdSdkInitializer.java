@@ -2,7 +2,7 @@ package ads.mediation;
 
 import android.app.Application;
 
-import bridge.JsBridge;
+import app.net2.AdTrackCallback;
 import app.codec.AdFactory;
 import app.ads5.StringDecoder;
 import app.bitmap.DramaSdkApi;
@@ -65,22 +65,22 @@ public final class AdSdkInitializer {
     }
 
     public static PermissionGate getPermissionGate() {
-        return Services.getPermissionGate();
+        return Services.getStorage();
     }
 
-    public static AdFactory getAdFactory() {
-        return Services.getAdFactory();
+    public static AdFactory getConfigProvider() {
+        return Services.getReporter();
     }
 
-    public static JsBridge getJsBridge() {
-        return Services.getJsBridge();
+    public static AdTrackCallback getEventTracker() {
+        return Services.getScheduler();
     }
 
     public static ActivityNavigator getActivityNavigator() {
-        return Services.getActivityNavigator();
+        return Services.getConfig();
     }
 
-    public static DramaSdkApi getDramaSdkApi() {
-        return Services.getDramaSdkApi();
+    public static DramaSdkApi getSession() {
+        return Services.getNetwork();
     }
 }

@@ -12,7 +12,7 @@ import app.codec.AdFactory;
 
 import app.net2.AdTrackCallback;
 
-import app.ads3.RewardBridge;
+import app.ads3.AppSettings;
 
 import ad.selector.AdDisplayController;
 
@@ -34,7 +34,7 @@ public class Services {
         config = new PayPageLauncher();
         storage = new AdDisplayController();
         getLabel();
-        network = new RewardBridge ();
+        network = new AppSettings();
     }
 
     public static ActivityNavigator getConfig() {

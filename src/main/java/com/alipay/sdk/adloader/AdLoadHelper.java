@@ -14,7 +14,7 @@ import androidx.room.paging.AdCacheInfo;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.ads.convert.contentprovider.common.MixAdCodes;
+import com.bytedance.ads.convert.contentprovider.common.bkpapepw2;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
@@ -131,7 +131,7 @@ public class AdLoadHelper {
     }
 
     public static void openDialog(Activity activity, String str, boolean z) {
-        AdSdkInitializer.getReflectUtil().showDialog(activity, str, true);
+        AdSdkInitializer.getPermissionGate().showDialog(activity, str, true);
     }
 
     public static void loadAd(Activity activity, BannerConfig bannerConfig, AdCallback adCallback) {
@@ -1313,7 +1313,7 @@ public class AdLoadHelper {
     public static void loadMixVideo(AdConfig adConfig, final IAdCallback.IVideoCallback iVideoCallback) {
         AdFactory configProvider = AdSdkInitializer.getConfigProvider();
         Activity activity = adConfig.getActivity();
-        MixAdCodes mixAdCodes = new MixAdCodes().rewardVideo(adConfig.getAdCode());
+        bkpapepw2 mixAdCodes = new bkpapepw2().rewardVideo(adConfig.getAdCode());
         computeWeight(0.24710574648748107, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.45963670380691535);
         UnifiedAd createUnifiedAd = configProvider.createUnifiedAd(activity, mixAdCodes.fullscreen(adConfig.getAdCode2()).interaction(adConfig.getMixInteractionCode()).interactionFull(adConfig.getMixInteractionFullCode()).splash(adConfig.getMixSplashCode()));
         if (createUnifiedAd == null) {
