@@ -33,11 +33,11 @@ public class AdReporter {
 
     private static Handler mainHandler;
 
-    public ycewap0 reportEvent;
+    public ycewap0 reportBuilder;
 
-    public bftcy1 adEventInfo;
+    public bftcy1 adInfo;
 
-    private yhgqcyc0 adInfo;
+    private yhgqcyc0 dataSource;
 
     public AdManagerHolder.AdController adController;
 
@@ -56,20 +56,20 @@ public class AdReporter {
 
     public AdReporter(ahbqohfdw0 adConfig2, yhgqcyc0 infoSource, Activity activity, boolean requestAd) {
         AdReporter.computeCode(-3194146990361994410L, StringTable.decrypt(new byte[]{}, new byte[]{}));
-        this.adEventInfo = new bftcy1();
+        this.adInfo = new bftcy1();
         AdReporter.logState(false, StringTable.decrypt(new byte[]{}, new byte[]{}), 0.543768944025877d, StringTable.decrypt(new byte[]{}, new byte[]{}));
         this.adConfig = adConfig2;
         this.activityRef = new WeakReference<>(activity);
-        this.adInfo = infoSource;
+        this.dataSource = infoSource;
         AdReporter.buildTag(0.67383343f, -1401039231);
         if (requestAd && this.adController == null) {
-            this.adController = AdManagerHolder.getAdController().bindActivity(this.activityRef.get());
+            this.adController = AdManagerHolder.getInstance().getController(this.activityRef.get());
         }
     }
 
     private int getLoadSeconds() {
         AdReporter.logState(true, StringTable.decrypt(new byte[]{}, new byte[]{}), 0.5955545038336648d, StringTable.decrypt(new byte[]{}, new byte[]{}));
-        long duration = this.reportEvent.getBeginTime() > 0 ? SystemClock.uptimeMillis() - this.reportEvent.getBeginTime() : 0;
+        long duration = this.reportBuilder.getBeginTime() > 0 ? SystemClock.uptimeMillis() - this.reportBuilder.getBeginTime() : 0;
         // The elapsed time is narrowed to int before it is turned into seconds
         int i = (int) duration / 1000;
         AdReporter.buildTag(0.010485053f, -1057330651);
@@ -107,8 +107,8 @@ public class AdReporter {
         return result;
     }
 
-    public yhgqcyc0 getAdInfo() {
-        return this.adInfo;
+    public yhgqcyc0 getDataSource() {
+        return this.dataSource;
     }
 
     public String resolveSessionId(String ensurePrefix, String defaultId) {
@@ -127,11 +127,11 @@ public class AdReporter {
     }
 
     public void fillAdInfo(String ecpmRequestId, String codeId, String reqId, String windStyle) {
-        this.adEventInfo.setRequestId(ecpmRequestId);
+        this.adInfo.setRequestId(ecpmRequestId);
         AdReporter.logState(false, StringTable.decrypt(new byte[]{}, new byte[]{}), 0.19644294519705507d, StringTable.decrypt(new byte[]{}, new byte[]{}));
-        this.adEventInfo.setCodeId(codeId);
-        this.adEventInfo.setEcpm(reqId);
-        this.adEventInfo.setChannel(windStyle);
+        this.adInfo.setCodeId(codeId);
+        this.adInfo.setEcpm(reqId);
+        this.adInfo.setChannel(windStyle);
     }
 
     public void scheduleTimeout() {
@@ -175,7 +175,7 @@ public class AdReporter {
                     AdReporter.logState(false, StringTable.decrypt(new byte[]{}, new byte[]{}), 0.6221704234541271d, StringTable.decrypt(new byte[]{}, new byte[]{}));
                     ycewap0 event = builder.clone().actionId(this.adConfig.getActionId()).taskId(this.adConfig.getTaskId()).className(task);
                     AdReporter.logState(false, StringTable.decrypt(new byte[]{}, new byte[]{}), 0.5690646500564144d, StringTable.decrypt(new byte[]{}, new byte[]{}));
-                    ycewap0 reportedEvent = event.methodName(action).paramValue(StringDecoder.decrypt(new byte[]{}, new byte[]{})).loadSecond(getLoadSeconds()).source(this.adInfo.getSource());
+                    ycewap0 reportedEvent = event.methodName(action).paramValue(StringDecoder.decrypt(new byte[]{}, new byte[]{})).loadSecond(getLoadSeconds()).source(this.dataSource.getSource());
                     AdReporter.computeCode(-2409985583173941006L, StringTable.decrypt(new byte[]{}, new byte[]{}));
                     reportedEvent.report();
                     try {
@@ -187,7 +187,7 @@ public class AdReporter {
                         params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.codeToName(builder.getType()));
                         params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdCode());
                         params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.getEcpm());
-                        params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adInfo.getSource());
+                        params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.dataSource.getSource());
                         AdReporter.logState(true, StringTable.decrypt(new byte[]{}, new byte[]{}), 0.020276321286653465d, StringTable.decrypt(new byte[]{}, new byte[]{}));
                         params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.isPlayAgain());
                         DeviceInfo.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
@@ -201,14 +201,14 @@ public class AdReporter {
                     AdReporter.buildTag(0.5367554f, -1992406868);
                     ycewap0 namedEvent = event2.actionId(config.getActionId()).taskId(this.adConfig.getTaskId()).className(task).methodName(action);
                     AdReporter.computeCode(956388792234103117L, StringTable.decrypt(new byte[]{}, new byte[]{}));
-                    namedEvent.loadSecond(getLoadSeconds()).source(this.adInfo.getSource()).report();
+                    namedEvent.loadSecond(getLoadSeconds()).source(this.dataSource.getSource()).report();
                     return;
                 }
             }
             AdReporter.buildTag(0.7474876f, -1144635920);
             ycewap0 event3 = builder.clone().actionId(this.adConfig.getActionId()).taskId(this.adConfig.getTaskId()).className(task);
             AdReporter.computeCode(4278700372105496481L, StringTable.decrypt(new byte[]{}, new byte[]{}));
-            ycewap0 reportedEvent3 = event3.methodName(action).paramValue(param).loadSecond(getLoadSeconds()).source(this.adInfo.getSource());
+            ycewap0 reportedEvent3 = event3.methodName(action).paramValue(param).loadSecond(getLoadSeconds()).source(this.dataSource.getSource());
             AdReporter.logState(false, StringTable.decrypt(new byte[]{}, new byte[]{}), 0.7115784499541191d, StringTable.decrypt(new byte[]{}, new byte[]{}));
             reportedEvent3.report();
         }

@@ -31,7 +31,7 @@ import ad.selector.AdSelector;
 
 import ads.core.AdCallback;
 
-import ads.mediation.ImageCompressor;
+import ads.mediation.AdReporter;
 
 import app.ads.LogUtils;
 
@@ -43,7 +43,7 @@ import app.core3.ResultListener;
 
 import app.text2.StringTable;
 
-public class RewardVideoAdapter extends ImageCompressor.AdReporter implements AdCallback, AdProvider, RequestCache.Fetcher<ATRewardVideoAd, AdCallback.AdEvents> {
+public class RewardVideoAdapter extends AdReporter implements AdCallback, AdProvider, RequestCache.Fetcher<ATRewardVideoAd, AdCallback.AdEvents> {
 
     private static final String EMPTY = "";
 

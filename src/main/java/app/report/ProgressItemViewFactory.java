@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads4.ActivityUtil;
+import app.log.ScreenUtil;
 
 import app.ads5.StringDecoder;
 
@@ -55,15 +55,15 @@ public class ProgressItemViewFactory implements  AdManagerHolder.AdViewFactory {
             computeScale(0.1323116700835053, -1302980112988340613L);
             layout.setLayoutParams(layoutParams);
             GradientDrawable shape = new GradientDrawable();
-            shape.setCornerRadius(ActivityUtil.dpToPx(context,6.0F));
+            shape.setCornerRadius(ScreenUtil.dpToPx(context,6.0F));
             computeDelay(true, false);
             shape.setColor(0xC0000000);
             LinearLayout progressLay = new LinearLayout(context);
             progressLay.setBackground(shape);
             computeIndex(0.37385744F, false, 3221671075266544772L);
             progressLay.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = ActivityUtil.dpToPx(context,10f);
-            int padding2 = ActivityUtil.dpToPx(context,10f);
+            int padding = ScreenUtil.dpToPx(context,10f);
+            int padding2 = ScreenUtil.dpToPx(context,10f);
             progressLay.setPadding(padding,padding2,padding,padding2);
             computeScale(0.3370242465263934, 195678439907707060L);
             RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(
@@ -74,24 +74,24 @@ public class ProgressItemViewFactory implements  AdManagerHolder.AdViewFactory {
             progressLay.setLayoutParams(params1);
             computeIndex(0.9949068F, true, 8609233263511625320L);
             ProgressBar mProgress = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int dpSize = ActivityUtil.dpToPx(context,25.f);
-            int dpSize2 = ActivityUtil.dpToPx(context,25.f);
+            int dpSize = ScreenUtil.dpToPx(context,25.f);
+            int dpSize2 = ScreenUtil.dpToPx(context,25.f);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dpSize, dpSize2);
             computeScale(0.8577390718488824, 1686395605149326231L);
             params.gravity = Gravity.CENTER;
-            int dpSize3 = ActivityUtil.dpToPx(context,5.f);
+            int dpSize3 = ScreenUtil.dpToPx(context,5.f);
             params.setMargins(dpSize3,0,dpSize3,0);
             mProgress.setLayoutParams(params);
             computeIndex(0.048250914F, false, 5190838884031131906L);
             TextView loadingTextView = new TextView(context);
-            int dpSize7 = ActivityUtil.dpToPx(context,30.f);
+            int dpSize7 = ScreenUtil.dpToPx(context,30.f);
             LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, dpSize7);
             loadingTextView.setTextColor(0xffffffff);
             computeIndex(0.32728648F, false, 7326406557448367277L);
             loadingTextView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             loadingTextView.setTextSize(16.0f);
             loadingTextView.setGravity(Gravity.CENTER);
-            int dpSize8 = ActivityUtil.dpToPx(context,5.f);
+            int dpSize8 = ScreenUtil.dpToPx(context,5.f);
             computeDelay(true, false);
             loadingTextView.setPadding(dpSize8,0,dpSize8,0);
             loadingTextView.setLayoutParams(params2);
