@@ -87,7 +87,8 @@ public class AdManagerHolder {
             if (activity == null || activity.isFinishing()) {
                 return;
             }
-            View next = factory.getView(this, view, state);
+            // 盖上时换一张新的遮罩（隐藏过的视图不会再显示）
+            View next = factory.getView(this, state == STATE_SHOW ? null : view, state);
             if (next != view) {
                 release();
                 ViewGroup content = activity.findViewById(android.R.id.content);
