@@ -36,8 +36,8 @@ public class ggl5 extends AppCompatActivity {
         logStep(-518373535, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.35802470683778354, 0.985996F);
 
         AdSdkInitializer.getConfigProvider()
-                .loadVideo(config)
-                .show(this, new jynoonoomg2() {
+                .createVideoPlayer(config)
+                .Ṙ(this, new jynoonoomg2() {
                     @Override
                     public void ɿ(@NonNull bftcy1 token) {
                     }

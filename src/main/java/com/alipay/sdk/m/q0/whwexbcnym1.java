@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import ad.reward.AdSdkManager;
 import ad.reward.ResultCallback;
 
-import ads.core.AdCallback;
+import app.codec.AdFactory;
 
 import ads.mediation.AdHelper;
 import ads.mediation.AdSdkInitializer;
@@ -110,7 +110,7 @@ public class whwexbcnym1 implements ServiceBridge {
             }
             return;
         }
-        AdCallback provider = AdSdkInitializer.getConfigProvider();
+        AdFactory provider = AdSdkInitializer.getConfigProvider();
         UnifiedAd interactionAd = provider.createUnifiedAd(builder.getActivity(), new bkpapepw2()
                 .rewardVideo(builder.getHeading())
                 .fullscreen(builder.getReferer())
@@ -269,7 +269,7 @@ public class whwexbcnym1 implements ServiceBridge {
             return;
         }
         String slot = builder.getHeading();
-        AdCallback provider = AdSdkInitializer.getConfigProvider();
+        AdFactory provider = AdSdkInitializer.getConfigProvider();
         ahbqohfdw0 config = new ahbqohfdw0.Builder()
                 .adCode(slot)
                 .adViewAcceptedSize(1080, 1920)
@@ -640,7 +640,7 @@ public class whwexbcnym1 implements ServiceBridge {
             }
             return;
         }
-        AdCallback callback = AdSdkInitializer.getConfigProvider();
+        AdFactory callback = AdSdkInitializer.getConfigProvider();
         ahbqohfdw0 adConfig = new ahbqohfdw0.Builder()
                 .adCode(builder.getHeading())
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(builder.getActivity()), 0)
@@ -968,7 +968,7 @@ public class whwexbcnym1 implements ServiceBridge {
         config.setType(videoType);
         config.setAutoCloseSecond(builder.getDepth());
         config.setAutoLoadCount(builder.getRetryLimit());
-        AdCallback callback = AdSdkInitializer.getConfigProvider();
+        AdFactory callback = AdSdkInitializer.getConfigProvider();
         seyxctjbq4 adObj = callback.createVideoPlayer(config);
         if (adObj == null) {
             if (listener != null) {
@@ -1227,7 +1227,7 @@ public class whwexbcnym1 implements ServiceBridge {
             return;
         }
         String slot = builder.getHeading();
-        AdCallback provider = AdSdkInitializer.getConfigProvider();
+        AdFactory provider = AdSdkInitializer.getConfigProvider();
         ahbqohfdw0 config = new ahbqohfdw0.Builder()
                 .adCode(slot)
                 .adViewAcceptedSize(1080, 1920)
