@@ -26,7 +26,6 @@ import java.util.Map;
 
 import ads.core.AdCallback;
 import ads.core.AdConfigCache;
-import ad.base.BaseAdAdapter;
 import ad.display.AdDisplay.AdController;
 import ad.factory.BiddingReporter;
 import ad.listener.AdEcpmHelper;
@@ -44,7 +43,7 @@ import app.text2.StringDecryptor;
 /**
  * Rewarded video ad adapter backed by the TT ad SDK, with play-again support.
  */
-public class TtRewardVideoAdapter extends BaseAdAdapter
+public class TtRewardVideoAdapter extends ads.mediation.AdReporter
         implements AdCallback, ad.factory.ResultCallback,
         RequestCache.Fetcher<ValueHolder<TTRewardVideoAd>, AdCallback.AdEvents> {
 

@@ -37,9 +37,9 @@ import app.bitmap.ResultCallback;
 import app.core.DeviceUtils;
 import app.text2.StringTable;
 import ads.core.AdConfigCache;
-import ads.mediation.AdReporter;
+import ads.mediation.ImageCompressor;
 
-public class FeedAdAdapter extends AdReporter implements NativeAdBinder, ad.factory.ResultCallback, RequestCache.Fetcher<ValueHolder<TTFeedAd>, NativeAdBinder.AdListener2> {
+public class FeedAdAdapter extends ads.mediation.AdReporter implements NativeAdBinder, ad.factory.ResultCallback, RequestCache.Fetcher<ValueHolder<TTFeedAd>, NativeAdBinder.AdListener2> {
 
     private final RequestCache<ValueHolder<TTFeedAd>, NativeAdBinder.AdListener2> adLoader;
     private ValueHolder<TTFeedAd> feedAdHolder;

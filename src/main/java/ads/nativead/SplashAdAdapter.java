@@ -25,7 +25,6 @@ import ad.factory.ResultCallback;
 import ad.feed.AdInfoCollector;
 import ad.load.LoadListener;
 import ad.preload.RequestCache;
-import ads.mediation.AdReporter;
 import app.ads.AdReporter;
 import app.ads.LogUtils;
 import app.ads4.AdLoader;
@@ -37,7 +36,7 @@ import app.text2.StringTable;
 /**
  * Splash ad adapter backed by the TopOn (AnyThink) splash SDK.
  */
-public class SplashAdAdapter extends AdReporter implements AdLoader, ResultCallback,
+public class SplashAdAdapter extends ads.mediation.AdReporter implements AdLoader, ResultCallback,
         RequestCache.Fetcher<ATSplashAd, AdLoader.AdCallback> {
 
     private static final int TIMEOUT_MS = 10000;

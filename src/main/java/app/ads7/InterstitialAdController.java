@@ -30,7 +30,7 @@ import app.text2.StringTable;
 /**
  * InterstitialAdController - 插屏广告控制器。
  */
-public class InterstitialAdController extends ImageCompressor.AdReporter implements RewardAdCallback, ResultCallback, RequestCache.Fetcher<ATInterstitial, RewardAdCallback.AdVideoListener> {
+public class InterstitialAdController extends ads.mediation.AdReporter implements RewardAdCallback, ResultCallback, RequestCache.Fetcher<ATInterstitial, RewardAdCallback.AdVideoListener> {
 
     private final RequestCache<ATInterstitial, RewardAdCallback.AdVideoListener> adLoader;
     public ATInterstitial interstitialAd;

@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.AdReporter;
+import ads.mediation.AdReporter;
 import app.ads4.ActivityUtil;
 import app.ads4.AdLoader;
 import app.ads9.ValueHolder;
