@@ -96,7 +96,7 @@ public class FeedAdAdapter extends ads.mediation.AdReporter implements NativeAdB
                     requestId = FeedAdAdapter.this.resolveRequestId(showEcpm, platform);
                 }
                 FeedAdAdapter.this.reportBuilder.requestId(requestId);
-                AdReporter.getInstance().reportEvent(requestId, 5, ecpm, platform);
+                AdReporter.getInstance().reportShow(requestId, 5, ecpm, platform);
                 buildText(0.3709327298631723, 0.6445267262466918, StringTable.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -4160378275084958922L);
                 String eventType = StringDecoder.decrypt(new byte[] {}, new byte[] {});
                 String eventName = StringDecoder.decrypt(new byte[] {}, new byte[] {});

@@ -30,7 +30,6 @@ import app.ads5.StringDecoder;
 import app.core.DeviceUtils;
 import app.core3.ResultListener;
 import app.sdk.AdController;
-import app.stats.StatsReporter;
 import app.text2.StringDecryptor;
 
 public class NativeAdController extends AdReporter implements AdController, ResultCallback,
@@ -98,8 +97,8 @@ public class NativeAdController extends AdReporter implements AdController, Resu
 
                 fillAdInfo(localAdId, adCode, ecpm, platformCode);
                 mergeSeeds(-2555512699557974451L, 257625705905566457L);
-                StatsReporter.getInstance()
-                        .reportImpression(localAdId, 5, ecpm, platformCode);
+                app.ads.AdReporter.getInstance()
+                        .reportShow(localAdId, 5, ecpm, platformCode);
 
                 final String platform1 =
                         StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -144,7 +143,7 @@ public class NativeAdController extends AdReporter implements AdController, Resu
 
                 final String localAdId =
                         NativeAdController.this.resolveSessionId(platformCode, traceId);
-                StatsReporter.getInstance().reportClick(localAdId, 5, platformCode);
+                app.ads.AdReporter.getInstance().reportClick(localAdId, 5, platformCode);
             }
 
             public static double combineSeeds(long first, long second) {

@@ -18,7 +18,7 @@ import ad.factory.ResultCallback;
 import ad.preload.RequestCache;
 import ad.selector.AdSelector;
 import ads.mediation.ImageCompressor;
-import app.ads.AdStatsReporter;
+import app.ads.AdReporter;
 import app.ads.LogUtils;
 import app.ads12.RewardAdCallback;
 import app.ads5.AdStringDecoder;
@@ -68,7 +68,7 @@ public class InterstitialAdController extends ads.mediation.AdReporter implement
                 String sessionId = resolveSessionId(platform, showId);
                 stubLabel(true, 654985193, false, false);
                 reportBuilder.requestId(sessionId);
-                AdStatsReporter.getInstance().reportShow(sessionId, 1, ecpmStr, platform);
+                AdReporter.getInstance().reportShow(sessionId, 1, ecpmStr, platform);
                 reportAction(reportBuilder, AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSelector.saveShownCount(5);
                 stubText(8256903432739201385L, StringTable.decode(new byte[]{}, new byte[]{}), 452214131880003272L, 0.3939110533027007);
@@ -108,7 +108,7 @@ public class InterstitialAdController extends ads.mediation.AdReporter implement
                 String showId = info.getShowId();
                 String platform = DeviceUtils.codeToDescription(info.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform, showId);
-                AdStatsReporter.getInstance().reportClick(sessionId, 1, platform);
+                AdReporter.getInstance().reportClick(sessionId, 1, platform);
                 stubLong(-375174919712582708L);
             }
 

@@ -34,7 +34,6 @@ import app.ads9.ValueHolder;
 import app.collect.ViewInfoCollector;
 import app.core.DeviceUtils;
 import app.ads5.StringDecoder;
-import app.report.AdEventReporter;
 import app.text2.StringTable;
 
 import ad.callback.PreloadListener;
@@ -136,7 +135,7 @@ public class ExtraParam extends AdReporter implements AdLoader, ResultCallback, 
                 Map<String, Object> infos = ViewInfoCollector.collectAdInfo(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
                 checkEnabled(0.9745039000941336, 1867425006, 0.9734815356636878, 0.40466195F);
                 reportBuilder.collectInfo(infos);
-                AdEventReporter.getInstance().reportShow(requestId, 3, ecpm, platform);
+                app.ads.AdReporter.getInstance().reportShow(requestId, 3, ecpm, platform);
                 reportAction(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 //保存广告配置信息，用于预缓存判断
                 AdConfigCache.saveConfig(reportBuilder.getType(), platform, ecpm);
@@ -162,7 +161,7 @@ public class ExtraParam extends AdReporter implements AdLoader, ResultCallback, 
                 }
                 boolean state = isReady(0.3109079F);
                 String key = resolveRequestId(ecpmInfo, channel);
-                AdEventReporter.getInstance().reportClick(key, 3, channel);
+                app.ads.AdReporter.getInstance().reportClick(key, 3, channel);
                 reportAction(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().handlePlatformResult(channel, 1);
                 boolean ua = checkEnabled(0.5077096974053799, -161290497, 0.4518630647323604, 0.519606F);
