@@ -18,7 +18,7 @@ import ad.factory.ResultCallback;
 import ad.preload.RequestCache;
 import ad.selector.AdSelector;
 import ads.mediation.ImageCompressor;
-import app.ads.AdStatsReporter;
+import app.ads.AdReporter;
 import app.ads.LogUtils;
 import app.ads12.RewardAdCallback;
 import app.ads5.AdStringDecoder;
@@ -30,7 +30,7 @@ import app.text2.StringTable;
 /**
  * InterstitialAdController - 插屏广告控制器。
  */
-public class InterstitialAdController extends ImageCompressor.AdReporter implements RewardAdCallback, ResultCallback, RequestCache.Fetcher<ATInterstitial, RewardAdCallback.AdVideoListener> {
+public class InterstitialAdController extends ads.mediation.AdReporter implements RewardAdCallback, ResultCallback, RequestCache.Fetcher<ATInterstitial, RewardAdCallback.AdVideoListener> {
 
     private final RequestCache<ATInterstitial, RewardAdCallback.AdVideoListener> adLoader;
     public ATInterstitial interstitialAd;
@@ -68,7 +68,7 @@ public class InterstitialAdController extends ImageCompressor.AdReporter impleme
                 String sessionId = resolveSessionId(platform, showId);
                 stubLabel(true, 654985193, false, false);
                 reportBuilder.requestId(sessionId);
-                AdStatsReporter.getInstance().reportShow(sessionId, 1, ecpmStr, platform);
+                AdReporter.getInstance().reportShow(sessionId, 1, ecpmStr, platform);
                 reportAction(reportBuilder, AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSelector.saveShownCount(5);
                 stubText(8256903432739201385L, StringTable.decode(new byte[]{}, new byte[]{}), 452214131880003272L, 0.3939110533027007);
@@ -108,7 +108,7 @@ public class InterstitialAdController extends ImageCompressor.AdReporter impleme
                 String showId = info.getShowId();
                 String platform = DeviceUtils.codeToDescription(info.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform, showId);
-                AdStatsReporter.getInstance().reportClick(sessionId, 1, platform);
+                AdReporter.getInstance().reportClick(sessionId, 1, platform);
                 stubLong(-375174919712582708L);
             }
 
