@@ -57,6 +57,7 @@ public class JsBridge {
     public String shareTitle;
     public String shareContent;
     public String shareType;
+    public String mCallback;
 
     public JsBridge(DialogCallback host) {
         stamp();

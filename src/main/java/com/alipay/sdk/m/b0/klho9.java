@@ -30,10 +30,10 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.qgpcr2;
+import com.alipay.sdk.m.camera.naks4;
 import com.alipay.sdk.interior.ltheago3;
 import com.alipay.sdk.m.ui2.nmhoageyve3;
-import com.alipay.sdk.m.reward.qtlqgy9;
+import com.alipay.sdk.m.reward.BaseWebActivity;
 import com.alipay.sdk.http.nrqeojyety7;
 import com.alipay.sdk.http.nvuwcofb7;
 import com.bytedance.android.live.base.api.push.model.WebPageConfig;
@@ -75,9 +75,9 @@ import text.StringUtils;
 import adsdk.stats.UsageAccessHelper;
 import app.core.DeviceUtils;
 import webevent.WebEventDispatcher;
-import webjs.JsBridge;
+import ads.core.JsBridge;
 
-public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
+public class klho9 extends BaseWebActivity implements DialogCallback, HostContainer {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private Context context;
     private nmhoageyve3 webView;
@@ -92,8 +92,8 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
     private BridgeManager bridgeManager;
     private RunnableHandler postHandler;
     private WebJsBridge jsBridge;
-    private qgpcr2.DownloadReceiver downloadReceiver;
-    private qgpcr2.WxShareResultReceiver wxShareReceiver;
+    private naks4.DownloadReceiver downloadReceiver;
+    private naks4.WxShareResultReceiver wxShareReceiver;
     private String resolvedUrl;
     private final List<Marker> jsHandlers = new ArrayList<>();
     private oqa5 pendingCallback;
@@ -164,7 +164,7 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 this.finishPage();
-                ㄲ();
+                finishWithAnimation();
                 return true;
             }
         }
@@ -660,7 +660,7 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
     }
 
     private void registerReceivers() {
-        qgpcr2 downloadManager = new qgpcr2(this.webView, this.hostBridge);
+        naks4 downloadManager = new naks4(this.webView, this.hostBridge);
         this.downloadReceiver = downloadManager.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -778,7 +778,7 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
     }
 
     public static void closeOnError(klho9 activity) {
-        activity.ㄲ();
+        activity.finishWithAnimation();
     }
 
     public static rjhqkg4 getPageConfig(klho9 activity) {
@@ -790,7 +790,7 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
     }
 
     public static void closeOnBack(klho9 activity) {
-        activity.ㄲ();
+        activity.finishWithAnimation();
     }
 
     public static Context getContext(klho9 activity) {
@@ -824,7 +824,7 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
     }
 
     public static void closeActivity(klho9 activity) {
-        activity.ㄲ();
+        activity.finishWithAnimation();
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {

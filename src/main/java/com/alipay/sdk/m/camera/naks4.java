@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import bridge.JsBridge;
+import ads.core.JsBridge;
 import app.ads5.StringDecoder;
 import app.text2.StringDecryptor;
 

@@ -33,7 +33,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.epjsm7;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.qgpcr2;
+import com.alipay.sdk.m.camera.naks4;
 import com.alipay.sdk.interior.ltheago3;
 import com.alipay.sdk.m.ui2.nmhoageyve3;
 import com.alipay.sdk.http.nrqeojyety7;
@@ -67,7 +67,7 @@ import app.core.DeviceUtils;
 
 import ad.reward.AdSdkManager;
 
-import host.JsBridge;
+import ads.core.JsBridge;
 
 import app.device.ToastUtils2;
 import app.device.WebJsBridge;
@@ -117,8 +117,8 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
     private Activity activity;
     private ImageView refreshButton;
     private String cachePath;
-    private qgpcr2.WxShareResultReceiver wxShareReceiver;
-    private qgpcr2.DownloadReceiver downloadReceiver;
+    private naks4.WxShareResultReceiver wxShareReceiver;
+    private naks4.DownloadReceiver downloadReceiver;
     private RelativeLayout toolbarLayout;
     private String url;
     private rjhqkg4 pageConfig;
@@ -453,7 +453,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
     }
 
     private void registerReceivers() {
-        qgpcr2 bridge = new qgpcr2(webView, hostBridge);
+        naks4 bridge = new naks4(webView, hostBridge);
         this.downloadReceiver = bridge.new DownloadReceiver();
         logTag(StringTable.decrypt(new byte[]{}, new byte[]{}), -1763352349);
         IntentFilter filter = new IntentFilter();

@@ -39,10 +39,10 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.qgpcr2;
+import com.alipay.sdk.m.camera.naks4;
 import com.alipay.sdk.m.uninstall.bxegb2;
-import com.alipay.sdk.m.reward.qtlqgy9;
-import com.alipay.sdk.captcha.isdkv0;
+import com.alipay.sdk.m.reward.BaseWebActivity;
+import com.alipay.sdk.m.ui2.RefreshWebView;
 import com.alipay.sdk.http.nrqeojyety7;
 import com.alipay.sdk.http.nvuwcofb7;
 import com.bytedance.android.live.base.api.push.model.WebPageConfig;
@@ -97,7 +97,7 @@ import app.net2.JsBridgeInvoker;
 
 import app.drawable.ExtraParam;
 
-public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
+public class fdq3 extends BaseWebActivity implements DialogCallback, HostContainer {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ImageView backIv;
@@ -107,7 +107,7 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
     private ImageView loadingIv;
     private TextView titleTv;
     private RelativeLayout toolbarLayout;
-    private isdkv0 webView;
+    private RefreshWebView webView;
     private JsBridge javaScriptBridge;
     // 上传图片回调
     private ValueCallback<Uri> uploadCallback;
@@ -129,8 +129,8 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
     private ads.core2.JsBridge webBridge;
     // webview5.0+接受图片回调
     private ValueCallback<Uri[]> filePathCallback;
-    private qgpcr2.DownloadReceiver downloadReceiver;
-    private qgpcr2.WxShareResultReceiver wxShareReceiver;
+    private naks4.DownloadReceiver downloadReceiver;
+    private naks4.WxShareResultReceiver wxShareReceiver;
 
     private rjhqkg4 toolbarConfig;
     private String processedUrl;
@@ -265,16 +265,16 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
         };
     }
 
-    public static isdkv0 getWebView(fdq3 webViewActivity) {
+    public static RefreshWebView getWebView(fdq3 webViewActivity) {
         return webViewActivity.webView;
     }
 
     public static void finishFromUi(fdq3 webViewActivity) {
-        webViewActivity.ㄲ();
+        webViewActivity.finishWithAnimation();
     }
 
     public static void finishFromMenu(fdq3 webViewActivity) {
-        webViewActivity.ㄲ();
+        webViewActivity.finishWithAnimation();
     }
 
     public static Context getContext(fdq3 webViewActivity) {
@@ -307,7 +307,7 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
     }
 
     private void registerReceivers() {
-        qgpcr2 pairProvider = new qgpcr2(webView, javaScriptBridge);
+        naks4 pairProvider = new naks4(webView, javaScriptBridge);
         logValue(0.8962439919824068, 674108756, -7854231294276836513L);
         downloadReceiver = pairProvider.new DownloadReceiver();
         IntentFilter filter1 = new IntentFilter();
@@ -486,7 +486,7 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
         // 标题和基本控件
         toolbarLayout = (RelativeLayout) findViewById(com.alipay.sdk.interior.ltheago3.id.toolbar_rl);
         logStep(StringTable.decrypt(new byte[]{}, new byte[]{}), 0.6645451207224017, 0.13037872F);
-        webView = (isdkv0) findViewById(com.alipay.sdk.interior.ltheago3.id.tbsWebview);
+        webView = (RefreshWebView) findViewById(com.alipay.sdk.interior.ltheago3.id.tbsWebview);
         // 初始化
         webBridge = new ads.core2.JsBridge(getHostActivity(), webView);
         interceptors.add(new ads.rewardvideo.JsBridge());
@@ -759,7 +759,7 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
     }
 
     public static void finishFromBack(fdq3 webViewActivity) {
-        webViewActivity.ㄲ();
+        webViewActivity.finishWithAnimation();
     }
 
     private void openFileChooser2() {
@@ -896,7 +896,7 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     logStep(StringTable.decrypt(new byte[]{}, new byte[]{}), 0.48227437482262736, 0.64821756F);
                     exitBrowser();
-                    ㄲ();
+                    finishWithAnimation();
                     return true;
                 }
             }

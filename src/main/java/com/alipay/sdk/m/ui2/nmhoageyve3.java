@@ -1,0 +1,29 @@
+package com.alipay.sdk.m.ui2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.tencent.smtt.sdk.WebView;
+
+/**
+ * X5 web view of the web pages (klho9, wlj0) that lets its pull-to-refresh layout refresh only where the page allows it.
+ */
+public class nmhoageyve3 extends WebView {
+
+    private SwipeRefreshLayout swipeRefreshLayout;
+
+    public nmhoageyve3(Context context) {
+        super(context);
+    }
+
+    public nmhoageyve3(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean enabled) {
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        swipeRefreshLayout.setEnabled(enabled);
+    }
+}
