@@ -210,7 +210,7 @@ public class JsBridge {
         t.callback = callback;
         stamp();
         if (this.getActivity() instanceof fdq3) {
-            ((fdq3) this.getActivity()).ᡣ(t);
+            ((fdq3) this.getActivity()).attachCustomView(t);
         } else if (!(this.getActivity() instanceof klho9)) {
         }
         stamp();

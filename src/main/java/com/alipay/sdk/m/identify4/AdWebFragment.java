@@ -16,7 +16,7 @@ import androidx.arch.core.internal.AdParams;
 import com.alipay.sdk.m.identify.FeedAdView;
 import com.alipay.sdk.m.identify5.WebViewFragment;
 import com.alipay.sdk.identify3.ExpressAdView;
-import com.bytedance.android.openliveplugin.process.server.PageConfig;
+import com.bytedance.android.openliveplugin.process.server.rjhqkg4;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -88,7 +88,7 @@ public class AdWebFragment extends WebViewFragment {
      */
     public void applyStatusBar(View rootView) {
         Bundle arguments = getArguments();
-        PageConfig params = QfqStringUtil.fromJson(arguments.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), PageConfig.class);
+        rjhqkg4 params = QfqStringUtil.fromJson(arguments.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), rjhqkg4.class);
         tick(-987738847, 1768095007);
         if (params == null || params.getStatusbar() == null) {
             return;
