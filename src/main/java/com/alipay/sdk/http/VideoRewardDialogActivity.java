@@ -144,7 +144,7 @@ public class VideoRewardDialogActivity extends androidx.appcompat.app.AppCompatA
             circleIconView.clearAnimation();
         }
         if (countdownTimer != null) {
-            countdownTimer.removeCallback(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             countdownTimer = null;
         }
     }

@@ -24,7 +24,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.yspqiykuos0;
 import androidx.customview.view.oqa5;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -34,10 +33,10 @@ import com.alipay.sdk.m.camera.naks4;
 import com.alipay.sdk.interior.ltheago3;
 import com.alipay.sdk.m.ui2.nmhoageyve3;
 import com.alipay.sdk.m.reward.BaseWebActivity;
-import com.alipay.sdk.http.nrqeojyety7;
+import com.alipay.sdk.http.VideoRewardDialogActivity;
 import com.alipay.sdk.http.nvuwcofb7;
 import com.bytedance.android.live.base.api.push.model.WebPageConfig;
-import com.bytedance.android.live.base.api.push.uwkup0;
+import com.bytedance.android.live.base.api.push.RewardInfo;
 import com.bytedance.android.openliveplugin.process.server.rjhqkg4;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -288,7 +287,7 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
             if (!DeviceUtils.isNullOrEmpty(message)) {
                 try {
                     JSONObject object = new JSONObject(message);
-                    final yspqiykuos0 rewardInfo = new yspqiykuos0();
+                    final RewardInfo rewardInfo = new RewardInfo();
                     rewardInfo.jsonToObject(object);
                     if (!DeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
@@ -309,12 +308,12 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
         } else if (code == 2 && !DeviceUtils.isNullOrEmpty(message)) {
             try {
                 final JSONObject object = new JSONObject(message);
-                final uwkup0 rewardInfo = new uwkup0();
+                final RewardInfo rewardInfo = new RewardInfo();
                 rewardInfo.jsonToObject(object);
                 if (!DeviceUtils.isNullOrEmpty(message)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardInfo);
-                    intent.setClass(this, nrqeojyety7.class);
+                    intent.setClass(this, VideoRewardDialogActivity.class);
                     startActivity(intent);
                 }
                 postHandler.postDelayed(new Runnable() {

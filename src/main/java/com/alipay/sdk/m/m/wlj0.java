@@ -26,7 +26,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.yspqiykuos0;
 import androidx.customview.view.oqa5;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -36,9 +35,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.camera.naks4;
 import com.alipay.sdk.interior.ltheago3;
 import com.alipay.sdk.m.ui2.nmhoageyve3;
-import com.alipay.sdk.http.nrqeojyety7;
+import com.alipay.sdk.http.VideoRewardDialogActivity;
 import com.alipay.sdk.http.nvuwcofb7;
-import com.bytedance.android.live.base.api.push.uwkup0;
+import com.bytedance.android.live.base.api.push.RewardInfo;
 import com.bytedance.android.openliveplugin.process.server.rjhqkg4;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -825,7 +824,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
                     logStep(StringTable.decrypt(new byte[]{}, new byte[]{}), -2059219196);
-                    yspqiykuos0 cfg = new yspqiykuos0();
+                    RewardInfo cfg = new RewardInfo();
                     cfg.jsonToObject(jsonObject);
                     trace();
                     if (!DeviceUtils.isNullOrEmpty(message)) {
@@ -840,7 +839,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
                         @Override
                         public void run() {
                             WebJsBridge bridge = wlj0.this.jsBridge;
-                            yspqiykuos0.AdConfig adConfig = cfg.adConfig;
+                            RewardInfo.AdConfig adConfig = cfg.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, cfg.adConfig.time * 1000);
@@ -857,13 +856,13 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
                     logStep(StringTable.decrypt(new byte[]{}, new byte[]{}), -1952889603);
-                    uwkup0 cfg = new uwkup0();
+                    RewardInfo cfg = new RewardInfo();
                     cfg.jsonToObject(jsonObject);
                     trace();
                     if (!DeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cfg);
-                        intent.setClass(this.getActivity(), nrqeojyety7.class);
+                        intent.setClass(this.getActivity(), VideoRewardDialogActivity.class);
                         logTag(StringTable.decrypt(new byte[]{}, new byte[]{}), -773725494);
                         this.startActivity(intent);
                     }
@@ -872,7 +871,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
                         @Override
                         public void run() {
                             WebJsBridge bridge = wlj0.this.jsBridge;
-                            uwkup0.AdConfig adConfig = cfg.adConfig;
+                            RewardInfo.AdConfig adConfig = cfg.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, cfg.adConfig.time * 1000);

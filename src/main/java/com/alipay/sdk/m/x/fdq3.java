@@ -33,7 +33,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.yspqiykuos0;
 import androidx.customview.view.oqa5;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -43,10 +42,10 @@ import com.alipay.sdk.m.camera.naks4;
 import com.alipay.sdk.m.uninstall.bxegb2;
 import com.alipay.sdk.m.reward.BaseWebActivity;
 import com.alipay.sdk.m.ui2.RefreshWebView;
-import com.alipay.sdk.http.nrqeojyety7;
+import com.alipay.sdk.http.VideoRewardDialogActivity;
 import com.alipay.sdk.http.nvuwcofb7;
 import com.bytedance.android.live.base.api.push.model.WebPageConfig;
-import com.bytedance.android.live.base.api.push.uwkup0;
+import com.bytedance.android.live.base.api.push.RewardInfo;
 import com.bytedance.android.openliveplugin.process.server.rjhqkg4;
 import com.google.gson.Gson;
 
@@ -1015,7 +1014,7 @@ public class fdq3 extends BaseWebActivity implements DialogCallback, HostContain
                 try {
                     JSONObject obj = new JSONObject(message);
                     logTrace(StringTable.decrypt(new byte[]{}, new byte[]{}), 8134292602385819831L, 8677339181563637372L);
-                    final yspqiykuos0 info = new yspqiykuos0();
+                    final RewardInfo info = new RewardInfo();
                     info.jsonToObject(obj);
                     logTrace(StringTable.decrypt(new byte[]{}, new byte[]{}), -8946161431971003894L, 6710949347544723471L);
                     if (!DeviceUtils.isNullOrEmpty(message)) {
@@ -1060,13 +1059,13 @@ public class fdq3 extends BaseWebActivity implements DialogCallback, HostContain
                 try {
                     JSONObject obj = new JSONObject(message);
                     logMark(StringTable.decrypt(new byte[]{}, new byte[]{}));
-                    final uwkup0 info = new uwkup0();
+                    final RewardInfo info = new RewardInfo();
                     info.jsonToObject(obj);
                     logValue(0.716875930946682, 1731045199, -1099806757070060938L);
                     if (!DeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
-                        intent.setClass(this, nrqeojyety7.class);
+                        intent.setClass(this, VideoRewardDialogActivity.class);
                         logValue(0.4001542859180125, -1795626921, -4878240585046507535L);
                         startActivity(intent);
                     }
