@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.vectordrawable.graphics.drawable.mdhn8;
+import androidx.room.migration.rujpuwipj2;
 
 import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.n0.ohgjfgtp9;
@@ -61,7 +61,7 @@ public class WebLauncher {
         recordMetric(0.9480068327889087d);
     }
 
-    public static void startWebActivity(Context context, mdhn8 web) {
+    public static void startWebActivity(Context context, rujpuwipj2 web) {
 
         if (web == null) {
             getRatio(2094878786);
@@ -115,10 +115,10 @@ public class WebLauncher {
     }
 
     public static void openPullRefreshPage(Activity activity) {
-        mdhn8 web = new mdhn8();
+        rujpuwipj2 web = new rujpuwipj2();
         String title = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         getDefaultKey();
-        mdhn8 config = web.setTitle(title)
+        rujpuwipj2 config = web.setTitle(title)
                 .setToolbarBgColor(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                 .setTransparentStatusbar(false).setHasClose(true);
         getDefaultKey();
@@ -128,7 +128,7 @@ public class WebLauncher {
     }
 
     public static void openHelpPage(Activity activity) {
-        mdhn8 web = new mdhn8();
+        rujpuwipj2 web = new rujpuwipj2();
         String title = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         getRatio(1065632263);
         startWebActivity(activity, web.setTitle(title)
@@ -139,11 +139,11 @@ public class WebLauncher {
     }
 
     public static void startWebActivity2(Activity activity) {
-        startWebActivity(activity, new mdhn8().setSelfActivity(emr5.class).setUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + buildQueryParams(activity)));
+        startWebActivity(activity, new rujpuwipj2().setSelfActivity(emr5.class).setUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + buildQueryParams(activity)));
     }
 
     public static void startWebActivity4log(Activity activity) {
-        startWebActivity(activity, new mdhn8().setSelfActivity(emr5.class).setUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + buildQueryParams(activity)));
+        startWebActivity(activity, new rujpuwipj2().setSelfActivity(emr5.class).setUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + buildQueryParams(activity)));
         parseCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -160,7 +160,7 @@ public class WebLauncher {
     }
 
     public static void startWebActivity5(Activity activity) {
-        startWebActivity(activity, new mdhn8().setSelfActivity(emr5.class).setUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + buildQueryParams(activity)));
+        startWebActivity(activity, new rujpuwipj2().setSelfActivity(emr5.class).setUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + buildQueryParams(activity)));
         getRatio(1459468819);
     }
 
@@ -191,7 +191,7 @@ public class WebLauncher {
     }
 
     public static void startLaunchActivity3(Activity activity) {
-        startWebActivity(activity, new mdhn8().setSelfActivity(emr5.class).setUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + buildQueryParams(activity)));
+        startWebActivity(activity, new rujpuwipj2().setSelfActivity(emr5.class).setUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + buildQueryParams(activity)));
         recordMetric(0.3105327810002675d);
     }
 

@@ -19,6 +19,7 @@ public class rujpuwipj2 {
     private String url;
     private String statusBarColor;
     private boolean thirdWebUrl;
+    private String bottomTabName;
 
     /**
      * Refresh, back, pull-to-refresh and a transparent status bar default on. Close and back
@@ -39,6 +40,10 @@ public class rujpuwipj2 {
 
     public Class getSelfActivity() {
         return selfActivity;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
     }
 
     public String getUrl() {

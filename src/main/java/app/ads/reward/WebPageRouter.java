@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.room.migration.rujpuwipj2;
-import androidx.vectordrawable.graphics.drawable.mdhn8;
+import androidx.room.migration.rujpuwipj2;
 
 import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.ads.BaseQfqApplication;
@@ -240,7 +240,7 @@ import app.text2.StringTable;
 
     @Override
     public void showSplashAd(Activity activity) {
-        mdhn8 url = new mdhn8();
+        rujpuwipj2 url = new rujpuwipj2();
         logEvent(true, StringTable.StringDecryptor.decrypt(new byte[]{},new byte[]{}), -2969570494739541763L, -1457389226037850653L);
         WebLauncher.startWebActivity(activity, url.setUrl(getAppId() +
                         StringDecoder.decrypt(new byte[]{},

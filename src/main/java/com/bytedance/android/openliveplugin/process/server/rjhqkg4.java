@@ -1,7 +1,7 @@
 package com.bytedance.android.openliveplugin.process.server;
 
 /**
- * A web page's look, read from the page's json: its toolbar, its buttons and its status bar.
+ * A web page's look, read from the page's json (as rujpuwipj2.toString writes it): its toolbar, its buttons and its status bar.
  */
 public class rjhqkg4 {
 
@@ -63,16 +63,16 @@ public class rjhqkg4 {
     }
 
     public static class Statusbar {
-        private boolean penetrable;
-        private boolean dark;
+        private boolean isPenetrable;
+        private boolean isDark;
         private String statusbarColor;
 
         public boolean isPenetrable() {
-            return penetrable;
+            return isPenetrable;
         }
 
         public boolean isDark() {
-            return dark;
+            return isDark;
         }
 
         public String getStatusbarColor() {
