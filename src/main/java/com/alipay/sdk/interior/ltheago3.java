@@ -6,6 +6,11 @@ import com.scan.breezeimagescan.R;
 public final class ltheago3 {
     public static final class layout {
         public static final int qfq_activity_pop_ad = R.layout.qfq_activity_pop_ad;
+        public static final int qfq_activity_broswer = R.layout.qfq_activity_broswer;
+        public static final int qfq_activity_broswer2 = R.layout.qfq_activity_broswer2;
+        public static final int qfq_activity_broswer_x5 = R.layout.qfq_activity_broswer_x5;
+        public static final int qfq_activity_broswer2_x5 = R.layout.qfq_activity_broswer2_x5;
+        public static final int qfq_fragment_broswer = R.layout.qfq_fragment_broswer;
         private layout() {}
     }
     public static final class anim {
