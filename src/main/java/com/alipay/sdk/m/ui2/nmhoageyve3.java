@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alipay.sdk.m.uninstall.bxegb2;
 import com.tencent.smtt.sdk.WebView;
 
 /**
@@ -12,6 +13,8 @@ import com.tencent.smtt.sdk.WebView;
  */
 public class nmhoageyve3 extends WebView {
 
+    // the page's network error view
+    public bxegb2 ᆈ;
     private SwipeRefreshLayout swipeRefreshLayout;
 
     public nmhoageyve3(Context context) {
