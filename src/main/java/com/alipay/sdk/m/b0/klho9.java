@@ -57,7 +57,7 @@ import org.json.JSONObject;
 import app.device.ToastUtils2;
 import app.device.WebJsBridge;
 import app.common.DialogCallback;
-import drawable.ExtraParam;
+import app.drawable.ExtraParam;
 import handlers.DefaultMarker;
 import app.ads13.HostContainer;
 import app.net2.JsBridgeInvoker;

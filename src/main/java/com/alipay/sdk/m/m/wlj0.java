@@ -82,7 +82,7 @@ import webbridge.WebViewBridge;
 import ads.mediation.AdHelper;
 import ads.mediation.AdSdkInitializer;
 
-import anim.ExtraParam;
+import app.drawable.ExtraParam;
 
 import app.ads13.HostContainer;
 
