@@ -4,4 +4,6 @@ public interface MessageListener {
     void onMessage(String msg);
 
     void onFailure(String errorMsg);
+
+    void onFetchedMessage(String msg);
 }

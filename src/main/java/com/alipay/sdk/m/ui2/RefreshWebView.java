@@ -8,10 +8,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.uninstall.bxegb2;
 
+import ad.listener.MessageListener;
+
 /**
- * System web view of the browser pages (fdq3, WebViewFragment) that lets its pull-to-refresh layout refresh only where the page allows it.
+ * System web view of the browser pages (fdq3, WebViewFragment) that lets its pull-to-refresh layout refresh only where the page allows it;
+ * the page's messages (scripts built by AdMessageHelper) run in it.
  */
-public class RefreshWebView extends WebView {
+public class RefreshWebView extends WebView implements MessageListener {
 
     // the page's network error view
     public bxegb2 ޔ;
@@ -28,5 +31,19 @@ public class RefreshWebView extends WebView {
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean enabled) {
         this.swipeRefreshLayout = swipeRefreshLayout;
         swipeRefreshLayout.setEnabled(enabled);
+    }
+
+    @Override
+    public void onMessage(String msg) {
+        loadUrl(msg);
+    }
+
+    @Override
+    public void onFailure(String errorMsg) {
+    }
+
+    @Override
+    public void onFetchedMessage(String msg) {
+        loadUrl(msg);
     }
 }

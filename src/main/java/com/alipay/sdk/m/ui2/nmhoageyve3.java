@@ -8,10 +8,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.uninstall.bxegb2;
 import com.tencent.smtt.sdk.WebView;
 
+import ad.listener.MessageListener;
+
 /**
- * X5 web view of the web pages (klho9, wlj0) that lets its pull-to-refresh layout refresh only where the page allows it.
+ * X5 web view of the web pages (klho9, wlj0) that lets its pull-to-refresh layout refresh only where the page allows it;
+ * the page's messages (scripts built by AdMessageHelper) run in it.
  */
-public class nmhoageyve3 extends WebView {
+public class nmhoageyve3 extends WebView implements MessageListener {
 
     // the page's network error view
     public bxegb2 ᆈ;
@@ -28,5 +31,19 @@ public class nmhoageyve3 extends WebView {
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean enabled) {
         this.swipeRefreshLayout = swipeRefreshLayout;
         swipeRefreshLayout.setEnabled(enabled);
+    }
+
+    @Override
+    public void onMessage(String msg) {
+        loadUrl(msg);
+    }
+
+    @Override
+    public void onFailure(String errorMsg) {
+    }
+
+    @Override
+    public void onFetchedMessage(String msg) {
+        loadUrl(msg);
     }
 }
