@@ -33,20 +33,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.yspqiykuos0;
 import androidx.customview.view.oqa5;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.qgpcr2;
+import com.alipay.sdk.m.camera.naks4;
 import com.alipay.sdk.m.uninstall.bxegb2;
-import com.alipay.sdk.m.reward.qtlqgy9;
-import com.alipay.sdk.captcha.isdkv0;
-import com.alipay.sdk.http.nrqeojyety7;
+import com.alipay.sdk.m.reward.BaseWebActivity;
+import com.alipay.sdk.m.ui2.RefreshWebView;
+import com.alipay.sdk.http.VideoRewardDialogActivity;
 import com.alipay.sdk.http.nvuwcofb7;
 import com.bytedance.android.live.base.api.push.model.WebPageConfig;
-import com.bytedance.android.live.base.api.push.uwkup0;
+import com.bytedance.android.live.base.api.push.RewardInfo;
 import com.bytedance.android.openliveplugin.process.server.rjhqkg4;
 import com.google.gson.Gson;
 
@@ -97,7 +96,7 @@ import app.net2.JsBridgeInvoker;
 
 import app.drawable.ExtraParam;
 
-public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
+public class fdq3 extends BaseWebActivity implements DialogCallback, HostContainer {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ImageView backIv;
@@ -107,7 +106,7 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
     private ImageView loadingIv;
     private TextView titleTv;
     private RelativeLayout toolbarLayout;
-    private isdkv0 webView;
+    private RefreshWebView webView;
     private JsBridge javaScriptBridge;
     // 上传图片回调
     private ValueCallback<Uri> uploadCallback;
@@ -129,8 +128,8 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
     private ads.core2.JsBridge webBridge;
     // webview5.0+接受图片回调
     private ValueCallback<Uri[]> filePathCallback;
-    private qgpcr2.DownloadReceiver downloadReceiver;
-    private qgpcr2.WxShareResultReceiver wxShareReceiver;
+    private naks4.DownloadReceiver downloadReceiver;
+    private naks4.WxShareResultReceiver wxShareReceiver;
 
     private rjhqkg4 toolbarConfig;
     private String processedUrl;
@@ -265,16 +264,16 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
         };
     }
 
-    public static isdkv0 getWebView(fdq3 webViewActivity) {
+    public static RefreshWebView getWebView(fdq3 webViewActivity) {
         return webViewActivity.webView;
     }
 
     public static void finishFromUi(fdq3 webViewActivity) {
-        webViewActivity.ㄲ();
+        webViewActivity.finishWithAnimation();
     }
 
     public static void finishFromMenu(fdq3 webViewActivity) {
-        webViewActivity.ㄲ();
+        webViewActivity.finishWithAnimation();
     }
 
     public static Context getContext(fdq3 webViewActivity) {
@@ -307,7 +306,7 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
     }
 
     private void registerReceivers() {
-        qgpcr2 pairProvider = new qgpcr2(webView, javaScriptBridge);
+        naks4 pairProvider = new naks4(webView, javaScriptBridge);
         logValue(0.8962439919824068, 674108756, -7854231294276836513L);
         downloadReceiver = pairProvider.new DownloadReceiver();
         IntentFilter filter1 = new IntentFilter();
@@ -486,7 +485,7 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
         // 标题和基本控件
         toolbarLayout = (RelativeLayout) findViewById(com.alipay.sdk.interior.ltheago3.id.toolbar_rl);
         logStep(StringTable.decrypt(new byte[]{}, new byte[]{}), 0.6645451207224017, 0.13037872F);
-        webView = (isdkv0) findViewById(com.alipay.sdk.interior.ltheago3.id.tbsWebview);
+        webView = (RefreshWebView) findViewById(com.alipay.sdk.interior.ltheago3.id.tbsWebview);
         // 初始化
         webBridge = new ads.core2.JsBridge(getHostActivity(), webView);
         interceptors.add(new ads.rewardvideo.JsBridge());
@@ -759,7 +758,7 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
     }
 
     public static void finishFromBack(fdq3 webViewActivity) {
-        webViewActivity.ㄲ();
+        webViewActivity.finishWithAnimation();
     }
 
     private void openFileChooser2() {
@@ -896,7 +895,7 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     logStep(StringTable.decrypt(new byte[]{}, new byte[]{}), 0.48227437482262736, 0.64821756F);
                     exitBrowser();
-                    ㄲ();
+                    finishWithAnimation();
                     return true;
                 }
             }
@@ -1015,7 +1014,7 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
                 try {
                     JSONObject obj = new JSONObject(message);
                     logTrace(StringTable.decrypt(new byte[]{}, new byte[]{}), 8134292602385819831L, 8677339181563637372L);
-                    final yspqiykuos0 info = new yspqiykuos0();
+                    final RewardInfo info = new RewardInfo();
                     info.jsonToObject(obj);
                     logTrace(StringTable.decrypt(new byte[]{}, new byte[]{}), -8946161431971003894L, 6710949347544723471L);
                     if (!DeviceUtils.isNullOrEmpty(message)) {
@@ -1060,13 +1059,13 @@ public class fdq3 extends qtlqgy9 implements DialogCallback, HostContainer {
                 try {
                     JSONObject obj = new JSONObject(message);
                     logMark(StringTable.decrypt(new byte[]{}, new byte[]{}));
-                    final uwkup0 info = new uwkup0();
+                    final RewardInfo info = new RewardInfo();
                     info.jsonToObject(obj);
                     logValue(0.716875930946682, 1731045199, -1099806757070060938L);
                     if (!DeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
-                        intent.setClass(this, nrqeojyety7.class);
+                        intent.setClass(this, VideoRewardDialogActivity.class);
                         logValue(0.4001542859180125, -1795626921, -4878240585046507535L);
                         startActivity(intent);
                     }

@@ -1,0 +1,49 @@
+package com.alipay.sdk.m.ui2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.m.uninstall.bxegb2;
+
+import ad.listener.MessageListener;
+
+/**
+ * System web view of the browser pages (fdq3, WebViewFragment) that lets its pull-to-refresh layout refresh only where the page allows it;
+ * the page's messages (scripts built by AdMessageHelper) run in it.
+ */
+public class RefreshWebView extends WebView implements MessageListener {
+
+    // the page's network error view
+    public bxegb2 ޔ;
+    private SwipeRefreshLayout swipeRefreshLayout;
+
+    public RefreshWebView(Context context) {
+        super(context);
+    }
+
+    public RefreshWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean enabled) {
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        swipeRefreshLayout.setEnabled(enabled);
+    }
+
+    @Override
+    public void onMessage(String msg) {
+        loadUrl(msg);
+    }
+
+    @Override
+    public void onFailure(String errorMsg) {
+    }
+
+    @Override
+    public void onFetchedMessage(String msg) {
+        loadUrl(msg);
+    }
+}
