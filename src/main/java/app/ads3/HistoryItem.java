@@ -60,4 +60,8 @@ public interface HistoryItem extends Named {
     default void openLoginPage(Activity activity, String clickText) {
         openLandingPage(activity, clickText);
     }
+
+    default void showNewFeed(Activity activity, String adId) {
+        showAd(activity, adId);
+    }
 }

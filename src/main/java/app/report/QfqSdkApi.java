@@ -49,4 +49,8 @@ public interface QfqSdkApi extends Named {
     default int getVideoSlot(int index) {
         return selectChannel(index);
     }
+
+    default boolean getAnalyticsService() {
+        return isEnabled();
+    }
 }
