@@ -5,6 +5,8 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_item_layout_member_pay = R.layout.pub_identify_4_item_layout_member_pay;
+        public static final int pub_identify_4_item_layout_member_pay_2 = R.layout.pub_identify_4_item_layout_member_pay_2;
         public static final int pub_identify_4_popup_count_result_tip = R.layout.pub_identify_4_popup_count_result_tip;
         public static final int pub_identify_4_activity_select_album = R.layout.pub_identify_4_activity_select_album;
         public static final int pub_identify_4_item_select_album = R.layout.pub_identify_4_item_select_album;
