@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.image.FeedAdLayout;
+import com.alipay.sdk.m.tools.FeedAdView;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import cipher.StringCipher;
@@ -42,7 +42,7 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
             setTextView(com.alipay.sdk.m.identify6.R.id.tv_desc, TextUtils.isEmpty(failTitle) ? StringCipher.decryptString(new byte[]{}, new byte[]{}) : failTitle);
         }
         if (!ExtraParam.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
-            FeedAdLayout adView = findViewById(com.alipay.sdk.m.identify6.R.id.qfq_feed);
+            FeedAdView adView = findViewById(com.alipay.sdk.m.identify6.R.id.qfq_feed);
             adView.loadAd();
         }
         trace(1919728373, 0.98684216F, 7215284468942825271L, 0.08954266302773994);
