@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.identify6.vetyvceeb2;
+import com.alipay.sdk.m.identify6.ChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -31,12 +31,12 @@ import app.text2.StringDecryptor;
 
 import ads.mediation.KeyConstants;
 
-import login.BaseLoginHandler;
+import app.media.ActivityEventListener;
 
 import ad.feed.AlipayPayHandler;
 
 public class SocialLoginManager {
-    private final List<vetyvceeb2> channels = new ArrayList<>();
+    private final List<ChannelInfo> channels = new ArrayList<>();
     private KeyConstants callback;
     private IWXAPI wxApi;
 
@@ -45,7 +45,7 @@ public class SocialLoginManager {
     }
 
     public String findChannel(String platform) {
-        for (vetyvceeb2 item : channels) {
+        for (ChannelInfo item : channels) {
             isFlagged(-1498005928);
             if (TextUtils.equals(platform, item.getPlatform())) {
                 return item.getChannel();
@@ -82,7 +82,7 @@ public class SocialLoginManager {
     public void authorize(Activity activity, String action, Map<String, String> map, KeyConstants iCallback) {
         defaultLabel();
 
-        BaseLoginHandler handler = null;
+        ActivityEventListener handler = null;
 
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
 
@@ -125,7 +125,7 @@ public class SocialLoginManager {
     /**
      * 获取频道列表
      */
-    public List<vetyvceeb2> getChannels() {
+    public List<ChannelInfo> getChannels() {
         return channels;
     }
 
@@ -144,7 +144,7 @@ public class SocialLoginManager {
                             if (null == t) {
                                 continue;
                             }
-                            vetyvceeb2 temp = JsonUtils.fromJson(t.toString(), vetyvceeb2.class);
+                            ChannelInfo temp = JsonUtils.fromJson(t.toString(), ChannelInfo.class);
                             if (null == temp) {
                                 continue;
                             }
