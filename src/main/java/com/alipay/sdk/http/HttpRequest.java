@@ -33,17 +33,17 @@ import app.ads.ConfigHelper;
 
 import app.core.DeviceUtils;
 
-import reward.AdConfigManager;
+import ad.reward.AdSdkManager;
 
 import app.ads7.TrackCallback;
 
 import ads.rewardvideo.StringFogWrapper;
 
-import report.ParamsInterceptor;
+import app.report.ParamsInterceptor;
 
 import ads.mediation.AdSdkInitializer;
 
-import device.AuthStore;
+import app.device2.CoinViewModel;
 
 import app.core3.ThreadHelper;
 
@@ -210,8 +210,8 @@ public class HttpRequest {
         if (useOkHttp) {
             builder.addInterceptor(new ParamsInterceptor());
         }
-        boolean testDevice = DeviceUtils.isInAssetList(AdConfigManager.getInstance().getContext(), AdConfigManager.getInstance().getDeviceId());
-        boolean prodEnv = AdConfigManager.getInstance().isPrivacyAllowed();
+        boolean testDevice = DeviceUtils.isInAssetList(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getDeviceId());
+        boolean prodEnv = AdSdkManager.getInstance().isPrivacyAllowed();
         // Only test devices may go through a system proxy
         if (!testDevice) {
             builder.proxy(Proxy.NO_PROXY);
@@ -444,7 +444,7 @@ public class HttpRequest {
             JSONObject ext = json.optJSONObject(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             if (ext != null) {
                 prwwakci9 extInfo = QfqStringUtil.fromJson(ext.toString(), prwwakci9.class);
-                AuthStore.getInstance().setExtInfo(extInfo);
+                CoinViewModel.getInstance().setExtInfo(extInfo);
                 onExtraLoaded(extInfo);
             }
         }
