@@ -39,7 +39,7 @@ import app.text2.StringTable;
 import ads.core.AdConfigCache;
 import ads.mediation.ImageCompressor;
 
-public class FeedAdAdapter extends ImageCompressor.AdReporter implements NativeAdBinder, ad.factory.ResultCallback, RequestCache.Fetcher<ValueHolder<TTFeedAd>, NativeAdBinder.AdListener2> {
+public class FeedAdAdapter extends ads.mediation.AdReporter implements NativeAdBinder, ad.factory.ResultCallback, RequestCache.Fetcher<ValueHolder<TTFeedAd>, NativeAdBinder.AdListener2> {
 
     private final RequestCache<ValueHolder<TTFeedAd>, NativeAdBinder.AdListener2> adLoader;
     private ValueHolder<TTFeedAd> feedAdHolder;
@@ -96,7 +96,7 @@ public class FeedAdAdapter extends ImageCompressor.AdReporter implements NativeA
                     requestId = FeedAdAdapter.this.resolveRequestId(showEcpm, platform);
                 }
                 FeedAdAdapter.this.reportBuilder.requestId(requestId);
-                AdReporter.getInstance().reportEvent(requestId, 5, ecpm, platform);
+                AdReporter.getInstance().reportShow(requestId, 5, ecpm, platform);
                 buildText(0.3709327298631723, 0.6445267262466918, StringTable.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -4160378275084958922L);
                 String eventType = StringDecoder.decrypt(new byte[] {}, new byte[] {});
                 String eventName = StringDecoder.decrypt(new byte[] {}, new byte[] {});
