@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import ad.selector.JsonUtils;
 import ad.selector.StringListener;
 import adsdk.stats.ResultCallback;
-import app.ads2.JsCallback;
+import app.ads2.MapCallback;
 import app.ads5.StringDecoder;
 import app.text2.StringTable;
 
@@ -32,7 +32,7 @@ import app.text2.StringTable;
 public class JsBridge {
     private final WebView webView;
 
-    public HashMap<String, JsCallback> callbacks;
+    public HashMap<String, MapCallback> callbacks;
 
     // 回调编号计数
     private Integer callbackId = 0;
@@ -79,7 +79,7 @@ public class JsBridge {
         Map<String, Object> dataMap = (Map<String, Object>) JsonUtils.fromJsonType(data, type);
         String methodId = (String) dataMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (methodId != null) {
-            JsCallback callback = callbacks.get(methodId);
+            MapCallback callback = callbacks.get(methodId);
             Map<String, Object> response = (Map<String, Object>) dataMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getRatio();
             if (callback != null) {
@@ -89,13 +89,13 @@ public class JsBridge {
             getRatio();
         } else {
             String callbackId = (String) dataMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            JsCallback responseCallback = null;
+            MapCallback responseCallback = null;
             if (callbackId != null) {
                 touch();
                 responseCallback = (responseData) -> deliverResult(callbackId, responseData);
             } else {
                 touch();
-                responseCallback = (JsCallback) responseData -> {
+                responseCallback = (MapCallback) responseData -> {
                     System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 };
             }
@@ -229,7 +229,7 @@ public class JsBridge {
         return "";
     }
 
-    public void call(String method, HashMap<String, String> data, JsCallback callBack) {
+    public void call(String method, HashMap<String, String> data, MapCallback callBack) {
         Map<String, Object> sendData = new HashMap<>();
         getRatio();
         sendData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), method);

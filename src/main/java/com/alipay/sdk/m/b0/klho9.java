@@ -61,7 +61,6 @@ import app.drawable.ExtraParam;
 import handlers.DefaultMarker;
 import app.ads13.HostContainer;
 import app.net2.JsBridgeInvoker;
-import jsbridge.BridgeManager;
 import app.system.Marker;
 import jsbridge.UrlHasher;
 import app.ads2.MapCallback;
@@ -88,7 +87,7 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
     private ImageView refreshButton;
     private ImageView loadingView;
     private ExtraParam loadingDrawable;
-    private BridgeManager bridgeManager;
+    private app.system.JsBridge bridgeManager;
     private RunnableHandler postHandler;
     private WebJsBridge jsBridge;
     private naks4.DownloadReceiver downloadReceiver;
@@ -511,7 +510,7 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
     private void initViews() {
         toolbarLayout = findViewById(ltheago3.id.toolbar_rl);
         webView = findViewById(ltheago3.id.tbsWebview);
-        this.bridgeManager = new BridgeManager(getHostActivity(), this.webView);
+        this.bridgeManager = new app.system.JsBridge(getHostActivity(), this.webView);
         this.jsHandlers.add(new DefaultMarker());
         this.bridgeManager.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (data, callback) -> handleJsRequest(data, callback));
@@ -784,7 +783,7 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
         return activity.pageConfig;
     }
 
-    public static BridgeManager getBridgeManager(klho9 activity) {
+    public static app.system.JsBridge getBridgeManager(klho9 activity) {
         return activity.bridgeManager;
     }
 

@@ -77,7 +77,6 @@ import app.common.DialogCallback;
 
 import app.system.Marker;
 import app.system.ReportBuilder;
-import webbridge.WebViewBridge;
 
 import ads.mediation.AdHelper;
 import ads.mediation.AdSdkInitializer;
@@ -106,7 +105,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
     private static final String CACHED_URL_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private WebJsBridge jsBridge;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private WebViewBridge webViewHelper;
+    private app.system.JsBridge webViewHelper;
     private ImageView backButton;
     private ValueCallback<Uri> fileCallback;
     private ImageView loadingView;
@@ -253,7 +252,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
         this.toolbarLayout = view.findViewById(ltheago3.id.toolbar_rl);
         trace();
         this.webView = view.findViewById(ltheago3.id.tbsWebview);
-        this.webViewHelper = new WebViewBridge(this.getActivity2(), webView);
+        this.webViewHelper = new app.system.JsBridge(this.getActivity2(), webView);
         this.interceptors.add(new DefaultInterceptor());
         this.webViewHelper.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                             (map, callback) -> wlj0.this.dispatchJsCall(map, callback)
