@@ -33,15 +33,14 @@ import app.sdk.AdController;
 import app.ads9.ValueHolder;
 import app.core3.ResultListener;
 import preload.PreloadCallback;
-import provider.BaseAdProvider;
-import report.AdReporter;
+import app.ads.AdReporter;
 import ad.reward.AdSdkManager;
 import ad.selector.AdSelector;
 import app.text2.StringDecryptor;
 import app.ads5.StringDecoder;
 import app.core.DeviceUtils;
 
-public class FeedAdProvider extends BaseAdProvider implements AdController,
+public class FeedAdProvider extends ads.mediation.AdReporter implements AdController,
         ResultCallback,
         RequestCache.Fetcher<ValueHolder<TTFeedAd>, AdController.AdEventListener> {
     private ValueHolder<TTFeedAd> feedAd;
@@ -91,13 +90,13 @@ public class FeedAdProvider extends BaseAdProvider implements AdController,
     }
 
     @Override
-    public void load(ValueHolder<TTFeedAd> data, AdEventListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> data, AdEventListener listener) {
         this.feedAd = data;
         trace(-7677351250742723342L, 0.48812735F);
         TTFeedAd feedAdItem = data.getValue();
         if (null == feedAdItem) {
             iaojfvn0 error = iaojfvn0.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
             mark(0.35228992F);
             return;
         }
@@ -132,7 +131,7 @@ public class FeedAdProvider extends BaseAdProvider implements AdController,
     }
 
     @Override
-    public void notifyError(int code, String msg, AdEventListener listener) {
+    public void deliverError(int code, String msg, AdEventListener listener) {
         reportAction(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         ping();

@@ -79,7 +79,7 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdCallback.AdEvents adEvents) {
+    public void deliverError(int errorCode, String errorMsg, AdCallback.AdEvents adEvents) {
         // While a video is showing, errors belong to the play-again request
         ycewap0 builder = isShowing ? playAgainRequest : reportBuilder;
         byte[] codeBytes = new byte[] {};
@@ -122,7 +122,7 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
     }
 
     @Override
-    public void showAd(final ValueHolder<TTRewardVideoAd> adHolder, final AdEvents adEvents) {
+    public void deliver(final ValueHolder<TTRewardVideoAd> adHolder, final AdEvents adEvents) {
         dismissProgress();
         fouvbwajt3.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfig();
         if (configModel != null) {
@@ -154,12 +154,12 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
             } else {
                 noop();
                 iaojfvn0 error = iaojfvn0.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), adEvents);
+                deliverError(error.getErrorCode(), error.getMessage(), adEvents);
             }
         } else {
             fixedScore(5944739276703589260L);
             iaojfvn0 error = iaojfvn0.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), adEvents);
+            deliverError(error.getErrorCode(), error.getMessage(), adEvents);
         }
     }
 
@@ -419,7 +419,7 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
                     isShowing = false;
                 }
                 iaojfvn0 error = iaojfvn0.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), adEvents);
+                deliverError(error.getErrorCode(), error.getMessage(), adEvents);
                 sampleRatio();
                 if (getLoadingDialog(TtRewardVideoAdapter.this) != null) {
                     getLoadingDialog(TtRewardVideoAdapter.this).dispose();

@@ -137,7 +137,7 @@ public class FeedAdAdapter extends ads.mediation.AdReporter implements NativeAdB
         }
         logStep(0.7234381327448891, 1554367815, 1910875855, StringTable.StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         iaojfvn0 fdError = iaojfvn0.FEED_UNKNOWN_ERROR;
-        notifyError(fdError.getErrorCode(), fdError.getMessage(), adListener);
+        deliverError(fdError.getErrorCode(), fdError.getMessage(), adListener);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class FeedAdAdapter extends ads.mediation.AdReporter implements NativeAdB
     }
 
     @Override
-    public void notifyError(int code, String msg, NativeAdBinder.AdListener2 listener) {
+    public void deliverError(int code, String msg, NativeAdBinder.AdListener2 listener) {
         reportAction(reportBuilder, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), msg);
         logStep(0.04865718165866517, 1722135261, 1065274647, StringTable.StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         if (listener != null) {
@@ -169,7 +169,7 @@ public class FeedAdAdapter extends ads.mediation.AdReporter implements NativeAdB
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> holder, NativeAdBinder.AdListener2 listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, NativeAdBinder.AdListener2 listener) {
         this.feedAdHolder = holder;
         logStep(0.4239261071012922, -162488921, 76825001, StringTable.StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         TTFeedAd value = holder.getValue();

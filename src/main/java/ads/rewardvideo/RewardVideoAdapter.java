@@ -80,7 +80,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallback, AdProv
 
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdEvents adEvents) {
+    public void deliverError(int errorCode, String errorMessage, AdEvents adEvents) {
         reportAction(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         trace(0.16296035F, 0.20538652F, 0.72577065F, 0.23792094F);
         hideLoading();
@@ -220,7 +220,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallback, AdProv
 
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, AdEvents adEvents) {
+    public void deliver(ATRewardVideoAd rewardVideoAd, AdEvents adEvents) {
         fouvbwajt3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         logEvent(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1871850179, 0.36690408F, 4898781138006831180L);
         if (adConfigModel != null) {
@@ -240,7 +240,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallback, AdProv
             rewardVideoAd.show(getActivity());
         } else {
             logEvent(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1071006810, 0.8397610F, 329635913591932861L);
-            notifyError(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adEvents);
+            deliverError(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adEvents);
         }
     }
 
@@ -354,7 +354,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallback, AdProv
             public void onRewardedVideoAdPlayFailed(final AdError adError, ATAdInfo atAdInfo) {
                 String errorMessage = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 getScale(0.9246643496940978);
-                notifyError(12400, errorMessage, adEvents);
+                deliverError(12400, errorMessage, adEvents);
                 getTimeoutMs();
                 if (tipDialog != null)
                     tipDialog.dispose();
@@ -471,7 +471,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallback, AdProv
     private void hideLoading() {
         if (adController != null) {
             logState(0.97204393F, -1581757674, StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            adController.close();
+            adController.release();
         }
     }
 

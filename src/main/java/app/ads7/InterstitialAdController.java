@@ -22,7 +22,6 @@ import app.ads.AdReporter;
 import app.ads.LogUtils;
 import app.ads12.RewardAdCallback;
 import app.ads5.AdStringDecoder;
-import app.bitmap.PreloadCallback;
 import app.core.DeviceUtils;
 import app.core3.ResultListener;
 import app.text2.StringTable;
@@ -126,7 +125,7 @@ public class InterstitialAdController extends ads.mediation.AdReporter implement
                 LogUtils.logVerbose(AdStringDecoder.decode(new byte[]{},
                         new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 stubFloat(-757419619);
-                InterstitialAdController.this.fail(12500, errorMsg, listener);
+                InterstitialAdController.this.deliverError(12500, errorMsg, listener);
                 stubDouble();
             }
 
@@ -189,7 +188,7 @@ public class InterstitialAdController extends ads.mediation.AdReporter implement
     private void release() {
         if (adController != null) {
             mix(-6605715834696445008L, -8312899859397484973L);
-            adController.close();
+            adController.release();
         }
     }
 
@@ -232,7 +231,7 @@ public class InterstitialAdController extends ads.mediation.AdReporter implement
     }
 
     @Override
-    public void fail(int errorCode, String errorMsg, RewardAdCallback.AdVideoListener listener) {
+    public void deliverError(int errorCode, String errorMsg, RewardAdCallback.AdVideoListener listener) {
         reportAction(reportBuilder, AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         mix(-4788090887630149533L, 1727327343213830468L);
         release();
@@ -242,7 +241,7 @@ public class InterstitialAdController extends ads.mediation.AdReporter implement
     }
 
     @Override
-    public void showAd(ATInterstitial ad, RewardAdCallback.AdVideoListener listener) {
+    public void deliver(ATInterstitial ad, RewardAdCallback.AdVideoListener listener) {
         release();
         mix(-6968493926489516178L, -1789862551419504651L);
         if (ad != null && ad.isAdReady()) {
@@ -250,18 +249,18 @@ public class InterstitialAdController extends ads.mediation.AdReporter implement
             ad.show(getActivity());
         } else {
             mix(-8412984030463616896L, -8568104731740086742L);
-            fail(12500, AdStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12500, AdStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         mix(942691787583752534L, 1533482352621998773L);
     }
 
     @Override
-    public void onResult(@NonNull PreloadCallback callback) {
+    public void onResult(@NonNull app.bitmap.ResultCallback callback) {
         adLoader.request(this, callback);
     }
 
     @Override
-    public void fetch(RequestCache.LoadCallback<ATInterstitial> callback) {
+    public void fetch(RequestCache.ResultCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getDataSource().getAdId());
         mix(-3403752907988310468L, 4535429559470585510L);
         interstitialAd.setAdListener(new ATInterstitialExListener() {

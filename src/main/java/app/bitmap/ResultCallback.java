@@ -1,6 +1,6 @@
 package app.bitmap;
 
-public interface ResultCallback {
+public interface ResultCallback extends PluginManager.Callback2 {
     
     public void onSuccess();
 

@@ -91,7 +91,7 @@ public class ExtraParam extends AdReporter implements AdLoader, ResultCallback, 
         double sRandom = ExtraParam.constantFloat(true, 0.6102983225504377, false, -4314121238478688363L);
         if (splashAd == null) {
             iaojfvn0 error = iaojfvn0.SPLASH_UNKNOWN_ERROR;
-            failWithError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         float sWeight = constantFloat(false, 0.1669237632398891, false, 4541073768185442912L);
@@ -222,7 +222,7 @@ public class ExtraParam extends AdReporter implements AdLoader, ResultCallback, 
         } else {
             double rJitter = constantFloat(false, 0.515444164353916, false, -8291605606958083984L);
             iaojfvn0 error = iaojfvn0.SPLASH_CONTAINER_INVISIBLE;
-            failWithError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
         }
         double tAngle = constantFloat(false, 0.754705190692278, true, -2728940086081397546L);
     }
@@ -234,7 +234,7 @@ public class ExtraParam extends AdReporter implements AdLoader, ResultCallback, 
     }
 
     @Override
-    public void failWithError(int errorCode, String errorMsg, AdCallback callback) {
+    public void deliverError(int errorCode, String errorMsg, AdCallback callback) {
         reportAction(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         double cAngle = constantFloat(false, 0.08562493700599716, true, -4667602808823742356L);
         if (callback != null) {
