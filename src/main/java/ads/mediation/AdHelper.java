@@ -2,14 +2,20 @@ package ads.mediation;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.core.graphics.drawable.fouvbwajt3;
+import androidx.swiperefreshlayout.widget.tsruymo9;
 
 import ad.reward.AdSdkManager;
 import app.core.DeviceUtils;
+import app.envcheck.VipCache;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -40,6 +46,25 @@ public final class AdHelper {
 
     public static String getAccountName() {
         return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /** 按用户区分的存储键 */
+    public static String getUserKey() {
+        return getUserAgent();
+    }
+
+    public static boolean isVipUser() {
+        return VipCache.getInstance().checkVipExpired();
+    }
+
+    /** 配置下发的底部导航 */
+    public static tsruymo9.BottomNavigationList getSourceNavigationList() {
+        fouvbwajt3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null || config.getTemplate() == null ? null : config.getTemplate().getBottomNavigationList();
     }
 
     public static String getChannel() {
@@ -89,6 +114,25 @@ public final class AdHelper {
     public static boolean isFullScreen(Activity activity) {
         return activity != null
                 && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** 状态栏：透明沉浸或着色，dark 为深色图标 */
+    public static void showInterstitial(Activity activity, boolean transparent, String color, boolean dark) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        if (transparent) {
+            window.setStatusBarColor(Color.TRANSPARENT);
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        } else if (!TextUtils.isEmpty(color)) {
+            window.setStatusBarColor(Color.parseColor(color));
+        }
+        flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
     }
 
     public static int getStatusBarHeight(Activity activity) {

@@ -11,6 +11,7 @@ public final class ltheago3 {
         public static final int qfq_protruding_item_tab = R.layout.qfq_protruding_item_tab;
         public static final int qfq_no_clip_children_item_tab = R.layout.qfq_no_clip_children_item_tab;
         public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
+        public static final int layout_common_popup = R.layout.layout_common_popup;
     }
     public static final class drawable {
         public static final int bg_bottom_tab_view = R.drawable.bg_bottom_tab_view;

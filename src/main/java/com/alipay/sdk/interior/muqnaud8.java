@@ -34,7 +34,7 @@ import app.params.SystemStatus;
 
 import app.module.ModuleManager;
 
-import app.bitmap.DisplayUtils;
+import app.ads3.ScreenUtils2;
 
 import app.misc.TipPopup;
 
@@ -211,9 +211,9 @@ public class muqnaud8 extends LinearLayout {
 
     private void updateTabHeight() {
         if (darkMode) {
-            tabHeight = DisplayUtils.dpToPx(getContext(), 72);
+            tabHeight = ScreenUtils2.dpToPx(getContext(), 72);
         } else {
-            tabHeight = DisplayUtils.dpToPx(getContext(), 49);
+            tabHeight = ScreenUtils2.dpToPx(getContext(), 49);
         }
     }
 
@@ -285,16 +285,16 @@ public class muqnaud8 extends LinearLayout {
         if (!clipChildren) {
             ViewGroup.LayoutParams para = holder.root.getLayoutParams();
             if (module.isShowing()) {
-                para.height = DisplayUtils.dpToPx(getContext(), 66);
+                para.height = ScreenUtils2.dpToPx(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraints != null) {
-                    holder.constraints.constrainWidth(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 48));
-                    holder.constraints.constrainHeight(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 44));
+                    holder.constraints.constrainWidth(holder.icon.getId(), ScreenUtils2.dpToPx(getContext(), 48));
+                    holder.constraints.constrainHeight(holder.icon.getId(), ScreenUtils2.dpToPx(getContext(), 44));
                 }
             } else {
                 para.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int dp32 = DisplayUtils.dpToPx(getContext(), 32);
+                int dp32 = ScreenUtils2.dpToPx(getContext(), 32);
                 if (holder.constraints != null) {
                     holder.constraints.constrainWidth(holder.icon.getId(), dp32);
                     holder.constraints.constrainHeight(holder.icon.getId(), dp32);
