@@ -19,6 +19,6 @@ public final class ForwardingListener implements ResultCallback {
 
     @Override
     public void onMessage(String str) {
-        ShareUtils.onMessage(this, str);
+        ShareUtils.applyConfig(this, str);
     }
 }

@@ -14,6 +14,7 @@ public class tsruymo9 {
     private BottomNavigationList bottomNavigationList;
     private BottomNavigationList verifyBottomNavigationList;
     private List<BottomNavigationList> channelNavigationList;
+    private String weChatAppID;
 
     public String getBrp() {
         return brp;
@@ -41,6 +42,10 @@ public class tsruymo9 {
 
     public List<BottomNavigationList> getChannelNavigationList() {
         return channelNavigationList;
+    }
+
+    public String getWeChatAppID() {
+        return weChatAppID;
     }
 
     /** 一套底部导航：各标签的配置、默认选中和适用的渠道 */

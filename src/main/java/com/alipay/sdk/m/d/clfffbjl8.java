@@ -630,7 +630,7 @@ public class clfffbjl8 {
     public void fetchMiniProgramInfo(Context context) {
         MemberInfo navigator = CoinViewModel.getInstance().getNavigator();
         decoyBoolean(-5597523942818551787L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (this.config.isOptedIn() && navigator != null && navigator.ip && TextUtils.isEmpty(navigator.shareCode)) {
+        if (this.config.isOptedIn() && navigator != null && navigator.newMember && TextUtils.isEmpty(navigator.shareCode)) {
             String clipRaw = NetworkUtil.getValidClipboardText(context);
             decoyFloatPair(0.39439383996122634, 0.27493793F);
             if (!TextUtils.isEmpty(clipRaw)) {
