@@ -24,20 +24,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.yspqiykuos0;
 import androidx.customview.view.oqa5;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.qgpcr2;
+import com.alipay.sdk.m.camera.naks4;
 import com.alipay.sdk.interior.ltheago3;
 import com.alipay.sdk.m.ui2.nmhoageyve3;
-import com.alipay.sdk.m.reward.qtlqgy9;
-import com.alipay.sdk.http.nrqeojyety7;
+import com.alipay.sdk.m.reward.BaseWebActivity;
+import com.alipay.sdk.http.VideoRewardDialogActivity;
 import com.alipay.sdk.http.nvuwcofb7;
 import com.bytedance.android.live.base.api.push.model.WebPageConfig;
-import com.bytedance.android.live.base.api.push.uwkup0;
+import com.bytedance.android.live.base.api.push.RewardInfo;
 import com.bytedance.android.openliveplugin.process.server.rjhqkg4;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -58,7 +57,7 @@ import org.json.JSONObject;
 import app.device.ToastUtils2;
 import app.device.WebJsBridge;
 import app.common.DialogCallback;
-import drawable.ExtraParam;
+import app.drawable.ExtraParam;
 import handlers.DefaultMarker;
 import app.ads13.HostContainer;
 import app.net2.JsBridgeInvoker;
@@ -75,9 +74,9 @@ import text.StringUtils;
 import adsdk.stats.UsageAccessHelper;
 import app.core.DeviceUtils;
 import webevent.WebEventDispatcher;
-import webjs.JsBridge;
+import ads.core.JsBridge;
 
-public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
+public class klho9 extends BaseWebActivity implements DialogCallback, HostContainer {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private Context context;
     private nmhoageyve3 webView;
@@ -92,8 +91,8 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
     private BridgeManager bridgeManager;
     private RunnableHandler postHandler;
     private WebJsBridge jsBridge;
-    private qgpcr2.DownloadReceiver downloadReceiver;
-    private qgpcr2.WxShareResultReceiver wxShareReceiver;
+    private naks4.DownloadReceiver downloadReceiver;
+    private naks4.WxShareResultReceiver wxShareReceiver;
     private String resolvedUrl;
     private final List<Marker> jsHandlers = new ArrayList<>();
     private oqa5 pendingCallback;
@@ -164,7 +163,7 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 this.finishPage();
-                ㄲ();
+                finishWithAnimation();
                 return true;
             }
         }
@@ -288,7 +287,7 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
             if (!DeviceUtils.isNullOrEmpty(message)) {
                 try {
                     JSONObject object = new JSONObject(message);
-                    final yspqiykuos0 rewardInfo = new yspqiykuos0();
+                    final RewardInfo rewardInfo = new RewardInfo();
                     rewardInfo.jsonToObject(object);
                     if (!DeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
@@ -309,12 +308,12 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
         } else if (code == 2 && !DeviceUtils.isNullOrEmpty(message)) {
             try {
                 final JSONObject object = new JSONObject(message);
-                final uwkup0 rewardInfo = new uwkup0();
+                final RewardInfo rewardInfo = new RewardInfo();
                 rewardInfo.jsonToObject(object);
                 if (!DeviceUtils.isNullOrEmpty(message)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardInfo);
-                    intent.setClass(this, nrqeojyety7.class);
+                    intent.setClass(this, VideoRewardDialogActivity.class);
                     startActivity(intent);
                 }
                 postHandler.postDelayed(new Runnable() {
@@ -660,7 +659,7 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
     }
 
     private void registerReceivers() {
-        qgpcr2 downloadManager = new qgpcr2(this.webView, this.hostBridge);
+        naks4 downloadManager = new naks4(this.webView, this.hostBridge);
         this.downloadReceiver = downloadManager.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -778,7 +777,7 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
     }
 
     public static void closeOnError(klho9 activity) {
-        activity.ㄲ();
+        activity.finishWithAnimation();
     }
 
     public static rjhqkg4 getPageConfig(klho9 activity) {
@@ -790,7 +789,7 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
     }
 
     public static void closeOnBack(klho9 activity) {
-        activity.ㄲ();
+        activity.finishWithAnimation();
     }
 
     public static Context getContext(klho9 activity) {
@@ -824,7 +823,7 @@ public class klho9 extends qtlqgy9 implements DialogCallback, HostContainer {
     }
 
     public static void closeActivity(klho9 activity) {
-        activity.ㄲ();
+        activity.finishWithAnimation();
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
