@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.NewsOneTabFragment;
+import com.alipay.sdk.m.j0.hdiedvmcrb1;
 import com.alipay.sdk.m.identify.ActionActivity;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -14,7 +14,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class LaunchFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return NewsOneTabFragment.newInstance();
+        return hdiedvmcrb1.newInstance();
     }
 
     @Override
