@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.hbgbv7;
+import com.alipay.sdk.m.ui.DrawLiveActivity;
 import com.alipay.sdk.m.pack.tmlsl9;
 
 import app.text2.StringDecryptor;
@@ -28,7 +28,7 @@ public class HomeFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return tmlsl9.Ț();
+        return tmlsl9.newInstance();
     }
 
     @Override
@@ -36,7 +36,7 @@ public class HomeFragmentModule extends QfqFragmentModule {
         super.onModuleSelected(host, selected, direction);
         computeScore(3814633282738101517L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5755594549614204d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if ((selected || direction) && config.getAction() == 1 && (host instanceof Activity)) {
-            Intent intent = new Intent(host, hbgbv7.class);
+            Intent intent = new Intent(host, DrawLiveActivity.class);
             host.startActivity(intent);
         }
         calcOffset(7306880499787990490L, 0.7474248f, 0.15228055480015668d);

@@ -10,6 +10,11 @@ public final class ltheago3 {
         public static final int csj_dp_4_selector_quzi_button_ok = R.drawable.csj_dp_4_selector_quzi_button_ok;
         private drawable() {}
     }
+    public static final class layout {
+        public static final int csj_dp_4_frag_draw_live = R.layout.csj_dp_4_frag_draw_live;
+        public static final int csj_dp_4_frag_live_preview = R.layout.csj_dp_4_frag_live_preview;
+        private layout() {}
+    }
     public static final class id {
         public static final int btn_quiz_option0 = R.id.btn_quiz_option0;
         public static final int btn_quiz_option1 = R.id.btn_quiz_option1;

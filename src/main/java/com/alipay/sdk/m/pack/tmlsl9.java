@@ -3,7 +3,7 @@ package com.alipay.sdk.m.pack;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.tools.gppt1;
-import com.alipay.sdk.m.ui.hbgbv7;
+import com.alipay.sdk.m.ui.DrawLiveActivity;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -57,7 +57,7 @@ public class tmlsl9 extends gppt1 {
 
     @Override
     public boolean ড() {
-        return getActivity() instanceof hbgbv7;
+        return getActivity() instanceof DrawLiveActivity;
     }
 
     @Override

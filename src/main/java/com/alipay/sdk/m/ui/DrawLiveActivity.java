@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.auth.proxy.BaseStateFragment;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.module.live.R;
 
-public class DrawLiveActivity extends BaseStateFragment {
+public class DrawLiveActivity extends BaseToolbarActivity {
     @Override
     public int getLayoutResId() {
         return R.layout.csj_dp_4_activity_draw_live;
