@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.vvh6;
+import com.alipay.sdk.m.ad.LivePreviewFragment;
 import com.alipay.sdk.captcha.ffxguxgqbn0;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -30,7 +30,7 @@ public class HomeFragmentModule extends QfqFragmentModule {
 
 	@Override
 	public Fragment createFragment() {
-		return vvh6.䄚();
+		return LivePreviewFragment.newInstance();
 	}
 
 	public static double computeRatio(int index, double scale, int offset) {
