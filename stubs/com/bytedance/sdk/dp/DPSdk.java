@@ -50,6 +50,15 @@ public class DPSdk {
             @Override
             public void destroy() {
             }
+
+            @Override
+            public void setCurrentPage(int page) {
+            }
+
+            @Override
+            public boolean canBackPress() {
+                return true;
+            }
         };
     }
 

@@ -13,6 +13,8 @@ public final class ltheago3 {
     public static final class layout {
         public static final int csj_dp_4_frag_draw_live = R.layout.csj_dp_4_frag_draw_live;
         public static final int csj_dp_4_frag_live_preview = R.layout.csj_dp_4_frag_live_preview;
+        public static final int csj_dp_4_frag_draw_video_full_screen_quiz = R.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
+        public static final int csj_dp_4_layout_quiz = R.layout.csj_dp_4_layout_quiz;
         private layout() {}
     }
     public static final class id {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseFragment;
+import com.blankj.utilcode.util.BarUtils;
 import com.bytedance.sdk.dp.IDPWidget;
 
 /**
@@ -19,7 +20,9 @@ public abstract class gppt1 extends BaseFragment {
     public abstract void ҩ();
 
     /** Whether the page stands in its own screen (then it shows the close button). */
-    public abstract boolean ড();
+    public boolean ড() {
+        return false;
+    }
 
     /** The frame that holds the widget's fragment. */
     public abstract int ഖ();
@@ -28,9 +31,19 @@ public abstract class gppt1 extends BaseFragment {
         return false;
     }
 
+    /** Prepares the page; subclasses read their arguments first. */
+    public void ゐ() {
+        ҩ();
+    }
+
+    /** The default top margin of the widget's title: the status bar's height. */
+    public int 䅖() {
+        return BarUtils.getStatusBarHeight();
+    }
+
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ҩ();
+        ゐ();
     }
 
     @Override
