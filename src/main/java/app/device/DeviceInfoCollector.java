@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.reward.AdConfigManager;
+import ad.reward.AdSdkManager;
 import ad.selector.JsonUtils;
 import app.ads3.TimeSync;
 import app.ads5.StringDecoder;
@@ -70,7 +70,7 @@ public class DeviceInfoCollector {
             logMarker();
             name.append(entry.getValue());
         }
-        name.append(AdConfigManager.getInstance().getAppIdValue());
+        name.append(AdSdkManager.getInstance().getAppIdString());
         String sb = name.toString();
         logStep(337532293, -1823215773);
         String strMd5 = ReportBuilder.md5Hex(sb);
@@ -139,7 +139,7 @@ public class DeviceInfoCollector {
             source.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
         logStep(1887771432, 339554682);
-        AdConfigManager manager = AdConfigManager.getInstance();
+        AdSdkManager manager = AdSdkManager.getInstance();
         source.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), manager.getAppIdString());
         source.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TimeSync.currentTime() + "");
         String channel = manager.getChannel();
@@ -149,7 +149,7 @@ public class DeviceInfoCollector {
         String ver = DeviceUtils.getVersionName(manager.getContext());
         ver = TextUtils.isEmpty(ver) ? "" : ver;
         source.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ver);
-        source.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkName());
+        source.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
         String deviceId = manager.getToken2();
         logMarker();
         source.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(deviceId) ? "" : deviceId);
@@ -214,7 +214,7 @@ public class DeviceInfoCollector {
             return cachedVpnState;
         }
         boolean netInterface = hasTunnelInterface();
-        Context context = AdConfigManager.getInstance().getContext();
+        Context context = AdSdkManager.getInstance().getContext();
         boolean transport = hasVpnTransport(context);
         cachedVpnState = netInterface || transport;
         return cachedVpnState;

@@ -11,7 +11,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class ParamsInterceptor extends app.ads9.ParamsInterceptor {
+public class ParamsInterceptor extends app.ads9.NetworkUtil {
 
     @NonNull
     @Override

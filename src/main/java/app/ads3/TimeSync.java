@@ -15,7 +15,7 @@ import app.bridge.UrlChecker;
 
 import app.text2.StringDecryptor;
 
-public class ReflectTarget {
+public class TimeSync {
 
     public interface Callback2 {
         void onResult(String dom);
@@ -52,7 +52,7 @@ public class ReflectTarget {
     }
 
     public static void requestTime(Context context, Callback2 callback2) {
-        UrlChecker.getDelegate().fetch(new TrackCallback() { // from class: app.ads3.ReflectTarget.1
+        UrlChecker.getDelegate().fetch(new TrackCallback() { // from class: app.ads3.TimeSync.1
             @Override // app.ads7.RequestCallback
             public void onSuccess(String str) {
                 String str2 = null;
@@ -65,13 +65,13 @@ public class ReflectTarget {
                         long optLong = optJSONObject.optLong(StringDecoder.decrypt(new byte[0], new byte[0]), 0L);
                         if (optLong > 0) {
                             computeScore();
-                            ReflectTarget.setServerTime(optLong);
+                            TimeSync.setServerTime(optLong);
                         }
                     }
                 } catch (Throwable unused) {
                 }
                 computeScore();
-                ReflectTarget.init(context);
+                TimeSync.init(context);
                 Callback2 callback22 = callback2;
                 if (callback22 != null) {
                     callback22.onResult(str2);
