@@ -237,9 +237,9 @@ public class AppSettings implements DramaSdkApi {
     public void reportShow(String str, String str2, JSONObject jSONObject, TrackCallback requestCallback) {
         markSession();
         if (jSONObject != null) {
-            UrlChecker.getInstance().postString(str + str2, jSONObject.toString(), requestCallback);
+            UrlChecker.getInstance().sendStringAsync(str + str2, jSONObject.toString(), requestCallback);
         } else {
-            UrlChecker.getInstance().postString(str + str2, (String) null, requestCallback);
+            UrlChecker.getInstance().sendStringAsync(str + str2, (String) null, requestCallback);
         }
         trackEvent(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 988793855, 6999142820878756972L, false);
     }
@@ -252,13 +252,13 @@ public class AppSettings implements DramaSdkApi {
 
     @Override
     public void reportAdEvent(String str, String str2, JSONObject jSONObject, ResultListener resultListener) {
-        UrlChecker.getInstance().sendWithResult(str + str2, jSONObject, resultListener);
+        UrlChecker.getInstance().sendJsonAsync(str + str2, jSONObject, resultListener);
         checkState();
     }
 
     @Override
     public void reportAdClick(String str, String str2, JSONObject jSONObject, ResultListener resultListener) {
-        UrlChecker.getInstance().sendWithListener(str + str2, jSONObject, resultListener);
+        UrlChecker.getInstance().sendJsonCallback(str + str2, jSONObject, resultListener);
         checkState();
     }
 

@@ -124,4 +124,11 @@ public final class DeviceUtils {
     public static void removeCachedValue(String key) {
         MMKV.defaultMMKV().removeValueForKey(key);
     }
+
+    /** Whether this device id stands in the cached comma-separated list of test devices (their key is hidden). */
+    public static boolean isInUidList(Context context, String deviceId) {
+        String list = getCachedValue(app.ads5.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return context != null && deviceId != null && list != null
+                && java.util.Arrays.asList(list.split(",")).contains(deviceId);
+    }
 }

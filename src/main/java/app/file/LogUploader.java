@@ -317,7 +317,7 @@ public class LogUploader implements ad.reward.LogUploader {
 
 	@Override
 	public void post(String url, String body, TrackCallback callback) {
-		provider.post(url, body, callback);
+		provider.sendStringAsync(url, body, callback);
 	}
 
 	@Override
@@ -337,7 +337,7 @@ public class LogUploader implements ad.reward.LogUploader {
 
 	@Override
 	public String requestSync(String url, JSONObject json) {
-		return provider.requestSync(url, json);
+		return provider.invokeSync(url, json);
 	}
 
 	public static float scaleFactor(boolean flag, float scale) {
