@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ads7.TrackCallback;
 
-import app.listener.ResultListener;
+import sse.ResultListener;
 
 public interface AuthStore {
     void uploadLog(String str, String str2, JSONObject jSONObject);

@@ -33,7 +33,7 @@ import app.system.ReportBuilder;
 
 import app.text2.StringTable;
 
-import app.listener.ResultListener;
+import sse.ResultListener;
 
 public class AppSettings implements DramaSdkApi {
 

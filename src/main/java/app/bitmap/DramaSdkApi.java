@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ads7.TrackCallback;
 
-import app.report.ResultListener;
+import sse.ResultListener;
 
 import app.ads8.AppSettings;
 

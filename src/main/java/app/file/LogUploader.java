@@ -16,7 +16,7 @@ import ads.mediation.AdHelper;
 import app.ads13.NetworkClient;
 import app.ads5.StringDecoder;
 import app.ads7.TrackCallback;
-import app.callback.ResultListener;
+import sse.ResultListener;
 import app.core.DeviceUtils;
 import app.sdk.ConfigLoader;
 import app.text2.StringDecryptor;
