@@ -34,7 +34,7 @@ public class FocusTimerTest {
     @Test
     public void finishedFocusShowsSuccessAndEndStopsIt() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(R.style.QrToolsTheme);
+        activity.setTheme(R.style.AppTheme);
         onrkurp5 timer = onrkurp5.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, timer).commitNow();
 

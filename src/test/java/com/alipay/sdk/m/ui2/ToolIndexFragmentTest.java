@@ -26,7 +26,7 @@ public class ToolIndexFragmentTest {
     @Test
     public void compassOpensToolHostWithItsType() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(R.style.QrToolsTheme);
+        activity.setTheme(R.style.AppTheme);
         ToolIndexFragment fragment = new ToolIndexFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
