@@ -96,7 +96,7 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifySuccess(String bizId, String token, AlicomFusionEvent event) {
         log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        UrlChecker.getDelegate().requestTrack( bizId , new VerifyResultCallback(this, event));
+        UrlChecker.getDelegate().loadUrl( bizId , new VerifyResultCallback(this, event));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String bizId, String phone, AlicomFusionEvent event,
                                        HalfWayVerifyResult callback) {
         log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        UrlChecker.getDelegate().requestTrack( phone , new TrackCallback() {
+        UrlChecker.getDelegate().loadUrl( phone , new TrackCallback() {
 
             @Override
             public void onSuccess(String data) {

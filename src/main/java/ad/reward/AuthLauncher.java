@@ -77,7 +77,7 @@ public class AuthLauncher {
 
     private static dvrmyr6 getSchemeToken() {
         boolean skip = AdConfigManager.getInstance().isPrivacyAllowed();
-        return skip ? null : UrlChecker.getDelegate().fetchSchemeToken();
+        return skip ? null : UrlChecker.getDelegate().getSettings();
     }
 
     public static AlicomFusionAuthToken getAuthToken() {

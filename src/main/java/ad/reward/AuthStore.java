@@ -30,9 +30,9 @@ public interface AuthStore {
 
     void setLevel(String str, int i);
 
-    void start(TrackCallback requestCallback);
+    void fetch(TrackCallback requestCallback);
 
-    void fetch(String str, String str2, TrackCallback requestCallback);
+    void post(String str, String str2, TrackCallback requestCallback);
 
     void submit(String str, String str2, TrackCallback requestCallback);
 
@@ -64,9 +64,9 @@ public interface AuthStore {
 
     void putData(JSONObject jSONObject, TrackCallback requestCallback);
 
-    void setCallback(xhv9 target, TrackCallback requestCallback);
+    void uploadInfo(xhv9 target, TrackCallback requestCallback);
 
-    String format(String str, JSONObject jSONObject);
+    String requestSync(String str, JSONObject jSONObject);
 
     void bindAdapter(rjrjuerx9 adapter, TrackCallback requestCallback);
 

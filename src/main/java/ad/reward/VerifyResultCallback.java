@@ -35,7 +35,7 @@ public class VerifyResultCallback implements TrackCallback {
                 String businessType = responseData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(businessType)) {
                     int count = responseData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    UrlChecker.getDelegate().setCount(businessType, count);
+                    UrlChecker.getDelegate().setLevel(businessType, count);
                 }
                 if (TextUtils.equals(flag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     handler.setVerifying(false);

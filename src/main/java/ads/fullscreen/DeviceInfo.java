@@ -297,7 +297,7 @@ public class DeviceInfo {
 		noopBoolean(1219224780);
 		event.setEventName(eventName);
 		event.setSensorData(properties);
-		UrlChecker.getDelegate().send(event, callback);
+		UrlChecker.getDelegate().handleResult(event, callback);
 	}
 	
 	private static boolean isWifi(ConnectivityManager connectivityManager) {

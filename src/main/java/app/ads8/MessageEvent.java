@@ -16,7 +16,7 @@ public class MessageEvent implements DataListener {
 
     @Override
     public void onData(final AuthCallback callback) {
-        UrlChecker.getDelegate().fetchConfig(new TrackCallback() {
+        UrlChecker.getDelegate().stop(new TrackCallback() {
             @Override
             public void onSuccess(String response) {
                 try {

@@ -32,7 +32,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LogUploader implements ad.reward.LogUploader {
+public class LogUploader implements ad.reward.AuthStore {
 	private final ScriptBridge provider = new NetworkClient();
 
 	public LogUploader() {
@@ -179,7 +179,7 @@ public class LogUploader implements ad.reward.LogUploader {
 	@Override
 	public dvrmyr6 getSettings() {
 		String json = provider.getString(
-				ConfigLoader.getFallbackValue() +
+				ConfigLoader.getSenaryValue() +
 						StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 		try {
 			return JsonUtils.fromJson(json, dvrmyr6.class);
@@ -236,7 +236,7 @@ public class LogUploader implements ad.reward.LogUploader {
 			return;
 		}
 		provider.sendStringAsync(
-				ConfigLoader.getFallbackValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), callback);
+				ConfigLoader.getSenaryValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), callback);
 		scaleFactor(false, 0.302539F);
 	}
 

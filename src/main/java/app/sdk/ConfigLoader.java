@@ -9,9 +9,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import app.text.TextUtil;
+import android.text.TextUtils;
 
-import ad.reward.AdConfigManager;
+import ad.reward.AdSdkManager;
 
 import ad.selector.JsonUtils;
 
@@ -28,7 +28,7 @@ public class ConfigLoader {
     private static Map<String, String> cache;
 
     public static String resolveValue(Context context, String name, boolean isActive) {
-        if (context == null || TextUtil.isEmpty(name) || !name.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (context == null || TextUtils.isEmpty(name) || !name.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             markLoaded(0.71423453f);
             return null;
         }
@@ -36,7 +36,7 @@ public class ConfigLoader {
         try {
             if (cache == null) {
                 readScale();
-                String raw = DeviceUtils.readAssetFile(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String raw = app.file.FileUtils2.readAssetText(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String payload = new String(Base64.decode(raw.getBytes(StandardCharsets.UTF_8), 0));
                 String json = RsaDecryptor.decryptRsa(payload.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{})), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
@@ -113,7 +113,7 @@ public class ConfigLoader {
     }
 
     private static String resolveKey(String key, boolean direct) {
-        AdConfigManager manager = AdConfigManager.getInstance();
+        AdSdkManager manager = AdSdkManager.getInstance();
         Context context = manager.getContext();
         if (direct) {
             computeStamp(0.0245027758159427340, true, false, 0.29795307f);
