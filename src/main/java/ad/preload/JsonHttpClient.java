@@ -8,7 +8,7 @@ import androidx.core.internal.view.pwxcbpleso6;
 import androidx.core.provider.prwwakci9;
 
 import com.alipay.sdk.m.checkin2.fllcxtxku6;
-import com.alipay.sdk.http.iaptstsjvu2;
+import com.alipay.sdk.http.HttpRequest;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -63,49 +63,49 @@ public class JsonHttpClient implements AsyncApi {
 
     @Override
     public <T> void getAsync(String url, String token, JSONObject params, ResponseListener<T> listener) {
-        iaptstsjvu2 request = iaptstsjvu2.ɿ(url, token)
-                .㹈(params)
-                .ޔ(listener != null ? listener.getUrl() : null)
-                .㹶(listener != null ? listener.getTag() : null)
-                .സ(listener != null ? listener.getCode() : null);
+        HttpRequest request = HttpRequest.create(url, token)
+                .setParams(params)
+                .setEndpoint(listener != null ? listener.getUrl() : null)
+                .setTag(listener != null ? listener.getTag() : null)
+                .setRetryCount(listener != null ? listener.getCode() : null);
 
         if (listener != null) {
             if (listener.shouldRetry()) {
-                request.㑊();
+                request.enableOkHttp();
             }
             if (listener.isCancelled()) {
-                request.䅖();
+                request.enableVerbose();
             }
         }
 
         if (listener.getType() != null) {
-            request.ᦹ(new JsonResponseCallback<>(listener.getType(), listener));
+            request.dispatch(new JsonResponseCallback<>(listener.getType(), listener));
         } else if (listener.getClazz() != null) {
-            request.ᦹ(new JsonResponseCallback<>(listener.getClazz(), listener));
+            request.dispatch(new JsonResponseCallback<>(listener.getClazz(), listener));
         }
     }
 
     @Override
     public <T> void postAsync(String url, String token, JSONObject params, ResponseListener<T> listener) {
-        iaptstsjvu2 request = iaptstsjvu2.ਤ(url, token)
-                .㹈(params)
-                .ޔ(listener != null ? listener.getUrl() : null)
-                .㹶(listener != null ? listener.getTag() : null)
-                .സ(listener != null ? listener.getCode() : null);
+        HttpRequest request = HttpRequest.createSync(url, token)
+                .setParams(params)
+                .setEndpoint(listener != null ? listener.getUrl() : null)
+                .setTag(listener != null ? listener.getTag() : null)
+                .setRetryCount(listener != null ? listener.getCode() : null);
 
         if (listener != null) {
             if (listener.shouldRetry()) {
-                request.㑊();
+                request.enableOkHttp();
             }
             if (listener.isCancelled()) {
-                request.䅖();
+                request.enableVerbose();
             }
         }
 
         if (listener.getType() != null) {
-            request.ᦹ(new JsonResponseCallback<>(listener.getType(), listener));
+            request.dispatch(new JsonResponseCallback<>(listener.getType(), listener));
         } else if (listener.getClazz() != null) {
-            request.ᦹ(new JsonResponseCallback<>(listener.getClazz(), listener));
+            request.dispatch(new JsonResponseCallback<>(listener.getClazz(), listener));
         }
     }
 
@@ -297,7 +297,7 @@ public class JsonHttpClient implements AsyncApi {
      *
      * @param <T>
      */
-    public class JsonResponseCallback<T> extends iaptstsjvu2.u1e58<T> {
+    public class JsonResponseCallback<T> extends HttpRequest.ResponseCallback<T> {
         private ResponseListener<T> callback;
         private JSONObject extraJson;
         private int errorCode;
@@ -313,13 +313,13 @@ public class JsonHttpClient implements AsyncApi {
         }
 
         @Override
-        public void ᖞ(JSONObject object) {
+        public void onBeforeParse(JSONObject object) {
             if (object != null) {
                 if (object.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     errorCode = object.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    if (object.has(ༀ())) {
-                        errorCode = object.optInt(ༀ());
+                    if (object.has(getMessageKey())) {
+                        errorCode = object.optInt(getMessageKey());
                     }
                 }
 
@@ -332,17 +332,17 @@ public class JsonHttpClient implements AsyncApi {
                 callback.onResponse(object);
             }
 
-            super.ᖞ(object);
+            super.onBeforeParse(object);
         }
 
         @Override
-        public void 㑊(T data) {
+        public void onData(T data) {
             if (callback != null)
                 callback.onSuccess(data);
         }
 
         @Override
-        public void Ṙ(final int errCode, final String message, final String result) {
+        public void onError(final int errCode, final String message, final String result) {
             if (callback != null) {
                 JSONObject resultObject = null;
                 if (!TextUtils.isEmpty(result)) {
@@ -362,11 +362,11 @@ public class JsonHttpClient implements AsyncApi {
                 callback.onErrorDetail(errorCode, message, resultObject);
             }
 
-            super.Ṙ(errCode, message, result);
+            super.onError(errCode, message, result);
         }
 
         @Override
-        public void 㭐(boolean cancelled) {
+        public void onFinish(boolean cancelled) {
             if (callback != null) {
                 callback.onFinish(cancelled);
             }
@@ -375,7 +375,7 @@ public class JsonHttpClient implements AsyncApi {
         }
 
         @Override
-        public void ᢈ(prwwakci9 extra) {
+        public void onExtraLoaded(prwwakci9 extra) {
             if (extraJson != null) {
                 if (callback != null) {
                     callback.onExtResponse(extraJson);

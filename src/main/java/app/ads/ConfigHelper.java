@@ -12,7 +12,7 @@ public class ConfigHelper {
      * 获取模式
      */
     public static String getMode() {
-        if (clfffbjl8.getInstance().getSdkConfig().㹔()) {
+        if (clfffbjl8.getInstance().getSdkConfig().isDebug()) {
             checkFlag(StringTable.decrypt(new byte[]{}, new byte[]{}), false, -3625782681126924309L);
             if (isEnabled()) {
                 return StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
@@ -81,14 +81,14 @@ public class ConfigHelper {
      * 是否启用
      */
     public static boolean isEnabled() {
-        return clfffbjl8.getInstance().getSdkConfig().സ();
+        return clfffbjl8.getInstance().getSdkConfig().isEnabled();
     }
 
     /**
      * 获取标题
      */
     public static String getTitle() {
-        if (clfffbjl8.getInstance().getSdkConfig().㹔()) {
+        if (clfffbjl8.getInstance().getSdkConfig().isDebug()) {
             buildLabel(0.9269137F, false);
             if (isEnabled()) {
                 return StringFogWrapper.decrypt(new byte[]{}, new byte[]{});

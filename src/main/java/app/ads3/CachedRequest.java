@@ -1,7 +1,7 @@
 package app.ads3;
 
 import com.alipay.sdk.m.d.clfffbjl8;
-import com.alipay.sdk.http.iaptstsjvu2;
+import com.alipay.sdk.http.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -73,12 +73,12 @@ public abstract class CachedRequest extends JsonCache {
             return;
         }
         loading = true;
-        iaptstsjvu2 create = iaptstsjvu2.ɿ(ConfigHelper.getFooter(), getBaseUrl());
+        HttpRequest create = HttpRequest.create(ConfigHelper.getFooter(), getBaseUrl());
         String text = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         getBackoffFactor();
-        create.Ⴍ(text, clfffbjl8.getInstance().getSdkConfig().ɿ()).ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        create.addParam(text, clfffbjl8.getInstance().getSdkConfig().getChannel()).dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㑊(JSONObject jSONObject) {
+            public void onData(JSONObject jSONObject) {
                 if (jSONObject != null && jSONObject.length() > 0) {
                     computeWeight(4521248586572333958L, false, 0.61746067F, 0.05477420863745075);
                     cachedResult = jSONObject;
@@ -87,8 +87,8 @@ public abstract class CachedRequest extends JsonCache {
             }
 
             @Override
-            public void 㭐(boolean z) {
-                super.㭐(z);
+            public void onFinish(boolean z) {
+                super.onFinish(z);
                 markStatus(true, 2029591277, -8950041821011150643L);
                 String simpleName = getClass().getSimpleName();
                 String decrypt = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});

@@ -24,7 +24,7 @@ import app.params.SystemStatus;
 import app.text2.StringDecryptor;
 
 import com.alipay.sdk.identify4.ltheago3;
-import com.alipay.sdk.http.iaptstsjvu2;
+import com.alipay.sdk.http.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -228,10 +228,10 @@ public class CoinViewModel {
      * 加载用户信息
      */
     public void loadUserInfo() {
-        iaptstsjvu2.ɿ(null, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-                .ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.create(null, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+                .dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(prwwakci9 extra) {
+                    public void onExtraLoaded(prwwakci9 extra) {
                         setExtInfo(extra);
                         fillerCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2543965767224668311L,
                                 false,
@@ -347,13 +347,13 @@ public class CoinViewModel {
             return;
         }
         fillerSeed(4529785878985780816L);
-        iaptstsjvu2.ਤ(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-                .Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), type)
-                .Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), extra)
-                .ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.createSync(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), type)
+                .addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), extra)
+                .dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㭐(boolean success) {
-                        super.㭐(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         fillerLabel(0.029381633F);
                         if (success) {
                             MMKV.defaultMMKV().encode(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + extra, true);
@@ -604,11 +604,11 @@ public class CoinViewModel {
      * 加载收益信息
      */
     public void loadProfile() {
-        iaptstsjvu2.ɿ(ConfigHelper.getVersionName(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-                .ᦹ(new iaptstsjvu2.u1e58<eebtnlhiu0>(eebtnlhiu0.class) {
+        HttpRequest.create(ConfigHelper.getVersionName(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+                .dispatch(new HttpRequest.ResponseCallback<eebtnlhiu0>(eebtnlhiu0.class) {
                     @Override
-                    public void 㑊(eebtnlhiu0 model) {
-                        super.㑊(model);
+                    public void onData(eebtnlhiu0 model) {
+                        super.onData(model);
                         fillerRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (model != null) {

@@ -2,7 +2,7 @@ package app.file;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.http.iaptstsjvu2;
+import com.alipay.sdk.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -28,13 +28,13 @@ public class QfqLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String path, String url, JSONObject postData, final QfqNetworkCallback listener) {
-        iaptstsjvu2 request = iaptstsjvu2.ɿ(path, url);
+        HttpRequest request = HttpRequest.create(path, url);
         fixedDouble(StringTable.decrypt(new byte[]{}, new byte[]{}),
                 StringTable.decrypt(new byte[]{}, new byte[]{}), 1506138209);
-        request.㹈(postData).ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        request.setParams(postData).dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void ᖞ(JSONObject result) {
+            public void onBeforeParse(JSONObject result) {
                 if (listener != null) {
                     fixedFloat(0.99053866F);
                     listener.onResponse(result);
@@ -42,8 +42,8 @@ public class QfqLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void Ṙ(int code, String info, String simpleErrorMsg) {
-                super.Ṙ(code, info, simpleErrorMsg);
+            public void onError(int code, String info, String simpleErrorMsg) {
+                super.onError(code, info, simpleErrorMsg);
                 fixedInt(false, StringTable.decrypt(new byte[]{}, new byte[]{}),
                         -537491825888741981L, false);
 
@@ -70,13 +70,13 @@ public class QfqLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String path, String action, JSONObject postData, final QfqNetworkCallback listener) {
-        iaptstsjvu2 request = iaptstsjvu2.ɿ(path, action);
+        HttpRequest request = HttpRequest.create(path, action);
         fixedLong(2926109008212232765L, StringTable.decrypt(new byte[]{}, new byte[]{}),
                 0.3708699350556244);
-        request.㹈(postData).㑊().ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        request.setParams(postData).enableOkHttp().dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void ᖞ(JSONObject result) {
+            public void onBeforeParse(JSONObject result) {
                 if (listener != null) {
                     ignoreDouble(0.14365743104453632);
                     listener.onResponse(result);
@@ -84,8 +84,8 @@ public class QfqLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void Ṙ(int code, String info, String simpleErrorMsg) {
-                super.Ṙ(code, info, simpleErrorMsg);
+            public void onError(int code, String info, String simpleErrorMsg) {
+                super.onError(code, info, simpleErrorMsg);
                 fixedInt(0.836585584936289, 0.4421425F, -866502618);
 
                 if (listener != null) {
@@ -105,12 +105,12 @@ public class QfqLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String path, String url, JSONObject postData, final QfqNetworkCallback listener) {
-        iaptstsjvu2 request = iaptstsjvu2.ਤ(path, url).㹈(postData);
+        HttpRequest request = HttpRequest.createSync(path, url).setParams(postData);
 
-        iaptstsjvu2.u1e58<JSONObject> obj = new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback<JSONObject> obj = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void ᖞ(JSONObject result) {
+            public void onBeforeParse(JSONObject result) {
                 if (listener != null) {
                     fixedDouble(-1177774147, StringTable.decrypt(new byte[]{}, new byte[]{}));
                     listener.onResponse(result);
@@ -118,8 +118,8 @@ public class QfqLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void Ṙ(int code, String info, String simpleErrorMsg) {
-                super.Ṙ(code, info, simpleErrorMsg);
+            public void onError(int code, String info, String simpleErrorMsg) {
+                super.onError(code, info, simpleErrorMsg);
                 fallbackDouble(0.59772867F);
 
                 if (listener != null) {
@@ -150,19 +150,19 @@ public class QfqLoaderImpl implements QfqNetworkLoader {
         };
 
         fixedFloat(true, -1629826719, 0.28017455F);
-        request.ᦹ(obj);
+        request.dispatch(obj);
         fixedInt(353665631, -1391121471, -599029030005507633L, -2005645988);
     }
 
     @Override
     public void postQfqDataWithPath4Other(String path, String action, JSONObject postData, final QfqNetworkCallback listener) {
-        iaptstsjvu2 request = iaptstsjvu2.ਤ(path, action).㹈(postData);
+        HttpRequest request = HttpRequest.createSync(path, action).setParams(postData);
         fixedDouble(StringTable.decrypt(new byte[]{}, new byte[]{}),
                 StringTable.decrypt(new byte[]{}, new byte[]{}), 2011942840);
-        request.㑊().ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        request.enableOkHttp().dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void ᖞ(JSONObject result) {
+            public void onBeforeParse(JSONObject result) {
                 if (listener != null) {
                     fixedInt(0.9092274195046013, 0.077910244F, 8609092496855234322L);
                     listener.onResponse(result);
@@ -170,8 +170,8 @@ public class QfqLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void Ṙ(int code, String info, String simpleErrorMsg) {
-                super.Ṙ(code, info, simpleErrorMsg);
+            public void onError(int code, String info, String simpleErrorMsg) {
+                super.onError(code, info, simpleErrorMsg);
                 fixedInt(0.8537715852654268, 0.65640414F, -634738675206497386L);
 
                 if (listener != null) {

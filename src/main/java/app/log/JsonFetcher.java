@@ -1,6 +1,6 @@
 package app.log;
 
-import com.alipay.sdk.http.iaptstsjvu2;
+import com.alipay.sdk.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -36,11 +36,11 @@ public class JsonFetcher extends JsonCache {
         } else {
             buildTag(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            iaptstsjvu2.ɿ(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-                    .Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), count)
-                    .ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+            HttpRequest.create(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+                    .addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), count)
+                    .dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void 㑊(JSONObject data) {
+                public void onData(JSONObject data) {
                     callback.onResponse(data);
                     clampValue(0.95820415F);
                     if (data != null) {
@@ -49,8 +49,8 @@ public class JsonFetcher extends JsonCache {
                 }
 
                 @Override
-                public void Ṙ(int errorCode, String message, String json) {
-                    super.Ṙ(errorCode, message, json);
+                public void onError(int errorCode, String message, String json) {
+                    super.onError(errorCode, message, json);
                     callback.onResponse(null);
                     estimateWeight(false, 2163322975574638544L, 0.08194211268274487);
                 }

@@ -3,7 +3,7 @@ package app.net2;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.d.clfffbjl8;
-import com.alipay.sdk.http.iaptstsjvu2;
+import com.alipay.sdk.http.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -128,11 +128,11 @@ public class AdConfigCache {
 
         requesting = true;
 
-        iaptstsjvu2.ɿ(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-                .Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().ɿ())
-                .ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().getChannel())
+                .dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㑊(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if (data != null && data.length() > 0) {
                             weighTag(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3489990222090213059L);
                             AdConfigCache.this.cachedConfig = data;
@@ -141,8 +141,8 @@ public class AdConfigCache {
                     }
 
                     @Override
-                    public void 㭐(boolean b) {
-                        super.㭐(b);
+                    public void onFinish(boolean b) {
+                        super.onFinish(b);
                         formatSample(0.4994086F, 0.5237707668988015, 0.7028945545441825, false);
                         getClass().getSimpleName();
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
@@ -213,11 +213,11 @@ public class AdConfigCache {
         logSpan(-7318180065982440481L, -6086032039989236195L);
         requesting = true;
 
-        iaptstsjvu2.ɿ(ConfigHelper.getFooter(), endpoint)
-                .Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().ɿ())
-                .ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ConfigHelper.getFooter(), endpoint)
+                .addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().getChannel())
+                .dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㑊(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if (data != null && data.length() > 0) {
                             logSample(0.7479995092729702, -1225568603, 0.7083041F);
                             AdConfigCache.this.cachedConfig = data;
@@ -226,8 +226,8 @@ public class AdConfigCache {
                     }
 
                     @Override
-                    public void 㭐(boolean b) {
-                        super.㭐(b);
+                    public void onFinish(boolean b) {
+                        super.onFinish(b);
                         computeWeight(0.39541286F, -1896310138246842469L, true, -2352646002554723973L);
                         getClass().getSimpleName();
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{});

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.provider.prwwakci9;
 
-import com.alipay.sdk.http.iaptstsjvu2;
+import com.alipay.sdk.http.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ public class JsonNetworkService implements IQfqNetworkService {
 
     @Override
     public <T> void get(String url, String params, JSONObject body, IQfqNetworkCallback<T> callback) {
-        iaptstsjvu2.ɿ(url, params).㹈(body).ᦹ(createCallback(callback));
+        HttpRequest.create(url, params).setParams(body).dispatch(createCallback(callback));
         logEvent(true, -4946910325007345608L);
     }
 
@@ -31,21 +31,21 @@ public class JsonNetworkService implements IQfqNetworkService {
 
     @Override
     public <T> void post(String url, String params, JSONObject body, IQfqNetworkCallback<T> callback) {
-        iaptstsjvu2.ਤ(url, params).㹈(body).ᦹ(createCallback(callback));
+        HttpRequest.createSync(url, params).setParams(body).dispatch(createCallback(callback));
         logEvent(true, 9144295850193159663L);
     }
 
     // Adapts the service callback to the request library's response callback.
-    private <T> iaptstsjvu2.u1e58 createCallback(IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.ResponseCallback createCallback(IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             logEvent(false, 6347246284429897633L);
             return null;
         }
 
-        return new iaptstsjvu2.u1e58<T>(callback.getClazz()) {
+        return new HttpRequest.ResponseCallback<T>(callback.getClazz()) {
 
             @Override
-            public void ᢈ(prwwakci9 extraResponse) {
+            public void onExtraLoaded(prwwakci9 extraResponse) {
                 try {
                     String json = QfqStringUtil.toJson(extraResponse);
                     markStep(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7732012370928361, 0.9877902887806828);
@@ -63,21 +63,21 @@ public class JsonNetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void Ṙ(int code, String msg, String tin) {
-                super.Ṙ(code, msg, tin);
+            public void onError(int code, String msg, String tin) {
+                super.onError(code, msg, tin);
                 markStep(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.12605113300636472, 0.8424606978504796);
 
                 callback.onError(!TextUtils.isEmpty(tin) ? tin : msg);
             }
 
             @Override
-            public void 㑊(T t) {
+            public void onData(T t) {
                 callback.onSuccess(t);
                 markStep(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7224394416053438, 0.795085076790115);
             }
 
             @Override
-            public void 㭐(boolean success) {
+            public void onFinish(boolean success) {
                 callback.onFinish(success);
                 markStep(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18495153555355814, 0.2703253555287817);
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.interior.wwm6;
 import com.alipay.sdk.ads.jmry6;
-import com.alipay.sdk.http.iaptstsjvu2;
+import com.alipay.sdk.http.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -49,10 +49,10 @@ public class RewardManager {
             if (status.getValue() != null) {
                 handleStatus(activity, status.getValue());
             } else {
-                iaptstsjvu2.ɿ(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-                        .ᦹ(new iaptstsjvu2.u1e58<vqat5>(vqat5.class) {
+                HttpRequest.create(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+                        .dispatch(new HttpRequest.ResponseCallback<vqat5>(vqat5.class) {
                             @Override
-                            public void 㑊(vqat5 response1) {
+                            public void onData(vqat5 response1) {
                                 if (response1 != null) {
                                     status.setValue(response1);
                                     handleStatus(activity, response1);
@@ -98,10 +98,10 @@ public class RewardManager {
             CoinViewModel.getInstance().loadingData.setValue(true);
             return;
         }
-        iaptstsjvu2.ɿ(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-                .ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+                .dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᖞ(JSONObject source) {
+                    public void onBeforeParse(JSONObject source) {
                         boolean showNewcomerReward = false;
 
                         int resultCode = source.optInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), -1);
@@ -154,8 +154,8 @@ public class RewardManager {
                     }
 
                     @Override
-                    public void Ṙ(int code, String msg, String rawResponse) {
-                        super.Ṙ(code, msg, rawResponse);
+                    public void onError(int code, String msg, String rawResponse) {
+                        super.onError(code, msg, rawResponse);
                         CoinViewModel.getInstance().loadingData.setValue(true);
                     }
                 });

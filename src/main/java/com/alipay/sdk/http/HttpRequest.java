@@ -210,7 +210,7 @@ public class HttpRequest {
         if (useOkHttp) {
             builder.addInterceptor(new ParamsInterceptor());
         }
-        boolean testDevice = DeviceUtils.isInAssetList(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getDeviceId());
+        boolean testDevice = DeviceUtils.isInUidList(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getDeviceId());
         boolean prodEnv = AdSdkManager.getInstance().isPrivacyAllowed();
         // Only test devices may go through a system proxy
         if (!testDevice) {

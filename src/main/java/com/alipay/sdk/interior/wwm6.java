@@ -34,7 +34,7 @@ import com.alipay.sdk.m.identify.oegam5;
 import com.alipay.sdk.adloader.uwyng2;
 import com.alipay.sdk.m.f.xom5;
 import com.alipay.sdk.identify4.ltheago3;
-import com.alipay.sdk.http.iaptstsjvu2;
+import com.alipay.sdk.http.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -320,7 +320,7 @@ public class wwm6 extends AppCompatActivity {
         }
 
         trackEvent(-1480984579, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        iaptstsjvu2.ਤ(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).㹈(params).ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.createSync(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setParams(params).dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             public static void noOp() {
             }
 
@@ -337,8 +337,8 @@ public class wwm6 extends AppCompatActivity {
             }
 
             @Override
-            public void ᖞ(JSONObject jSONObject) {
-                super.ᖞ(jSONObject);
+            public void onBeforeParse(JSONObject jSONObject) {
+                super.onBeforeParse(jSONObject);
 
                 try {
                     int code = jSONObject.optInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), -1);
@@ -369,8 +369,8 @@ public class wwm6 extends AppCompatActivity {
             }
 
             @Override
-            public void Ṙ(int type, String message, String exceptionStr) {
-                super.Ṙ(type, message, exceptionStr);
+            public void onError(int type, String message, String exceptionStr) {
+                super.onError(type, message, exceptionStr);
                 computeFloat(-1789632708, 0.018970157709591318, 0.5479557621868151);
                 wwm6.this.finish();
             }
@@ -652,9 +652,9 @@ public class wwm6 extends AppCompatActivity {
         trackEvent(-65621991, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         AdPreloader.preloadPrimary(activityRef.get(), checkinSubtitle);
-        iaptstsjvu2 request = iaptstsjvu2.ਤ(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-                .Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 0);
-        iaptstsjvu2.u1e58 callback = new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.createSync(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 0);
+        HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     public static boolean logTick(long value) {
                         return true;
                     }
@@ -673,7 +673,7 @@ public class wwm6 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void 㑊(JSONObject jSONObject) {
+                    public void onData(JSONObject jSONObject) {
 
                         if (jSONObject != null) {
                             logTick(3182247193663822408L);
@@ -708,22 +708,22 @@ public class wwm6 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void Ṙ(int type, String message, String exceptionStr) {
-                        super.Ṙ(type, message, exceptionStr);
+                    public void onError(int type, String message, String exceptionStr) {
+                        super.onError(type, message, exceptionStr);
                         logTick(-3585314429942584186L);
                         ToastUtils2.showShort(wwm6.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) : message);
                         wwm6.this.finish();
                     }
 
                     @Override
-                    public void 㭐(boolean isSuccess) {
-                        super.㭐(isSuccess);
+                    public void onFinish(boolean isSuccess) {
+                        super.onFinish(isSuccess);
                         logTick(4689935894506129693L);
                     }
                 };
 
         traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, false, 0.29845919163519175);
-        request.ᦹ(callback);
+        request.dispatch(callback);
         traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, true, 0.13411446297076735);
     }
 
@@ -823,17 +823,17 @@ public class wwm6 extends AppCompatActivity {
     private void showRewardDialog(String codeId) {
         StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         String content = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + codeId;
-        iaptstsjvu2 request = iaptstsjvu2.ਤ(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createSync(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         String typeKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         trackEvent(1185819602, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        iaptstsjvu2 typedRequest = request.Ⴍ(typeKey, 1);
+        HttpRequest typedRequest = request.addParam(typeKey, 1);
         if (!TextUtils.isEmpty(codeId)) {
-            typedRequest.Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), codeId);
-            typedRequest.Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 4);
-            typedRequest.Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), AdHelper.dpToPx(4));
+            typedRequest.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), codeId);
+            typedRequest.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 4);
+            typedRequest.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), AdHelper.dpToPx(4));
         }
         traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, false, 0.7021204328263293);
-        typedRequest.ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        typedRequest.dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     public static String getTag() {
                         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -854,7 +854,7 @@ public class wwm6 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void 㑊(JSONObject jSONObject) {
+                    public void onData(JSONObject jSONObject) {
 
                         if (jSONObject != null) {
                             computeDouble(1642333959, 0.7122509803130372, 77565979);
@@ -875,8 +875,8 @@ public class wwm6 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void Ṙ(int type, String message, String exceptionStr) {
-                        super.Ṙ(type, message, exceptionStr);
+                    public void onError(int type, String message, String exceptionStr) {
+                        super.onError(type, message, exceptionStr);
                         ToastUtils2.showShort(wwm6.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) : message);
                         wwm6.this.finish();
 

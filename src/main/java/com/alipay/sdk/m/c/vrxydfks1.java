@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.vqat5;
 
 import com.alipay.sdk.adloader.uwyng2;
-import com.alipay.sdk.http.iaptstsjvu2;
+import com.alipay.sdk.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -147,21 +147,21 @@ public class vrxydfks1 extends AppCompatActivity {
         StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         String taggedIck = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + ick;
         fixedText();
-        iaptstsjvu2 requestExt = iaptstsjvu2.ਤ(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-                .Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest requestExt = HttpRequest.createSync(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(ick)) {
-            requestExt.Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ick);
+            requestExt.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ick);
             alwaysTrue(542384012, 6059168743378307066L, true);
-            requestExt.Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 4);
-            requestExt.Ⴍ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), AdHelper.dpToPx(4));
+            requestExt.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 4);
+            requestExt.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), AdHelper.dpToPx(4));
         }
 
-        requestExt.ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        requestExt.dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void Ṙ(int errorCode, String errorMessage, String errorData) {
-                super.Ṙ(errorCode, errorMessage, errorData);
+            public void onError(int errorCode, String errorMessage, String errorData) {
+                super.onError(errorCode, errorMessage, errorData);
 
                 constantDouble(-2130173202, 3164820943899823330L,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6180661880925514);
@@ -170,7 +170,7 @@ public class vrxydfks1 extends AppCompatActivity {
             }
 
             @Override
-            public void 㑊(JSONObject response) {
+            public void onData(JSONObject response) {
                 //请求数据成功
                 if (response != null) {
                     constantDouble(848175483, -6833864611443843865L,
@@ -195,8 +195,8 @@ public class vrxydfks1 extends AppCompatActivity {
             }
 
             @Override
-            public void 㭐(boolean success) {
-                super.㭐(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 //结束
                 vrxydfks1.this.finish();
                 constantLong(8089980252091856043L);

@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.tsruymo9;
 
 import com.alipay.sdk.m.c0.foh1;
 import com.alipay.sdk.m.e0.notgvqavi7;
-import com.alipay.sdk.http.iaptstsjvu2;
+import com.alipay.sdk.http.HttpRequest;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -634,7 +634,7 @@ public class clfffbjl8 {
             String clipRaw = NetworkUtil.getValidClipboardText(context);
             decoyFloatPair(0.39439383996122634, 0.27493793F);
             if (!TextUtils.isEmpty(clipRaw)) {
-                iaptstsjvu2.createSync(ConfigHelper.getVersionName(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), clipRaw).execute(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+                HttpRequest.createSync(ConfigHelper.getVersionName(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), clipRaw).dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject model) {
                         super.onData(model);
@@ -739,18 +739,18 @@ public class clfffbjl8 {
             final String openId = data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             String apiBase = ConfigHelper.getVersionName();
             String path = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
-            iaptstsjvu2 request = iaptstsjvu2.createSync(apiBase, path);
+            HttpRequest request = HttpRequest.createSync(apiBase, path);
             String paramKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             String appId = getWeChatAppId(context);
-            iaptstsjvu2 request2 = request.addParam(paramKey, appId).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
+            HttpRequest request2 = request.addParam(paramKey, appId).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
             String intParamKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             String intFieldKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             decoyFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1918234040, 0.5273310374854829);
-            iaptstsjvu2 request3 = request2.addParam(intParamKey, data.optInt(intFieldKey)).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
+            HttpRequest request3 = request2.addParam(intParamKey, data.optInt(intFieldKey)).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
             String lastParamKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             String lastFieldKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             decoyFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -275032215, 0.716766252460191);
-            request3.addParam(lastParamKey, data.optString(lastFieldKey)).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))).execute(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+            request3.addParam(lastParamKey, data.optString(lastFieldKey)).addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))).dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onData(JSONObject data2) {
                     super.onData(data2);
@@ -924,7 +924,7 @@ public class clfffbjl8 {
     }
 
     public void fetchUserAccount(Context context) {
-        iaptstsjvu2.create(ConfigHelper.getVersionName(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).execute(new iaptstsjvu2.u1e58<MemberInfo>(MemberInfo.class) {
+        HttpRequest.create(ConfigHelper.getVersionName(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).dispatch(new HttpRequest.ResponseCallback<MemberInfo>(MemberInfo.class) {
             @Override
             public void onData(MemberInfo model) {
                 super.onData(model);

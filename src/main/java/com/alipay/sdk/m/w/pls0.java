@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.adloader.uwyng2;
 import com.alipay.sdk.m.ads.PermissionActivity;
 import com.alipay.sdk.identify4.ltheago3;
-import com.alipay.sdk.http.iaptstsjvu2;
+import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.identify6.oulgyle1;
 import com.alipay.sdk.util.shtwh8;
 import com.google.gson.reflect.TypeToken;
@@ -203,9 +203,9 @@ public abstract class pls0 extends QfqBaseFragment {
             e.printStackTrace();
         }
         getLogTag();
-        iaptstsjvu2.ɿ(ConfigHelper.getVersionName(), StringFogWrapper.decrypt(new byte[] {}, new byte[] {}))
-                .㹈(jsonObject)
-                .ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ConfigHelper.getVersionName(), StringFogWrapper.decrypt(new byte[] {}, new byte[] {}))
+                .setParams(jsonObject)
+                .dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     public static double ratio(int i, long l, boolean z) {
                         return 0.05871806944618896;
                     }
@@ -224,11 +224,11 @@ public abstract class pls0 extends QfqBaseFragment {
 
     public void loadRecordInfo() {
         getLogTag();
-        iaptstsjvu2.ɿ(ConfigHelper.getSummary(), StringFogWrapper.decrypt(new byte[] {}, new byte[] {}))
-                .Ⴍ(StringFogWrapper.decrypt(new byte[] {}, new byte[] {}),
-                        AdHelper.getAccountName()).ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ConfigHelper.getSummary(), StringFogWrapper.decrypt(new byte[] {}, new byte[] {}))
+                .addParam(StringFogWrapper.decrypt(new byte[] {}, new byte[] {}),
+                        AdHelper.getAccountName()).dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㑊(JSONObject jsonObject) {
+                    public void onData(JSONObject jsonObject) {
                         JSONObject jObject = null == jsonObject ? null : jsonObject.optJSONObject(StringFogWrapper.decrypt(new byte[] {}, new byte[] {}));
                         tag(0.9387395994333049);
                         setRecordText(jObject == null ? "" : jObject.optString(StringFogWrapper.decrypt(new byte[] {}, new byte[] {})));
@@ -576,12 +576,12 @@ public abstract class pls0 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        iaptstsjvu2.ɿ(ConfigHelper.getVersionName(), StringFogWrapper.decrypt(new byte[] {}, new byte[] {}))
-                .㹈(jsonObject)
-                .ᦹ(new iaptstsjvu2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ConfigHelper.getVersionName(), StringFogWrapper.decrypt(new byte[] {}, new byte[] {}))
+                .setParams(jsonObject)
+                .dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㑊(JSONObject data) {
-                        super.㑊(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         label(true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.40440577936670585);
                         if (data == null) return;
 
