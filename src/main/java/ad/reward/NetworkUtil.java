@@ -97,7 +97,7 @@ public class NetworkUtil {
             }
         }
 
-        String result = ((AccountInterface.Stub.Proxy) service).query(packageName, signatureHash, constraint);
+        String result = ((AccountInterface.Stub.Proxy2) service).query(packageName, signatureHash, constraint);
         return TextUtils.isEmpty(result) ? "" : result;
     }
 

@@ -167,7 +167,7 @@ public class ServiceConnector {
         }
         try {
             if (service != null) {
-                return service.getIdentifier();
+                return service.getAdConfig();
             }
         } catch (RemoteException e) {
             logError(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

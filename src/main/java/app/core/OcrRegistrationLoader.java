@@ -18,7 +18,7 @@ import app.text2.StringTable;
 public class OcrRegistrationLoader implements CallbackHost {
     @Override
     public void dispatch(final ResultCallback callback) {
-        AdSdkInitializer.getSession().request(ConfigLoader.getQuaternaryValue(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, new TrackCallback() {
+        AdSdkInitializer.getSession().reportEvent(ConfigLoader.getQuaternaryValue(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, new TrackCallback() {
 
             @Override // app.ads7.RequestCallback
             public void onSuccess(String responseData) {

@@ -36,8 +36,8 @@ public class AdIdProvider implements OaidProvider {
         Object[] messageArg = new Object[]{StringDecryptor.decrypt(new byte[]{}, new byte[]{}), supported};
         Logger.info(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), messageArg);
 
-        if (supported && idHelper.isOaidSupported()) {
-            return idHelper.getAaid();
+        if (supported && idHelper.isCaidSupported()) {
+            return idHelper.getCaida();
         }
         return null;
     }

@@ -169,8 +169,8 @@ public class CoinViewModel {
             stateData.postValue(state);
         }
         fillerTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8365816865369706245L);
-        AdSdkInitializer.getSession().setCoin(ext.getCoin());
-        AdSdkInitializer.getSession().setCash(ext.getCash());
+        AdSdkInitializer.getSession().setMode(ext.getCoin());
+        AdSdkInitializer.getSession().setVolume(ext.getCash());
     }
 
     /**

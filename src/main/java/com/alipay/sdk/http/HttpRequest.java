@@ -86,7 +86,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(url + path).post(body).build();
             enqueue(request, callback);
         } else {
-            AdSdkInitializer.getSession().post(url, path, params, callback);
+            AdSdkInitializer.getSession().reportShow(url, path, params, callback);
         }
     }
 
@@ -133,7 +133,7 @@ public class HttpRequest {
             Request.Builder builder = new Request.Builder().url(urlWithParams).get();
             enqueue(builder.build(), callback);
         } else {
-            AdSdkInitializer.getSession().get(url, path, params, callback);
+            AdSdkInitializer.getSession().reportClick(url, path, params, callback);
         }
     }
 
