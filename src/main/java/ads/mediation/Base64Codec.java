@@ -1,12 +1,12 @@
 package ads.mediation;
 
 import app.misc.AesCrypto;
-import app.misc.Base64Util;
+import android.util.Base64;
 
 public class Base64Codec {
 
     public String encodeBytes(byte[] unlockCode) {
-        String encoderCode = Base64Util.encodeToString(unlockCode, 2);
+        String encoderCode = Base64.encodeToString(unlockCode, 2);
         String secretCode = AesCrypto.encryptString(encoderCode);
         return secretCode;
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.text.uxiotrm4;
 import androidx.swiperefreshlayout.widget.tsruymo9;
 
-import com.alipay.sdk.identify4.vvu8;
+import com.alipay.sdk.m.p0.eulqk0;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,6 @@ import app.ads5.StringDecoder;
 
 import app.ads7.TrackCallback;
 
-import app.ads8.ConfigSet;
 
 import app.bitmap.DramaSdkApi;
 
@@ -42,7 +41,7 @@ public class AppSettings implements DramaSdkApi {
     private String url;
 
     @Override
-    public void setConfig(ConfigSet.Config adConfig) {
+    public void setConfig(SdkConfig adConfig) {
 
     }
 
@@ -77,7 +76,7 @@ public class AppSettings implements DramaSdkApi {
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pageData);
                 recordValue(0.21574954659472456d);
-                intent.setClass(activity, vvu8.class);
+                intent.setClass(activity, eulqk0.class);
                 activity.startActivity(intent);
                 checkState();
                 return;

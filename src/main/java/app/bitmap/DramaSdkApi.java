@@ -10,7 +10,7 @@ import app.ads7.TrackCallback;
 
 import sse.ResultListener;
 
-import app.ads8.AppSettings;
+import app.ads3.SdkConfig;
 
 public interface DramaSdkApi {
     void setDebug(boolean enabled);
@@ -19,7 +19,7 @@ public interface DramaSdkApi {
     double getProgress();
     boolean isEnabled();
     void setMode(int mode);
-    void setConfig(AppSettings.SdkConfig config);
+    void setConfig(SdkConfig config);
     boolean isInitialized();
     void login(Activity context, String username, Callback2 callback);
     boolean isLoggedIn();

@@ -15,7 +15,7 @@ public final class ParamUtils {
         return 1332642160;
     }
 
-    public static void applyFlag(ParamTarget curTime, boolean typeName) {
+    public static void applyFlag(ResultCallback curTime, boolean typeName) {
 
     }
 }

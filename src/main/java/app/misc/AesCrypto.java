@@ -58,7 +58,7 @@ public class AesCrypto {
 
     public static byte[] getIv() {
         try {
-            byte[] raw = MediationInfoUtil.transform(
+            byte[] raw = android.util.Base64.decode(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}).getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                     2);
             return raw != null ? Rc4Cipher.process(raw) : new byte[16];

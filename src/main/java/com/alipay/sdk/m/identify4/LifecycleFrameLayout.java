@@ -140,7 +140,7 @@ public class LifecycleFrameLayout extends FrameLayout implements ViewHolder, Res
 
     @Override
     public void proxyOnResult(boolean state) {
-        ParamUtils.proxyOnResult(this, state);
+        ParamUtils.applyFlag(this, state);
     }
 
     @Override
