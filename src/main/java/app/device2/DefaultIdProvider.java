@@ -29,6 +29,6 @@ public class DefaultIdProvider implements OaidProvider {
             return null;
         }
 
-        return DeviceIdReflector.getVaid(context);
+        return DeviceIdReflector.getThirdId(context);
     }
 }

@@ -23,7 +23,7 @@ public class SystemIdReader implements OaidProvider {
 
         boolean enabled = ConfigFacade.isConfigEnabled(context);
         Object[] args = {};
-        Logger.i(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), args);
+        Logger.info(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), args);
         if (!enabled) return null;
         return ConfigFacade.getConfigPrimary(context);
     }
