@@ -15,7 +15,7 @@ import okhttp3.Interceptor;
 
 import app.codec.AuthHeaderInterceptor;
 
-import ad.factory.BaseApiClient;
+import app.net2.BaseApiClient;
 
 import app.text2.StringDecryptor;
 
@@ -34,12 +34,12 @@ public class ApiClient extends BaseApiClient {
     }
 
     @Override
-    public String getTitle() {
+    public String getBaseUrl() {
         return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     @Override
-    public String getSubtitle() {
+    public String getUrlPrefix() {
         return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
