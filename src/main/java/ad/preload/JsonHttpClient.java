@@ -36,7 +36,7 @@ import app.net2.StringDecoder;
 
 import app.http.Call;
 
-import app.http.ResultListener;
+import sse.ResultListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -122,7 +122,7 @@ public class JsonHttpClient implements AsyncApi {
         String hashkey = url + token;
         AdSdkInitializer
                 .getSession()
-                .get(url, token, params, createCallback(hashkey, key, params, listener));
+                .reportAdClick(url, token, params, createCallback(hashkey, key, params, listener));
     }
 
     @Override
@@ -130,7 +130,7 @@ public class JsonHttpClient implements AsyncApi {
         String hashkey = url + token;
         AdSdkInitializer
                 .getSession()
-                .post(url, token, params, createCallback(hashkey, key, params, listener));
+                .reportAdEvent(url, token, params, createCallback(hashkey, key, params, listener));
     }
 
     private <T> ResultListener createCallback(String cacheKey, String callbackName, JSONObject params, ResponseListener<T> listener) {

@@ -3,8 +3,8 @@ package app.net;
 import app.text2.StringDecryptor;
 
 public final class ReflectUtils {
-    public static String classNameOf(ReflectTarget t) {
-        return ReflectTarget.class.getName();
+    public static String classNameOf(AsyncApi t) {
+        return AsyncApi.class.getName();
     }
 
     public static String lookupString(boolean z, boolean z2, float f, double d) {
