@@ -51,7 +51,7 @@ public class RemoteConfigProvider implements ExtraParam {
     @Override
     public void fetchConfigByKey(String nativeKey, final Callback callback) {
         this.ensureDelegate()
-                .requestData(NumberFormatter.parseInt(nativeKey), response -> {
+                .requestData(NumberFormatter.parseAmount(nativeKey), response -> {
                     if (callback != null) {
                         callback.onResponse(response == null ? "" : response.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     }
