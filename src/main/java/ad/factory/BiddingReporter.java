@@ -30,7 +30,7 @@ import ad.reward.AdSdkManager;
 
 import ad.selector.JsonUtils;
 
-import app.report.LogUploader;
+import app.bridge.UrlChecker;
 
 import app.text2.StringDecryptor;
 
@@ -202,7 +202,7 @@ public class BiddingReporter {
                 }
                 log.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), infos);
                 placeholderLong(true, 0.11227905593861764);
-                LogUploader.getInstance()
+                UrlChecker.getDelegate()
                         .uploadLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), log);
             } catch (Throwable e) {

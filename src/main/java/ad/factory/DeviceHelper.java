@@ -15,7 +15,6 @@ import app.core.DeviceUtils;
 import ads.core.AdCallback;
 
 import app.ads8.AdTrackCallback;
-import app.ads8.PluginAdLoader;
 import app.ads8.RewardVideoAd;
 
 import ads.rewardvideo.RewardVideoAdapter;
@@ -23,7 +22,7 @@ import ads.rewardvideo.RewardVideoAdapter;
 import ads.nativead.SplashResultHandler;
 
 import app.core3.ChannelSplashAd;
-import app.core3.SplashAdProvider;
+import app.core3.ExtraParam;
 import app.core3.BannerAd;
 
 import app.ads10.AdContainer;
@@ -59,7 +58,7 @@ import ads.fullscreen.VideoPresenter;
 
 import ad.listener.FeedAdProvider;
 
-import ad.reward.ChannelRewardVideoAdapter;
+import ad.reward.TtRewardVideoAdapter;
 import ad.reward.AdSdkManager;
 
 import ad.config.AdLimitConfig;
@@ -211,7 +210,7 @@ public class DeviceHelper {
                 }
                 switch (c) {
                     case 0:
-                        return new SplashAdProvider(adConfig2, adInfo, activity);
+                        return new ExtraParam(adConfig2, adInfo, activity);
                     case 1:
                         recordMetric(true, StringTable.decrypt(new byte[]{}, new byte[]{}), 0.0037656317301342224d);
                         return new SplashAdAdapter(adConfig2, adInfo, activity);
@@ -228,7 +227,7 @@ public class DeviceHelper {
     }
 
     public static PluginManager createSdkHelper(Activity activity) {
-        return new PluginAdLoader(activity);
+        return new app.ads8.AdLoader(activity);
     }
 
     public static AdTrackCallback createBannerAdWithCodes(Activity activity, String str, String str2) {
@@ -293,7 +292,7 @@ public class DeviceHelper {
                 }
                 switch (c) {
                     case 0:
-                        return new ChannelRewardVideoAdapter(adConfig2, adInfo, activity);
+                        return new TtRewardVideoAdapter(adConfig2, adInfo, activity);
                     case 1:
                         recordMetric(true, StringTable.decrypt(new byte[]{}, new byte[]{}), 0.04248536381067913d);
                         return new RewardVideoAdapter(adConfig2, adInfo, activity);

@@ -188,10 +188,10 @@ public class AdLauncher {
         AdLoader loader;
         if (isFallback) {
             loader = AdSdkInitializer.getConfigProvider()
-                    .createSplashLoader(cfg, null, activity);
+                    .createCustomAd(cfg, null, activity);
         } else {
             loader = AdSdkInitializer.getConfigProvider()
-                    .createAdLoader(cfg, activity);
+                    .createRewardAd(cfg, activity);
         }
         if (loader == null) {
             if (callback != null) {

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads3.NativeAdBinder;
-import app.bitmap.DisplayUtils;
+import app.log.ScreenUtil;
 import app.text2.StringTable;
 import ads.rewardvideo.StringFogWrapper;
 
@@ -491,7 +491,7 @@ public class NativeFeedAdBinder {
                     StringTable.decode(new byte[]{}, new byte[]{}));
             FrameLayout videoChild = (FrameLayout) LayoutInflater.from(BaseQfqApplication.instance).inflate(ltheago3.layout.qfq_ad_tt_video, mainCont, false);
 
-            int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
+            int width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
             int height = width / 2;
             ViewGroup.LayoutParams layoutParams = videoChild.getLayoutParams();
             if (layoutParams != null) {

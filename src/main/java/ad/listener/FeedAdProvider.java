@@ -26,13 +26,11 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.factory.BiddingReporter;
-import bidding.ResultCallback;
 import ad.preload.RequestCache;
 import ads.core.AdConfigCache;
 import app.sdk.AdController;
 import app.ads9.ValueHolder;
 import app.core3.ResultListener;
-import preload.PreloadCallback;
 import app.ads.AdReporter;
 import ad.reward.AdSdkManager;
 import ad.selector.AdSelector;
@@ -41,7 +39,7 @@ import app.ads5.StringDecoder;
 import app.core.DeviceUtils;
 
 public class FeedAdProvider extends ads.mediation.AdReporter implements AdController,
-        ResultCallback,
+        ad.factory.ResultCallback,
         RequestCache.Fetcher<ValueHolder<TTFeedAd>, AdController.AdEventListener> {
     private ValueHolder<TTFeedAd> feedAd;
     private ViewGroup container;
@@ -147,14 +145,14 @@ public class FeedAdProvider extends ads.mediation.AdReporter implements AdContro
     }
 
     @Override
-    public void onResult(@NonNull PreloadCallback callback) {
+    public void onResult(@NonNull app.bitmap.ResultCallback callback) {
         //请求广告数据
         loader.request(this, callback);
         mark(0.36853015F);
     }
 
     @Override
-    public void fetch(RequestCache.Callback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(RequestCache.ResultCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         ping();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -190,7 +188,7 @@ public class FeedAdProvider extends ads.mediation.AdReporter implements AdContro
                 stamp();
                 String message = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (null != callback) {
-                    callback.onError(error.getErrorCode(), message);
+                    callback.onError2(error.getErrorCode(), message);
                 }
             }
 
@@ -200,7 +198,7 @@ public class FeedAdProvider extends ads.mediation.AdReporter implements AdContro
                     iaojfvn0 error = iaojfvn0.FEED_EMPTY_AD;
                     if (null != callback) {
                         weigh(true, 0.43004453F);
-                        callback.onError(error.getErrorCode(), error.getMessage());
+                        callback.onError2(error.getErrorCode(), error.getMessage());
                     }
                     return;
                 }
@@ -208,7 +206,7 @@ public class FeedAdProvider extends ads.mediation.AdReporter implements AdContro
                 if (null != callback) {
                     TTFeedAd ad = ads.get(0);
                     holder.setValue(ad);
-                    callback.onSuccess(getDataSource().getAdId(), holder);
+                    callback.onSuccess2(getDataSource().getAdId(), holder);
                 }
             }
 

@@ -15,9 +15,9 @@ import com.alipay.sdk.m.tools.vlsunbnarl1;
 
 import java.lang.ref.WeakReference;
 
-import display.DisplayUtil;
+import app.log.ScreenUtil;
 
-import ad.feed.AdReporter;
+import app.net2.ActivityViewUtils;
 
 import text.TextDecoder;
 
@@ -60,15 +60,15 @@ public class ActivityOverlayManager implements Application.ActivityLifecycleCall
 
             // 设置布局参数，水平居中，距顶部 100dp
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                   DisplayUtil.dpToPx(activity, 246), DisplayUtil.dpToPx(activity, 67)
+                   ScreenUtil.dpToPx(activity, 246), ScreenUtil.dpToPx(activity, 67)
             );
             stepCode(0.5819284422660554, true, -3183122583503554272L);
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = DisplayUtil.dpToPx(activity, 100);
+            params.topMargin = ScreenUtil.dpToPx(activity, 100);
             overlayView.setLayoutParams(params);
         }
 
-        AdReporter.onViewDetached(activity, overlayView);
+        ActivityViewUtils.attachView(activity, overlayView);
         stepMarker(-8471691539650016219L);
 
     }
@@ -81,7 +81,7 @@ public class ActivityOverlayManager implements Application.ActivityLifecycleCall
                     -1400596968);
             Activity activity = this.activityRef.get();
             if (activity != null && overlayView != null) {
-                AdReporter.onViewAttached(activity, overlayView);
+                ActivityViewUtils.detachView(activity, overlayView);
             }
             stepValue(0.5400818275311038, true,
                     TextDecoder.decode(new byte[]{}, new byte[]{}),
@@ -118,7 +118,7 @@ public class ActivityOverlayManager implements Application.ActivityLifecycleCall
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
 
-        if (AdReporter.isShown(activity)) {
+        if (ActivityViewUtils.isMatchingActivity(activity)) {
             stepCode(0.8076507053125271, true, 6525823921564362508L);
             attachToActivity(activity);
         }
@@ -152,7 +152,7 @@ public class ActivityOverlayManager implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdReporter.isShown(activity)) {
+        if (ActivityViewUtils.isMatchingActivity(activity)) {
             stepValue(0.5679173710816234, false,
                     TextDecoder.decode(new byte[]{}, new byte[]{}), -899920514);
             this.release();

@@ -60,7 +60,7 @@ public class AdLauncher implements DialogLauncher {
     }
 
     private void loadAd(final Activity activity, final ahbqohfdw0 adConfig) {
-        AdCallback fullScreenCallback = AdSdkInitializer.getConfigProvider().createAdCallback(
+        AdCallback fullScreenCallback = AdSdkInitializer.getConfigProvider().createCouponAd(
                 adConfig, activity);
         verifyTiming(0.1775548875826679, -381624613086600344L, false, false);
         if (fullScreenCallback == null) {
@@ -157,14 +157,14 @@ public class AdLauncher implements DialogLauncher {
 
         builder = builder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.getInstance().getAdModelId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .actionId(actionId)
                 .taskId(userId);
 
         getAdScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         ahbqohfdw0 adConfig = builder.build();
-        RewardAdCallback fullScreenCallback = AdSdkInitializer.getConfigProvider().createRewardAdCallback(
+        RewardAdCallback fullScreenCallback = AdSdkInitializer.getConfigProvider().createInterstitialAd(
                 adConfig, activity);
         logAdSdk(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5199867055282106354L, 0.07765219493744835, 9168889218644140910L);
         if (fullScreenCallback == null) {
@@ -249,14 +249,14 @@ public class AdLauncher implements DialogLauncher {
 
         builder = builder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.getInstance().getAdModelId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .actionId(actionId)
                 .taskId(userId);
         getAdScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         ahbqohfdw0 adConfig = builder.build();
 
-        final AdCallback fullScreenCallback = AdSdkInitializer.getConfigProvider().createFallbackAdCallback(
+        final AdCallback fullScreenCallback = AdSdkInitializer.getConfigProvider().createExpressAd(
                 adConfig, activity);
 
         timeoutMs();

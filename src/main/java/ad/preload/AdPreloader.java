@@ -55,7 +55,7 @@ public class AdPreloader {
     }
 
     private static PluginManager getAdService(Activity activity) {
-        return AdSdkInitializer.getConfigProvider().getPluginManager(activity);
+        return AdSdkInitializer.getConfigProvider().createDialogAd(activity);
     }
 
     public static boolean isLoaded(Activity activity, String adCode) {
@@ -393,7 +393,7 @@ public class AdPreloader {
             Activity activity = activityRef.get();
             log(true, 0.6880895955687253, StringTable.decrypt(new byte[]{}, new byte[]{}), true);
             if (activity == null) return;
-            adService = AdSdkInitializer.getConfigProvider().getPluginManager(activity);
+            adService = AdSdkInitializer.getConfigProvider().createDialogAd(activity);
             log(false, 0.018863282194720887, StringTable.decrypt(new byte[]{}, new byte[]{}), false);
             String slot = slotCode;
             switch (slot.hashCode()) {

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.core.graphics.drawable.fouvbwajt3;
+import androidx.core.internal.view.xkkivowv9;
 
 import com.bytedance.ads.convert.contentprovider.hqiq4;
 import com.bytedance.android.live.base.api.push.model.tjfeidee3;
@@ -31,6 +32,7 @@ public class AdSdkManager {
     private AdSettings settings;
     private ResponseListener listener;
     private fouvbwajt3.AdConfigModel adConfig;
+    private xkkivowv9 adModelHolder;
     private boolean privacyAllowed;
     private String lastPlatform;
     private int lastPlatformType = -1;
@@ -71,6 +73,11 @@ public class AdSdkManager {
     /** 保存下发的广告配置 */
     public void setAdConfig(fouvbwajt3.AdConfigModel adConfig) {
         this.adConfig = adConfig;
+    }
+
+    /** 最近一次服务端应答（带金币、红包余额的扩展信息）；没有应答时为 null */
+    public xkkivowv9 getAdModelHolder() {
+        return adModelHolder;
     }
 
     public boolean isPrivacyAllowed() {

@@ -26,10 +26,10 @@ import java.util.Map;
 
 import ads.core.AdCallback;
 import ads.core.AdConfigCache;
-import ad.display.AdDisplay.AdController;
+import app.token.AdManagerHolder.AdController;
+import ads.core.RewardAdContract.RewardListener;
 import ad.factory.BiddingReporter;
 import ad.listener.AdEcpmHelper;
-import ad.load.LoadCallback;
 import ad.preload.ActivityOverlayManager;
 import ad.preload.RequestCache;
 import ad.selector.AdSelector;
@@ -113,7 +113,7 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
         String action = StringDecoder.decrypt(codeBytes2, priceBytes2);
         reportAction(builder, state, action, "");
         noop();
-        resetState();
+        scheduleTimeout();
         if (!isRefresh) {
             requestManager.close();
         }
@@ -124,7 +124,7 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
     @Override
     public void deliver(final ValueHolder<TTRewardVideoAd> adHolder, final AdEvents adEvents) {
         dismissProgress();
-        fouvbwajt3.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfig();
+        fouvbwajt3.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             noop();
             tsruymo9 templateConfig = configModel.getTemplate();
@@ -170,7 +170,7 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
     }
 
     @Override
-    public void onResult(@NonNull LoadCallback callback) {
+    public void onResult(@NonNull app.bitmap.ResultCallback callback) {
         requestManager.request(this, callback);
         fixedScore(-2613165381011174448L);
     }
@@ -208,7 +208,7 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
         AdSlot adSlot = slotBuilder
                 .setCodeId(getDataSource().getAdId())
                 .setOrientation(adConfig.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AdConfigManager.getInstance().getOaid())
+                .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(mediationBuilder.build())
                 .build();
 
@@ -224,7 +224,7 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
                     String formatStr = StringDecoder.decrypt(new byte[] {}, new byte[] {});
                     String fullMsg = String.format(Locale.getDefault(), formatStr,
                             error.getMessage(), errorCode, errorMsg);
-                    callback.onFailure(error.getErrorCode(), fullMsg);
+                    callback.onError2(error.getErrorCode(), fullMsg);
                 }
             }
 
@@ -237,7 +237,7 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
                     String tt = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                     decodeCode(tt);
                     holder.setValue(videoAd);
-                    callback.onSuccess(getDataSource().getAdId(), holder);
+                    callback.onSuccess2(getDataSource().getAdId(), holder);
                 }
             }
 
@@ -253,7 +253,7 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
     private void dismissProgress() {
         AdController adController = this.adController;
         if (adController != null) {
-            adController.close();
+            adController.release();
         }
         fixedScore(8887112676176905741L);
     }
@@ -284,7 +284,7 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
                 }
                 String requestId = resolveRequestId(ecpmInfo, sourceName);
                 builder.requestId(requestId);
-                Map<String, Object> collectInfo = ad.feed.InfoCollector.collectInfo(
+                Map<String, Object> collectInfo = app.ads4.RequestBuilder.collectActivityData(
                         qniv6.ᢈ().㭐(), builder.getPlatform());
                 sampleWeight();
                 builder.collectInfo(collectInfo);
@@ -352,7 +352,7 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
                 decodeTag(0.9678713823421102, 6884893006343962415L, 855704451);
                 String requestId = resolveRequestId(ecpmInfo, sourceName);
                 AdReporter.getInstance().reportClick(requestId, 0, sourceName);
-                AdConfigManager.getInstance().handlePlatformResult(sourceName, 4);
+                AdSdkManager.getInstance().handlePlatformResult(sourceName, 4);
                 AdEvents listener = adEvents;
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -401,7 +401,7 @@ public class TtRewardVideoAdapter extends ads.mediation.AdReporter
                 }
                 computeCode(0.4648610676851185, -683791351, 1855363053);
                 if (getLoadingDialog(TtRewardVideoAdapter.this) != null) {
-                    getLoadingDialog(TtRewardVideoAdapter.this).hide();
+                    getLoadingDialog(TtRewardVideoAdapter.this).destroy();
                 }
             }
 

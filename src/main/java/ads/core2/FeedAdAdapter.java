@@ -30,7 +30,7 @@ import ad.preload.RequestCache;
 import ad.reward.AdSdkManager;
 import app.ads.AdReporter;
 import app.ads3.NativeAdBinder;
-import app.ads4.ActivityUtil;
+import app.log.ScreenUtil;
 import app.ads5.StringDecoder;
 import app.ads9.ValueHolder;
 import app.bitmap.ResultCallback;
@@ -202,7 +202,7 @@ public class FeedAdAdapter extends ads.mediation.AdReporter implements NativeAdB
 
     @Override
     public void onResult(@NonNull ResultCallback callback) {
-        adLoader.drainQueue(this, callback);
+        adLoader.request(this, callback);
     }
 
     @Override
@@ -210,7 +210,7 @@ public class FeedAdAdapter extends ads.mediation.AdReporter implements NativeAdB
         final ValueHolder valueHolder = new ValueHolder();
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         isEnabled(4610629264167856016L, 0.7717404f);
-        AdSlot.Builder imageAcceptedSizeBuilder = new AdSlot.Builder().setCodeId(getDataSource().getAdId()).setImageAcceptedSize(ActivityUtil.pxToDp(getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight());
+        AdSlot.Builder imageAcceptedSizeBuilder = new AdSlot.Builder().setCodeId(getDataSource().getAdId()).setImageAcceptedSize(ScreenUtil.pxToDp(getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight());
         isEnabled(-3370673345314914766L, 0.9504874f);
         AdSlot.Builder adCountBuilder = imageAcceptedSizeBuilder.setAdCount(1);
         String userID = AdSdkManager.getInstance().getOaid();

@@ -11,7 +11,7 @@ import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 
 import java.util.Map;
 
-import ad.feed.AdReporter;
+import app.ads4.RequestBuilder;
 import ad.selector.AdSelector;
 import ads.fullscreen.FullScreenVideoAdapter;
 import app.ads12.RewardAdCallback;
@@ -36,7 +36,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements RewardAdCal
         return -336449391;
       }
       @Override
-      public void onPlayUrl(String url) {
+      public void onAdReady(String url) {
         if (listener2 != null) {marker();listener2.onPlayUrl(url);}
       }
       @Override
@@ -47,8 +47,8 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements RewardAdCal
       public void onAdShow(String adId) {
         ThreadHelper.postDelayed(3000L, () -> AdSelector.showAdOverlay());
         marker();
-        Map<String, Object> params = AdReporter.collectInfo(qniv6.ᢈ().㭐(), VideoAdLoader.this.adInfo.getPlatform());
-        VideoAdLoader.this.adInfo.collectInfo(params);
+        Map<String, Object> params = RequestBuilder.collectActivityData(qniv6.ᢈ().㭐(), VideoAdLoader.this.reportBuilder.getPlatform());
+        VideoAdLoader.this.reportBuilder.collectInfo(params);
         AdSelector.saveShownCount(5);
         if (listener2 != null) {marker();listener2.onAdShow(adId);}
       }

@@ -2,7 +2,7 @@ package ads.fullscreen;
 
 import androidx.core.graphics.drawable.fouvbwajt3;
 
-import ad.reward.AdConfigManager;
+import ad.reward.AdSdkManager;
 import app.ads5.StringDecoder;
 
 public abstract class BaseAdChecker {
@@ -18,7 +18,7 @@ public abstract class BaseAdChecker {
     public boolean isZeroPositionAd(String type) {
         boolean result = false;
         long timestamp = getReferenceTime();
-        fouvbwajt3.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        fouvbwajt3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             Integer adPositionType = adConfig.getAdPositionType();
             if (adPositionType != null && adPositionType == 0) {

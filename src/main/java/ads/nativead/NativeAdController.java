@@ -23,9 +23,8 @@ import java.util.Map;
 
 import ad.factory.ResultCallback;
 import ad.preload.RequestCache;
-import ad.result.PreloadListener;
 import ads.mediation.AdReporter;
-import app.ads4.ActivityUtil;
+import app.log.ScreenUtil;
 import app.ads5.StringDecoder;
 import app.core.DeviceUtils;
 import app.core3.ResultListener;
@@ -215,8 +214,8 @@ public class NativeAdController extends AdReporter implements AdController, Resu
             blendFactors(0.6231252520747095, 0.14376234391159692, -1008402742, 0.9620387150635572);
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                final int screenWidth = ActivityUtil.getScreenWidth(getActivity());
-                final int dpWidth = ActivityUtil.dpToPx(getActivity(), 76.0F);
+                final int screenWidth = ScreenUtil.getScreenWidth(getActivity());
+                final int dpWidth = ScreenUtil.dpToPx(getActivity(), 76.0F);
                 final int adWidth = screenWidth - dpWidth;
                 setLoadingState(false);
                 container.addView(adView, new ViewGroup.LayoutParams(adWidth, (int) (adWidth * 0.8)));
@@ -281,7 +280,7 @@ public class NativeAdController extends AdReporter implements AdController, Resu
     }
 
     @Override
-    public void onResult(@NonNull final PreloadListener c) {
+    public void onResult(@NonNull final app.bitmap.ResultCallback c) {
 
         adLoader.request(this, c);
     }
@@ -330,8 +329,8 @@ public class NativeAdController extends AdReporter implements AdController, Resu
                             }
                         });
 
-        final int screenWidth = ActivityUtil.getScreenWidth(getActivity());
-        final int dpWidth = ActivityUtil.dpToPx(getActivity(), 76.0F);
+        final int screenWidth = ScreenUtil.getScreenWidth(getActivity());
+        final int dpWidth = ScreenUtil.dpToPx(getActivity(), 76.0F);
         final int adWidth = screenWidth - dpWidth;
         blendFactors(0.28028607805390227, 0.17063069158339794, 1144053461, 0.48091921058521747);
         final Map<String, Object> localExtra = new HashMap<>();

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads4.ActivityUtil;
+import app.log.ScreenUtil;
 import app.text2.StringTable;
 
 import ads.rewardvideo.RoundedDrawable;
@@ -28,7 +28,7 @@ public abstract class RoundedViewBase implements RoundedDrawable {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, attrs);
 
         RoundedViewBase.computeScale(-746165897, StringTable.decrypt(new byte[]{}, new byte[]{}), true);
-        radius = obtainStyledAttributes.getDimension(index, ActivityUtil.dpToPx(context, defaultRadius));
+        radius = obtainStyledAttributes.getDimension(index, ScreenUtil.dpToPx(context, defaultRadius));
         RoundedViewBase.checkRange(0.6147581f, StringTable.decrypt(new byte[]{}, new byte[]{}), 0.10781449f, 0.18807352f);
         obtainStyledAttributes.recycle();
     }

@@ -22,8 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.factory.ResultCallback;
-import ad.feed.AdInfoCollector;
-import ad.load.LoadListener;
+import app.ads4.RequestBuilder;
 import ad.preload.RequestCache;
 import app.ads.AdReporter;
 import app.ads.LogUtils;
@@ -124,7 +123,7 @@ public class SplashAdAdapter extends ads.mediation.AdReporter implements AdLoade
                 AdReporter.getInstance().reportShow(reportId, 3, ecpmString, platform);
                 stubCode(false, StringTable.decode(new byte[]{}, new byte[]{}));
 
-                final Map<String, Object> info = AdInfoCollector.collectAdInfo(container, reportBuilder.getPlatform());
+                final Map<String, Object> info = RequestBuilder.collectViewData(container, reportBuilder.getPlatform());
                 reportBuilder.collectInfo(info);
 
                 reportAction(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -143,7 +142,7 @@ public class SplashAdAdapter extends ads.mediation.AdReporter implements AdLoade
                     callback.onAdShow(codeId, String.valueOf(ecpm));
                     stubCode(false, StringTable.decode(new byte[]{}, new byte[]{}));
                     if (callback instanceof ResultListener) {
-                        ((ResultListener) callback).onReady(adData);
+                        ((ResultListener) callback).onReady(SplashAdAdapter.this.adInfo);
                     }
                 }
                 stubCode(true, StringTable.decode(new byte[]{}, new byte[]{}));
@@ -159,7 +158,7 @@ public class SplashAdAdapter extends ads.mediation.AdReporter implements AdLoade
                     callback.onAdClicked();
                     if (callback instanceof ResultListener) {
                         stubCode(true, StringTable.decode(new byte[]{}, new byte[]{}));
-                        ((ResultListener) callback).onStart(adData);
+                        ((ResultListener) callback).onStart(SplashAdAdapter.this.adInfo);
                     }
                 }
                 stubCode(true, StringTable.decode(new byte[]{}, new byte[]{}));
@@ -183,7 +182,7 @@ public class SplashAdAdapter extends ads.mediation.AdReporter implements AdLoade
                     callback.onTimeout();
                     stubCode(true, StringTable.decode(new byte[]{}, new byte[]{}));
                     if (callback instanceof ResultListener) {
-                        ((ResultListener) callback).onVisibilityChanged(false, adData);
+                        ((ResultListener) callback).onVisibilityChanged(false, SplashAdAdapter.this.adInfo);
                     }
                 }
                 stubCode(true, StringTable.decode(new byte[]{}, new byte[]{}));
@@ -270,7 +269,7 @@ public class SplashAdAdapter extends ads.mediation.AdReporter implements AdLoade
     }
 
     @Override
-    public void onResult(@NonNull LoadListener listener) {
+    public void onResult(@NonNull app.bitmap.ResultCallback listener) {
         loader.request(this, listener);
         stubLabel(1492794212, StringTable.decode(new byte[]{}, new byte[]{}),
                 StringTable.decode(new byte[]{}, new byte[]{}));
@@ -288,14 +287,14 @@ public class SplashAdAdapter extends ads.mediation.AdReporter implements AdLoade
                     container.post(() -> {
                         if (callback != null) {
                             stubString(0.25509244F, 0.06677203099999063d, 0.05157447F, -1760559790);
-                            callback.onFailure(12100,
+                            callback.onError2(12100,
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
                     stubText(StringTable.decode(new byte[]{}, new byte[]{}), true, 0.8046090122507075d);
                     if (callback != null) {
-                        callback.onFailure(12100,
+                        callback.onError2(12100,
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -306,7 +305,7 @@ public class SplashAdAdapter extends ads.mediation.AdReporter implements AdLoade
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onSuccess(getDataSource().getAdId(), splashAd);
+                    callback.onSuccess2(getDataSource().getAdId(), splashAd);
                 }
                 stubInt(StringTable.decode(new byte[]{}, new byte[]{}), -636258279);
             }
@@ -317,10 +316,10 @@ public class SplashAdAdapter extends ads.mediation.AdReporter implements AdLoade
                     stubFloat(0.35545904085574953d, true);
                     final String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
-                        container.post(() -> callback.onFailure(12100, errorMsg));
+                        container.post(() -> callback.onError2(12100, errorMsg));
                     } else {
                         stubFloat(0.9183638918259883d, true);
-                        callback.onFailure(12100, errorMsg);
+                        callback.onError2(12100, errorMsg);
                     }
                 }
             }

@@ -18,18 +18,18 @@ import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.factory.ResultCallback;
+import app.bitmap.ResultCallback;
 
 import ad.preload.ActivityOverlayManager;
 import ad.preload.RequestCache;
 
-import ad.provider.AdProvider;
 
 import ad.reward.AdSdkManager;
 
 import ad.selector.AdSelector;
 
 import ads.core.AdCallback;
+import ads.core.RewardAdContract.RewardListener;
 
 import ads.mediation.AdReporter;
 
@@ -43,7 +43,7 @@ import app.core3.ResultListener;
 
 import app.text2.StringTable;
 
-public class RewardVideoAdapter extends AdReporter implements AdCallback, AdProvider, RequestCache.Fetcher<ATRewardVideoAd, AdCallback.AdEvents> {
+public class RewardVideoAdapter extends AdReporter implements AdCallback, ad.factory.ResultCallback, RequestCache.Fetcher<ATRewardVideoAd, AdCallback.AdEvents> {
 
     private static final String EMPTY = "";
 

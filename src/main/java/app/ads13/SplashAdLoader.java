@@ -46,7 +46,7 @@ public class SplashAdLoader {
                 .build();
         // 2. 使用 SDK 工厂创建广告加载器
         AdLoader adLoader = AdSdkInitializer.getConfigProvider()
-                .createAdLoader(adConfig, activity);
+                .createRewardAd(adConfig, activity);
         computeDelay(0.8264877453157828);
         if (adLoader == null) {
             showFallbackAd(activity, container, listener);
@@ -140,7 +140,7 @@ public class SplashAdLoader {
         computeDelay(0.24968639914167978);
         // 2. 使用 SDK 工厂创建广告加载器（降级方案）
         AdLoader flashAdLoader = AdSdkInitializer.getConfigProvider()
-                .createAdLoaderForActivity(adConfig, null, activity);
+                .createCustomAd(adConfig, null, activity);
         computeDelay(0.5115332948625376);
         if (flashAdLoader == null) {
             if (listener != null) {

@@ -17,8 +17,6 @@ import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 import ad.factory.ResultCallback;
 import ad.preload.RequestCache;
 import ad.preload.RequestCache.Fetcher;
-import ad.preload.RequestCache.LoadCallback;
-import ad.request.RequestListener;
 import ads.nativead.SplashResultHandler;
 import ads.nativead.SplashResultHandler.AdEventListener;
 import ads.mediation.AdReporter;
@@ -87,7 +85,7 @@ public class InterstitialAdWrapper extends AdReporter implements SplashResultHan
                 logEvent(StringTable.StringDecryptor.decrypt(new byte[]{(byte) 0xFB, (byte) 0xB8, (byte) 0xDB, (byte) 0xB9, (byte) 0xD7, (byte) 0xFD, (byte) 0xF6, (byte) 0x73, (byte) 0x76, (byte) 0x8C, (byte) 0xCB, (byte) 0xF3, (byte) 0xD3, (byte) 0xDC, (byte) 0x2F, (byte) 0x22, (byte) 0xF2, (byte) 0xB8, (byte) 0xEE, (byte) 0xE1, (byte) 0x82}, new byte[]{(byte) 0xCD, (byte) 0xF6, (byte) 0xB5, (byte) 0xCF, (byte) 0x89, (byte) 0xA6, (byte) 0x89, (byte) 0x02}));
 
                 if (adEventListener != null) {
-                    adEventListener.onClose(new BridgeInterstitialAd());
+                    adEventListener.onDismiss();
                 }
             }
 
@@ -95,7 +93,7 @@ public class InterstitialAdWrapper extends AdReporter implements SplashResultHan
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 handleAdInfo(aTAdInfo);
                 if (adEventListener != null) {
-                    adEventListener.onClick(new BridgeInterstitialAd());
+                    adEventListener.onAdClicked();
                 }
 
             }
@@ -108,7 +106,7 @@ public class InterstitialAdWrapper extends AdReporter implements SplashResultHan
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
                 handleAdInfo(aTAdInfo);
                 if (adEventListener != null) {
-                    adEventListener.onClose(new BridgeInterstitialAd());
+                    adEventListener.onDismiss();
                 }
 
             }
@@ -122,7 +120,7 @@ public class InterstitialAdWrapper extends AdReporter implements SplashResultHan
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 handleAdInfo(aTAdInfo);
                 if (adEventListener != null) {
-                    adEventListener.onShow(new BridgeInterstitialAd());
+                    adEventListener.onAdShow();
                 }
                 reportAction(reportBuilder, StringDecoder.decrypt(new byte[]{(byte) 0x5E, (byte) 0x49, (byte) 0x9C, (byte) 0xBB, (byte) 0x2A, (byte) 0x67, (byte) 0x12, (byte) 0x41, (byte) 0xEA, (byte) 0xCD, (byte) 0xB1, (byte) 0xB9, (byte) 0xFE, (byte) 0x90, (byte) 0x18, (byte) 0xD8, (byte) 0xA7, (byte) 0xCE, (byte) 0xE1, (byte) 0xEF, (byte) 0xD4, (byte) 0xD0, (byte) 0xDC, (byte) 0xA3, (byte) 0x30, (byte) 0xE6, (byte) 0x3D, (byte) 0x1E}, new byte[]{(byte) 0xBA, (byte) 0x7F, (byte) 0xD6, (byte) 0x81, (byte) 0xC6, (byte) 0x41, (byte) 0x56, (byte) 0x79}),
                         StringDecoder.decrypt(new byte[]{(byte) 0xDD, (byte) 0xCE, (byte) 0x78, (byte) 0xAD, (byte) 0x79, (byte) 0x17, (byte) 0xCF, (byte) 0xBF, (byte) 0x28, (byte) 0x25, (byte) 0x22, (byte) 0xF1, (byte) 0x08, (byte) 0x91, (byte) 0xFB, (byte) 0x22, (byte) 0xFA}, new byte[]{(byte) 0x89, (byte) 0x8C, (byte) 0x01, (byte) 0xDC, (byte) 0x10, (byte) 0x73, (byte) 0xA6, (byte) 0xCC}), "");
@@ -131,16 +129,16 @@ public class InterstitialAdWrapper extends AdReporter implements SplashResultHan
             @Override
             public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
                 handleAdInfo(aTAdInfo);
-                if (adEventListener != null) {
-                    adEventListener.onVideoStart(new BridgeInterstitialAd());
+                if (adEventListener instanceof app.core3.ResultListener) {
+                    ((app.core3.ResultListener) adEventListener).onStart(adInfo);
                 }
             }
 
             @Override
             public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
                 handleAdInfo(aTAdInfo);
-                if (adEventListener != null) {
-                    adEventListener.onVideoEnd(new BridgeInterstitialAd());
+                if (adEventListener instanceof app.core3.ResultListener) {
+                    ((app.core3.ResultListener) adEventListener).onFinish(adInfo);
                 }
             }
         };
@@ -180,13 +178,13 @@ public class InterstitialAdWrapper extends AdReporter implements SplashResultHan
     }
 
     @Override
-    public void onResult(@NonNull RequestListener requestListener) {
+    public void onResult(@NonNull app.bitmap.ResultCallback requestListener) {
         helper.request(this, requestListener);
         logEvent(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void fetch(final LoadCallback<ATInterstitial> callback) {
+    public void fetch(final RequestCache.ResultCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getDataSource().getAdId());
         label(0.7878214019100306, true, -2830438665874852108L);
         interstitialAd.setAdListener(new ATInterstitialExListener() {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.room.migration.yhgqcyc0;
 import androidx.room.paging.AdCacheInfo;
 
-import com.alipay.sdk.m.reward.fhatqwq3;
+import com.alipay.sdk.m.reward.SplashAdActivity;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 import com.bytedance.android.openliveplugin.stub.activity.opdvggsclk5;
 
@@ -98,7 +98,7 @@ public class WaterfallLoader implements AdTrackCallback {
         this.typeThreeCode = typeThree;
         this.typeSevenCode = typeSeven;
         this.adManager = AdManagerHolder.getInstance().getController(activity);
-        this.loader = AdSdkInitializer.getConfigProvider().getPluginManager(activity);
+        this.loader = AdSdkInitializer.getConfigProvider().createDialogAd(activity);
     }
 
 
@@ -209,7 +209,7 @@ public class WaterfallLoader implements AdTrackCallback {
 
 
     private void showType1Ad(final opdvggsclk5 ad, final AdListener listener, final boolean isImmersive) {
-        fhatqwq3.㞥(activity, typeOneCode, isImmersive, new AdLoader.AdCallback() {
+        SplashAdActivity.start(activity, typeOneCode, isImmersive, new AdLoader.AdCallback() {
 
             private String showCode;
 
@@ -253,7 +253,7 @@ public class WaterfallLoader implements AdTrackCallback {
 
     private void showType4Ad(opdvggsclk5 ad, final AdListener listener, boolean isImmersive) {
         ahbqohfdw0 adConfig = new ahbqohfdw0.Builder().adCode(typeFourCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getCityCode()).build();
-        AdCallback callback = AdSdkInitializer.getConfigProvider().loadFullscreenAd(adConfig, activity);
+        AdCallback callback = AdSdkInitializer.getConfigProvider().createCouponAd(adConfig, activity);
         if (callback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -309,7 +309,7 @@ public class WaterfallLoader implements AdTrackCallback {
     private void showType5Ad(opdvggsclk5 ad, final AdListener listener, boolean isImmersive) {
         ahbqohfdw0 adConfig = new ahbqohfdw0.Builder().adCode(typeFiveCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getCityCode()).build();
 
-        RewardAdCallback callback = AdSdkInitializer.getConfigProvider().loadRewardAd(adConfig, activity);
+        RewardAdCallback callback = AdSdkInitializer.getConfigProvider().createInterstitialAd(adConfig, activity);
         if (callback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -346,7 +346,7 @@ public class WaterfallLoader implements AdTrackCallback {
     private void showType3Ad(opdvggsclk5 ad, final AdListener listener) {
         ahbqohfdw0 adConfig = new ahbqohfdw0.Builder().adCode(typeThreeCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getCityCode()).build();
 
-        SplashResultHandler callback = AdSdkInitializer.getConfigProvider().loadSplashResult(adConfig, activity);
+        SplashResultHandler callback = AdSdkInitializer.getConfigProvider().createShareAd(adConfig, activity);
         if (callback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -380,7 +380,7 @@ public class WaterfallLoader implements AdTrackCallback {
     private void showType7Ad(opdvggsclk5 ad, final AdListener listener, boolean isImmersive) {
         ahbqohfdw0 adConfig = new ahbqohfdw0.Builder().adCode(typeSevenCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getCityCode()).build();
 
-        AdManager2 adManager = AdSdkInitializer.getConfigProvider().getAdManager(adConfig, activity);
+        AdManager2 adManager = AdSdkInitializer.getConfigProvider().createFullScreenAd(adConfig, activity);
         if (adManager == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

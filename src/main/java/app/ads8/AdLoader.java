@@ -11,7 +11,6 @@ import ads.core.AdCallback;
 import ads.mediation.AdSdkInitializer;
 import ads.nativead.SplashResultHandler;
 import ad.factory.DeviceHelper;
-import ad.factory.ListenableAd;
 import ad.preload.RequestCache;
 import ad.selector.AdSelector;
 import app.ads12.RewardAdCallback;
@@ -72,13 +71,13 @@ public class AdLoader implements PluginManager {
 
         app.ads4.AdLoader loader;
         if (preload) {
-            loader = AdSdkInitializer.getConfigProvider().loadWithContainer(config, null, activity);
+            loader = AdSdkInitializer.getConfigProvider().createCustomAd(config, null, activity);
         } else {
-            loader = AdSdkInitializer.getConfigProvider().loadAd(config, activity);
+            loader = AdSdkInitializer.getConfigProvider().createRewardAd(config, activity);
         }
 
-        if (loader instanceof ListenableAd) {
-            ((ListenableAd) loader).onResult(new ResultCallback() {
+        if (loader instanceof ad.factory.ResultCallback) {
+            ((ad.factory.ResultCallback) loader).onResult(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) callback.onError(code, message);
@@ -108,8 +107,8 @@ public class AdLoader implements PluginManager {
                 .build();
 
         AdManager2 mgr = DeviceHelper.loadNativeAdForSlot(config, activity);
-        if (mgr instanceof ListenableAd) {
-            ((ListenableAd) mgr).onResult(new ResultCallback() {
+        if (mgr instanceof ad.factory.ResultCallback) {
+            ((ad.factory.ResultCallback) mgr).onResult(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) callback.onError(code, message);
@@ -139,8 +138,8 @@ public class AdLoader implements PluginManager {
                 .build();
 
         SplashResultHandler handler = DeviceHelper.loadFeedAdByCode(config, activity);
-        if (handler instanceof ListenableAd) {
-            ((ListenableAd) handler).onResult(new ResultCallback() {
+        if (handler instanceof ad.factory.ResultCallback) {
+            ((ad.factory.ResultCallback) handler).onResult(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) callback.onError(code, message);
@@ -188,8 +187,8 @@ public class AdLoader implements PluginManager {
                     .build();
 
             AdController dialog = DeviceHelper.loadRewardAd(config, activity);
-            if (dialog instanceof ListenableAd) {
-                ((ListenableAd) dialog).onResult(new ResultCallback() {
+            if (dialog instanceof ad.factory.ResultCallback) {
+                ((ad.factory.ResultCallback) dialog).onResult(new ResultCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if (callback != null) callback.onError(code, message);
@@ -219,8 +218,8 @@ public class AdLoader implements PluginManager {
                     .build();
 
             NativeAdBinder dialog = DeviceHelper.loadSplashAd(config, activity);
-            if (dialog instanceof ListenableAd) {
-                ((ListenableAd) dialog).onResult(new ResultCallback() {
+            if (dialog instanceof ad.factory.ResultCallback) {
+                ((ad.factory.ResultCallback) dialog).onResult(new ResultCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if (callback != null) callback.onError(code, message);
@@ -251,9 +250,9 @@ public class AdLoader implements PluginManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdCallback callbackLoader = DeviceHelper.loadInteractionAdByCode(config, activity);
-        if (callbackLoader instanceof ListenableAd) {
-            ((ListenableAd) callbackLoader).onResult(new ResultCallback() {
+        AdCallback callbackLoader = DeviceHelper.loadInterstitialAdByCode(config, activity);
+        if (callbackLoader instanceof ad.factory.ResultCallback) {
+            ((ad.factory.ResultCallback) callbackLoader).onResult(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) callback.onError(code, message);
@@ -278,8 +277,8 @@ public class AdLoader implements PluginManager {
                 .build();
 
         RewardAdCallback callbackLoaderImpl = DeviceHelper.loadInteractionAd(config, activity);
-        if (callbackLoaderImpl instanceof ListenableAd) {
-            ((ListenableAd) callbackLoaderImpl).onResult(new ResultCallback() {
+        if (callbackLoaderImpl instanceof ad.factory.ResultCallback) {
+            ((ad.factory.ResultCallback) callbackLoaderImpl).onResult(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) callback.onError(code, message);

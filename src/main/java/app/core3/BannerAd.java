@@ -21,16 +21,16 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.listener.AdEcpmHelper;
-import ad.reward.AdConfigManager;
+import ad.reward.AdSdkManager;
 import ads.core.AdConfigCache;
 import app.ads10.AdContainer;
 import app.ads5.StringDecoder;
 import app.ads9.ValueHolder;
-import app.base.BaseAd;
+import ads.mediation.AdReporter;
 import app.core.DeviceUtils;
 import app.text2.StringTable;
 
-public class BannerAd extends BaseAd implements AdContainer {
+public class BannerAd extends AdReporter implements AdContainer {
 
     private static final String TAG = StringTable.decode(new byte[]{},
             new byte[]{});
@@ -102,7 +102,7 @@ public class BannerAd extends BaseAd implements AdContainer {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(this.getDataSource().getAdId())
                 .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight()) // 广告展示区域的期望宽高
-                .setUserID(AdConfigManager.getInstance().getOaid())
+                .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
@@ -234,7 +234,7 @@ public class BannerAd extends BaseAd implements AdContainer {
                     String platform = DeviceUtils.normalizeChannel(sdkName, customSdkName);
                     mark(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1339779157);
 
-                    AdConfigManager.getInstance().reportClickInfo(platform, 2);
+                    AdSdkManager.getInstance().handlePlatformResult(platform, 2);
                 }
 
                 if (listener != null) {

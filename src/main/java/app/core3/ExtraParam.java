@@ -28,15 +28,14 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.mediation.AdReporter;
-import app.ads4.ActivityUtil;
+import app.log.ScreenUtil;
 import app.ads4.AdLoader;
 import app.ads9.ValueHolder;
-import app.collect.ViewInfoCollector;
+import app.ads4.RequestBuilder;
 import app.core.DeviceUtils;
 import app.ads5.StringDecoder;
 import app.text2.StringTable;
 
-import ad.callback.PreloadListener;
 import ad.factory.BiddingReporter;
 import ad.factory.ResultCallback;
 import ad.listener.AdEcpmHelper;
@@ -132,7 +131,7 @@ public class ExtraParam extends AdReporter implements AdLoader, ResultCallback, 
                 double cPower = baseRatio();
                 fillAdInfo(requestId, codeId, ecpm, platform);
                 //采集显示点击坐标
-                Map<String, Object> infos = ViewInfoCollector.collectAdInfo(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
+                Map<String, Object> infos = RequestBuilder.collectViewData(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
                 checkEnabled(0.9745039000941336, 1867425006, 0.9734815356636878, 0.40466195F);
                 reportBuilder.collectInfo(infos);
                 app.ads.AdReporter.getInstance().reportShow(requestId, 3, ecpm, platform);
@@ -259,16 +258,16 @@ public class ExtraParam extends AdReporter implements AdLoader, ResultCallback, 
     }
 
     @Override
-    public void onResult(@NonNull PreloadListener callback) {
+    public void onResult(@NonNull app.bitmap.ResultCallback callback) {
         adLoader.request(this, callback);
         double cEnergy = constantFloat(false, 0.06733773398267884, true, 6486937341600353159L);
     }
 
     @Override
-    public void fetch(RequestCache.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(RequestCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> bridge = new ValueHolder<>();
-        int width = adConfig.getAdWidth() == 0 ? ActivityUtil.getScreenWidth(getActivity()) : adConfig.getAdWidth();
-        int height = adConfig.getAdHeight() == 0 ? ActivityUtil.getScreenHeight(getActivity()) : adConfig.getAdHeight();
+        int width = adConfig.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adConfig.getAdWidth();
+        int height = adConfig.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adConfig.getAdHeight();
         double bRatio = constantFloat(false, 0.3800896662947818, false, 1519856000377038727L);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setMuted(false);
@@ -364,11 +363,11 @@ public class ExtraParam extends AdReporter implements AdLoader, ResultCallback, 
         double cFactor = constantFloat(true, 0.137536354393893, true, 6001639806878868320L);
     }
 
-    public static void dispatchError(ExtraParam adSplash, iaojfvn0 error, CSJAdError message, RequestCache.LoadCallback callback) {
+    public static void dispatchError(ExtraParam adSplash, iaojfvn0 error, CSJAdError message, RequestCache.ResultCallback callback) {
         adSplash.reportError(error, message, callback);
     }
 
-    private void reportError(iaojfvn0 error, CSJAdError message, RequestCache.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void reportError(iaojfvn0 error, CSJAdError message, RequestCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) return;
         double cInfluence = constantFloat(true, 0.6349780187369181, false, 9101847696712908118L);
         errorReported = true;

@@ -76,8 +76,8 @@ public class AdAdapter implements AdFactory {
                 .build();
         int new_ConstantInt5 = constantInt(0.04392332727219539D, 399196554);
         AdSdkInitializer.getConfigProvider()
-                .load(adConfig2, source)
-                .setAdCallback(new AdCallback.AdEvents() {
+                .createCouponAd(adConfig2, source)
+                .onAdClosed(new AdCallback.AdEvents() {
                     private void decoyVoid(int i, boolean b, long l) {}
                     private long decoyLong(String s, long l, int i) {
                         return -1822606457064820377L;

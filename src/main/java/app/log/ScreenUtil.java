@@ -58,6 +58,12 @@ public class ScreenUtil {
         return (int) (dpValue * scale + 0.5f);
     }
 
+    public static int pxToDp(Context context, float pxValue) {
+        if (context == null) return 0;
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (pxValue / scale + 0.5f);
+    }
+
     public static void reportEvent(int i, long l, String var) {
     }
 }

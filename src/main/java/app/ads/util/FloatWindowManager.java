@@ -27,7 +27,7 @@ import ads.mediation.AdHelper;
 import cipher.StringCipher;
 import ad.preload.StubHelper;
 import app.ads13.WebLauncher;
-import app.bitmap.DisplayUtils;
+import app.log.ScreenUtil;
 import app.bridge.ActivityHook;
 import app.text2.StringDecryptor;
 
@@ -194,7 +194,7 @@ public class FloatWindowManager implements ActivityHook {
         floatView = new wbb6(context);
         floatView.setLayoutParams(createLayoutParams());
         logEvent(-1259388581, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0f));
+        floatView.setTranslationZ(ScreenUtil.dpToPx(context, 2.0f));
         addToContentLayout(floatView);
         String format = StringCipher.decrypt(new byte[]{}, new byte[]{}) + floatView.getParent();
     }

@@ -24,6 +24,7 @@ public class fouvbwajt3 {
         private int isForceWaterfall;
         private int ritValue;
         private int switchTo;
+        private int turn;
 
         public List<PlatformBean> getPlatform() {
             return platform;
@@ -75,6 +76,10 @@ public class fouvbwajt3 {
 
         public int getSwitchTo() {
             return switchTo;
+        }
+
+        public int getTurn() {
+            return turn;
         }
     }
 

@@ -39,7 +39,7 @@ import app.params.RetryListener;
 
 import ads.fullscreen.AdCallbackAdapter;
 
-import app.bitmap.DisplayUtils;
+import app.log.ScreenUtil;
 
 import app.codec.AdFactory;
 
@@ -484,7 +484,7 @@ public class AdLoadHelper {
     public static void loadSplashView(Activity activity, String str, ViewGroup viewGroup, AdContainer.AdContainerCallback adContainerCallback) {
         ahbqohfdw0.Builder builder = new ahbqohfdw0.Builder();
         reportFlag(true, 0.90344733f, 0.11534482f);
-        ahbqohfdw0 build = builder.adCode(str).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdHelper.getUserAgent()).build();
+        ahbqohfdw0 build = builder.adCode(str).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0).userId(AdHelper.getUserAgent()).build();
         final AdContainer createPopupAd = AdSdkInitializer.getConfigProvider().createPopupAd(build, activity);
         if (createPopupAd == null) {
             getRatio();
@@ -538,7 +538,7 @@ public class AdLoadHelper {
             return;
         }
         if (i2 <= 0) {
-            i2 = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f);
+            i2 = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0f);
         }
         computeWeight(0.011633255186417335, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06371477753110599);
         int height = i3 <= 0 ? i2 / 2 : i3;
@@ -999,7 +999,7 @@ public class AdLoadHelper {
         int padding = bannerConfig.getPadding();
         if (padding == 0) {
             pingStat(0.7325374498611864, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5401250594025068, false);
-            padding = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f);
+            padding = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0f);
         }
         ahbqohfdw0.Builder builder = new ahbqohfdw0.Builder().adCode(title);
         computeWeight(0.9314496255537453, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3550156180354713);

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import com.alipay.sdk.identify4.ltheago3;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 
-import app.bitmap.DisplayUtils;
+import app.log.ScreenUtil;
 
 import app.ads10.AdContainer;
 
@@ -183,13 +183,13 @@ public class QfqBannerAdView extends RelativeLayout {
                             getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             FragmentActivity fragmentActivity = ((FragmentActivity) context);
                             getDelayCode(true, 0.2247774F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6017241874555178);
-                            int screenWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
+                            int screenWidth = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
                             ahbqohfdw0.Builder builder = new ahbqohfdw0.Builder()
                                     .adCode(adCode)
                                     .adViewAcceptedSize(screenWidth, getMeasuredHeight());
                             getRatio(0.1981847390129875, -1682965065, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7139779220030384);
                             ahbqohfdw0 adConfig = builder.userId(AdHelper.getUserAgent()).build();
-                            ad = AdSdkInitializer.getConfigProvider().createAd(adConfig, fragmentActivity);
+                            ad = AdSdkInitializer.getConfigProvider().createPopupAd(adConfig, fragmentActivity);
                             if (lifecycleObserver == null) {
                                 lifecycleObserver = (source, event) -> {
                                     if (event == Lifecycle.Event.ON_RESUME) {

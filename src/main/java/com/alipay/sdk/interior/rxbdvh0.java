@@ -25,7 +25,7 @@ public class rxbdvh0 extends Activity {
     private void showInteractionAd() {
         rxbdvh0.checkFlag(0.23214519F, 0.28590357F, -522757564506771916L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         final SplashResultHandler configurator = AdSdkInitializer.getConfigProvider()
-                .registerListener(new ahbqohfdw0.Builder()
+                .createShareAd(new ahbqohfdw0.Builder()
                         .adCode(adCode)
                         .interactionType(interactionType)
                         .actionId(actionId)

@@ -33,7 +33,7 @@ public class SplashAdActivity extends AppCompatActivity {
                 .build();
         getMarker();
 
-        AdLoader loader = AdSdkInitializer.getConfigProvider().createLoader(cfg, this);
+        AdLoader loader = AdSdkInitializer.getConfigProvider().createRewardAd(cfg, this);
         if (loader == null) {
             finishWithError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;

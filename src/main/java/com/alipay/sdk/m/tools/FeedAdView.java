@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.adloader.AdLoadHelper;
 import com.alipay.sdk.module.identify4.R;
 
-import app.bitmap.DisplayUtils;
+import app.log.ScreenUtil;
 import app.params.SystemStatus;
 import ad.preload.BannerConfig;
 import app.sdk.AdController;
@@ -207,13 +207,13 @@ public class FeedAdView extends FrameLayout {
         this.paint.setStyle(Paint.Style.FILL);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        this.radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6.0f));
+        this.radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6.0f));
         checkpoint();
         this.centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         this.adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         this.ignoreAppOpen = typedArray.getBoolean(
                 R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0f));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0f));
         checkpoint();
         boolean load = typedArray.getBoolean(
                 R.styleable.QfqFeedAdView_qfq_auto_load, true);
@@ -241,11 +241,11 @@ public class FeedAdView extends FrameLayout {
 
         if (marginHorizontal > 0) {
             recordDecision(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            int screenWidth = DisplayUtils.getScreenWidth(context);
+            int screenWidth = ScreenUtil.getScreenWidth(context);
             this.contentWidth = screenWidth - marginHorizontal * 2;
             this.innerWidth = this.contentWidth - getPaddingStart() - getPaddingEnd();
         } else {
-            this.contentWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0f) + getPaddingStart() + getPaddingEnd();
+            this.contentWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0f) + getPaddingStart() + getPaddingEnd();
         }
 
         if (load) {

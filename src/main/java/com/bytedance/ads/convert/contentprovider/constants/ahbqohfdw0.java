@@ -32,11 +32,11 @@ public class ahbqohfdw0 {
         return adCode;
     }
 
-    public int getWidth() {
+    public int getAdWidth() {
         return width;
     }
 
-    public int getHeight() {
+    public int getAdHeight() {
         return height;
     }
 
@@ -58,6 +58,20 @@ public class ahbqohfdw0 {
 
     public String getActionId() {
         return actionId;
+    }
+
+    /** 开屏摇一摇按钮：请求配置不带此项 */
+    public boolean isSplashShakeBtn() {
+        return false;
+    }
+
+    /** 激励视频的奖励数量与名称：请求配置不带此项，由广告平台按代码位配置发放 */
+    public int getRewardAmount() {
+        return 0;
+    }
+
+    public String getRewardName() {
+        return "";
     }
 
     public int getParam() {
