@@ -33,6 +33,18 @@ public interface seyxctjbq4 {
             this.adCode = adCode;
         }
 
+        public VideoType getType() {
+            return type;
+        }
+
+        public int getAutoLoadCount() {
+            return autoLoadCount;
+        }
+
+        public int getAutoCloseSecond() {
+            return autoCloseSecond;
+        }
+
         public void setType(VideoType type) {
             this.type = type;
         }
