@@ -60,10 +60,6 @@ public class QfqSdkInfo {
         this.appOpen = appOpen;
     }
 
-    public boolean isAdPopConfirm() {
-        return adPopConfirm;
-    }
-
     public void setAdPopConfirm(boolean adPopConfirm) {
         this.adPopConfirm = adPopConfirm;
     }
