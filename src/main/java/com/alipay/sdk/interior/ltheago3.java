@@ -7,6 +7,7 @@ public final class ltheago3 {
     public static final class layout {
         public static final int qfq_activity_pop_ad = R.layout.qfq_activity_pop_ad;
         public static final int qfq_activity_splash = R.layout.qfq_activity_splash;
+        public static final int qfq_activity_red_popwindow = R.layout.qfq_activity_red_popwindow;
         public static final int qfq_activity_broswer = R.layout.qfq_activity_broswer;
         public static final int qfq_activity_broswer2 = R.layout.qfq_activity_broswer2;
         public static final int qfq_activity_broswer_x5 = R.layout.qfq_activity_broswer_x5;

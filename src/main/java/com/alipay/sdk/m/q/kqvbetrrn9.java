@@ -9,7 +9,7 @@ import androidx.core.text.uxiotrm4;
 import androidx.room.migration.yhgqcyc0;
 
 import com.alipay.sdk.interior.ltheago3;
-import com.alipay.sdk.m.reward.qtlqgy9;
+import com.alipay.sdk.m.reward.BaseWebActivity;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 
 import app.ads5.StringDecoder;
@@ -24,7 +24,7 @@ import app.ads.util.AdFactory;
 
 import app.text2.StringTable;
 
-public abstract class kqvbetrrn9 extends qtlqgy9 {
+public abstract class kqvbetrrn9 extends BaseWebActivity {
 
     public yhgqcyc0 adInfo;
     public RelativeLayout adContainer;
