@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify5.isa7;
+import com.alipay.sdk.m.identify5.WebViewFragment;
 
 import java.util.Map;
 
@@ -45,7 +45,7 @@ public class WebModule extends QfqFragmentModule {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
-        module = new isa7();
+        module = new WebViewFragment();
         Bundle bundle = buildArgs(url);
         module.setArguments(bundle);
         getDelay();

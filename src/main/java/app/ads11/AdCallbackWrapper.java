@@ -25,7 +25,7 @@ public final class AdCallbackWrapper implements AdCallbacks.AdVideoListener {
 
     @Override
     public final void onResponse(boolean state, String message) {
-        client.ᰔ(state, message);
+        client.onLoadResult(state, message);
     }
 
     @Override

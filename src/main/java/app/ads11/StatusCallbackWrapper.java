@@ -22,6 +22,6 @@ public final class StatusCallbackWrapper implements ResultCallback {
 
     @Override
     public final void onStateChanged(boolean state) {
-        client.ᛦ(flag, state);
+        client.initContentAfterAgreePrivacy(flag, state);
     }
 }

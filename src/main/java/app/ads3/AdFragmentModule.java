@@ -13,7 +13,7 @@ public class AdFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return rapihhmwx7.Ṵ();
+        return rapihhmwx7.newInstance();
     }
 
     public static double computeRatio(long value) {

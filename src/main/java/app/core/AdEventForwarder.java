@@ -1,15 +1,15 @@
 package app.core;
 
-import com.alipay.sdk.m.r0.ujgjams7$3;
+import com.alipay.sdk.m.r0.ujgjams7;
 
 import ad.listener.CallbackUtils;
 
 import app.ads10.AdCallbacks;
 
 public final class AdEventForwarder implements AdCallbacks.AdInteractionListener {
-    public final ujgjams7$3 delegate;
+    public final ujgjams7 delegate;
 
-    public AdEventForwarder(ujgjams7$3 ujgjams7_3) {
+    public AdEventForwarder(ujgjams7 ujgjams7_3) {
         this.delegate = ujgjams7_3;
     }
 
@@ -20,7 +20,7 @@ public final class AdEventForwarder implements AdCallbacks.AdInteractionListener
 
     @Override // app.ads10.AdCallbacks.AdInteractionListener
     public final void onVisibilityChanged(boolean z) {
-        this.delegate.ࡂ(z);
+        this.delegate.onRefresh(z);
     }
 
     @Override // app.ads10.AdCallbacks.AdInteractionListener

@@ -3,12 +3,12 @@ package app.core;
 import app.ads10.AdCallbacks;
 import app.bridge.ResponseCallbacks;
 
-import com.alipay.sdk.m.r0.ujgjams7$3;
+import com.alipay.sdk.m.r0.ujgjams7;
 
 public final class VideoAdCallbackAdapter implements AdCallbacks.AdVideoListener {
-    public final ujgjams7$3 delegate;
+    public final ujgjams7 delegate;
 
-    public VideoAdCallbackAdapter(ujgjams7$3 ujgjams7_3) {
+    public VideoAdCallbackAdapter(ujgjams7 ujgjams7_3) {
         this.delegate = ujgjams7_3;
     }
 
@@ -24,7 +24,7 @@ public final class VideoAdCallbackAdapter implements AdCallbacks.AdVideoListener
 
     @Override // app.ads10.AdCallbacks.AdVideoListener
     public final void onResponse(boolean z, String str) {
-        this.delegate.㦽(z, str);
+        this.delegate.onLoadResult(z, str);
     }
 
     @Override // app.ads10.AdCallbacks.AdVideoListener

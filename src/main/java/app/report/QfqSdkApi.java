@@ -42,6 +42,9 @@ public interface QfqSdkApi extends Named {
 
     boolean isOnline();
 
+    /** 待提示给用户的消息（没有时为空） */
+    String getMessage();
+
     default boolean isReady() {
         return isInitialized();
     }

@@ -19,11 +19,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.d.clfffbjl8;
-import com.alipay.sdk.adloader.uwyng2;
+import com.alipay.sdk.adloader.AdLoadHelper;
 import com.alipay.sdk.m.camera.SplashActivity;
-import com.alipay.sdk.identify.measure.gopboqp8;
 import com.alipay.sdk.ads.SplashConfig;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
@@ -294,7 +294,7 @@ public class foh1 {
     private void registerLifecycleObserver(Application application, boolean isSupport) {
         if (isSupport && SystemStatus.isWifiConnected()) {
             opaqueFlag(1544151131, true, 0.7414488F, 0.7447224612879749);
-            gopboqp8.Ӛ().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 private void onConfig(Application application, JSONObject response) {
                     int splashType = 0;
@@ -319,7 +319,7 @@ public class foh1 {
                     opaqueNoop(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (clfffbjl8.getInstance().hasLoginResult() && isTimeout() && !isAdLoading(foh1.this) && !SplashActivity.isVisible) {
                         setSplashRequested(foh1.this, true);
-                        SceneConfig.getInstance().addCallback(response -> onConfig(application, response));
+                        SceneConfig.getInstance().load(response -> onConfig(application, response));
                     }
                     setBackgroundTimeNanos(foh1.this, 0L);
                     opaqueRatio(true, 0.8577386033169329);
@@ -417,10 +417,10 @@ public class foh1 {
             }
             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
-            adLoader = AdSdkInitializer.getConfigProvider().requestSplash(adConfig, activity);
+            adLoader = AdSdkInitializer.getConfigProvider().createRewardAd(adConfig, activity);
         } else {
             opaqueFlag(1606256105, true, 0.9793562F, 0.35851174045655365);
-            adLoader = AdSdkInitializer.getConfigProvider().requestSplashByCode(adConfig, nextAdCode, activity);
+            adLoader = AdSdkInitializer.getConfigProvider().createCustomAd(adConfig, nextAdCode, activity);
         }
 
         if (adLoader == null) {
@@ -741,7 +741,7 @@ public class foh1 {
                 shouldCache = true;
             }
         }
-        uwyng2.ࠁ(activity, bannerConfig.setAutoDismiss(shouldCache).setCompact(isOtherSplash),
+        AdLoadHelper.loadVideoAd(activity, bannerConfig.setAutoDismiss(shouldCache).setCompact(isOtherSplash),
                 new VideoShowCallback() {
 
                     private boolean rewarded;
@@ -903,7 +903,7 @@ public class foh1 {
         opaqueFlag(-1932302331, true, 0.76895547F, 0.3819928756620893);
         BannerConfig titledConfig = bannerConfig.setTitle(secondaryCode);
 
-        uwyng2.ᢈ(activity, 2, titledConfig.setAutoDismiss(config != null && config.isShouldCache()), new SplashResultHandler.InteractionListener() {
+        AdLoadHelper.loadInteractionAdInternal(activity, 2, titledConfig.setAutoDismiss(config != null && config.isShouldCache()), new SplashResultHandler.AdEventListener() {
             @Override
             public void onAdClicked() {
                 notifyAdClicked();

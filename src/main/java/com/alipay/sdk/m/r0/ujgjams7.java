@@ -29,9 +29,8 @@ import com.alipay.sdk.m.camera.SplashActivity;
 import com.alipay.sdk.m.e0.notgvqavi7;
 import com.alipay.sdk.m.uninstall.DeferredInitializer;
 import com.alipay.sdk.m.ads.PermissionActivity;
-import com.alipay.sdk.m.identify3.xaa3;
 import com.alipay.sdk.m.dao.hjrlwoccmm5;
-import com.alipay.sdk.m.identify4.amcq7;
+import com.alipay.sdk.m.identify4.AdWebFragment;
 import com.alipay.sdk.m.ad.rjklasos6;
 import com.alipay.sdk.image.khmyjuk7;
 import com.blankj.utilcode.util.StringUtils;
@@ -55,18 +54,18 @@ import org.json.JSONObject;
 import ads.core2.ActivityCallbackWrapper;
 import app.core.AdEventForwarder;
 import app.core.VideoAdCallbackAdapter;
-import adevent.AdEventListener;
+import app.ads6.AdEventListener;
 import app.ads6.EventLogger;
 import app.ads.AdLogger;
 import app.ads7.AdManager2;
-import adshow.AdDisplay;
+import app.ads10.AdCallbacks;
 import app.ads11.AdCallbackWrapper;
 import app.ads11.AdListenerAdapter;
 import app.ads11.StatusCallbackWrapper;
 import app.device2.CoinViewModel;
 import app.text2.StringDecryptor;
 import app.ads4.ShareDialogApi;
-import app.ads12.KeyboardHeightProvider;
+import app.net.KeyboardLayoutFixer;
 import ads.mediation.AdSdkInitializer;
 import app.bitmap.PageBuilder;
 import app.core3.CallbackRegistry2;
@@ -85,7 +84,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public abstract class ujgjams7 extends rjklasos6 {
 
-    private KeyboardHeightProvider loader;
+    private KeyboardLayoutFixer loader;
     private static boolean wallpaperShown;
 
     // Task queue state
@@ -308,7 +307,7 @@ public abstract class ujgjams7 extends rjklasos6 {
         if (!shouldSkipPermission() && AdManager2.getVideoService().isEnabled()
                 && !AdManager2.getInstance().getConfig().isDebug()) {
             fixedValue();
-            AdSdkInitializer.getFlags().requestPermission(activityRef3.get(),
+            AdSdkInitializer.getPermissionGate().requestPermission(activityRef3.get(),
                     StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), result ->
                             onPermissionResult(result));
@@ -459,7 +458,7 @@ public abstract class ujgjams7 extends rjklasos6 {
         activityRef3 = new WeakReference<>(this);
         super.initContent(savedInstanceState);
 
-        loader = KeyboardHeightProvider.create(activityRef3.get());
+        loader = KeyboardLayoutFixer.attachTo(activityRef3.get());
         fixedCode();
 
         boolean privacyAgreed = notgvqavi7.isAgreed(getApplicationContext());
@@ -772,8 +771,8 @@ public abstract class ujgjams7 extends rjklasos6 {
         fixedCode();
         pageBuilder.setDepth(depth);
         pageBuilder.setType(type);
-        AdManager2.getAnalyticsService().showAd(pageBuilder,
-                new AdDisplay.Listener() {
+        AdManager2.getAnalyticsService().loadAd(pageBuilder,
+                new AdCallbacks.AdEventListener() {
                     @Override
                     public void onProgress(int progress, int duration) {
                         StringDecryptor.decrypt(new byte[]{},
@@ -819,37 +818,37 @@ public abstract class ujgjams7 extends rjklasos6 {
 
                     @Override
                     public void onAdLoaded(boolean success, String adType, String errorMsg) {
-                        AdLogger.logLoaded(this, success, adType, errorMsg);
+                        AdLogger.onAdLoaded(this, success, adType, errorMsg);
                     }
 
                     @Override
                     public void onAdResult(boolean loaded, String adType, String errorMsg) {
-                        AdLogger.logResult(this, loaded, adType, errorMsg);
+                        AdLogger.onAdResult(this, loaded, adType, errorMsg);
                     }
 
                     @Override
                     public void onAdFilled(String adType, String network) {
-                        AdLogger.logFilled(this, adType, network);
+                        AdLogger.onAdFilled(this, adType, network);
                     }
 
                     @Override
                     public void onAdShow(String adType, String network) {
-                        AdLogger.logShow(this, adType, network);
+                        AdLogger.onAdShow(this, adType, network);
                     }
 
                     @Override
                     public void onAdClicked(String adType, String network) {
-                        AdLogger.logClick(this, adType, network);
+                        AdLogger.onAdClicked(this, adType, network);
                     }
 
                     @Override
                     public void onError(int errorCode, String message) {
-                        AdLogger.logError(this, errorCode, message);
+                        AdLogger.onError(this, errorCode, message);
                     }
 
                     @Override
                     public void onAdMeta(String network, String adType, String metaInfo) {
-                        AdLogger.logMeta(this, network, adType, metaInfo);
+                        AdLogger.onAdMeta(this, network, adType, metaInfo);
                     }
                 });
         fixedValue();
@@ -1031,7 +1030,7 @@ public abstract class ujgjams7 extends rjklasos6 {
             releaseResources();
         }
         fixedValue();
-        if (loader != null) loader.unregister();
+        if (loader != null) loader.release();
         if (!taskQueue.isEmpty()) {
             taskQueue.clear();
         }
@@ -1103,8 +1102,8 @@ public abstract class ujgjams7 extends rjklasos6 {
             jsModule = pager.getModule(currentTabIndex);
         }
         fixedValue();
-        if (jsModule != null && jsModule.getFragment() != null && jsModule.getFragment() instanceof amcq7) {
-            amcq7 jsFragment = (amcq7) jsModule.getFragment();
+        if (jsModule != null && jsModule.getFragment() != null && jsModule.getFragment() instanceof AdWebFragment) {
+            AdWebFragment jsFragment = (AdWebFragment) jsModule.getFragment();
             fixedValue();
             WebView videoView = jsFragment.getWebView();
             if (videoView != null && videoView.canGoBack()) {
@@ -1199,7 +1198,7 @@ public abstract class ujgjams7 extends rjklasos6 {
     }
 
     public void addActivityCallback(ActivityCallbackWrapper callback) {
-        lifecycleCallbacks.add(callback);
+        lifecycleCallbacks.setDelegate(callback);
     }
 
     public synchronized void insertTaskNext(Runnable task) {
@@ -1300,12 +1299,12 @@ public abstract class ujgjams7 extends rjklasos6 {
 
                 private void requestAd() {
                     AdManager2.getAnalyticsService().loadAd(new PageBuilder(ujgjams7.this.activityRef3.get())
-                            .setHeading(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setClickable(false), new AdEventForwarder(this));
+                            .setHeading(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setClickable(false), new AdEventForwarder(ujgjams7.this));
                 }
 
                 private void requestRewardAd() {
                     AdManager2.getAnalyticsService().loadVideoAd(new PageBuilder(ujgjams7.this.activityRef3.get())
-                            .setHeading(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setClickable(false), new VideoAdCallbackAdapter(this));
+                            .setHeading(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setClickable(false), new VideoAdCallbackAdapter(ujgjams7.this));
                 }
 
                 public static float constantScale(double value) {

@@ -16,6 +16,7 @@ public class ahbqohfdw0 {
     private final String taskId;
     private final String actionId;
     private int param;
+    private final boolean otherSplash;
 
     private ahbqohfdw0(Builder builder) {
         this.adCode = builder.adCode;
@@ -26,6 +27,12 @@ public class ahbqohfdw0 {
         this.interactionType = builder.interactionType;
         this.taskId = builder.taskId;
         this.actionId = builder.actionId;
+        this.otherSplash = builder.otherSplash;
+    }
+
+    /** 非启动时的开屏（回到前台等） */
+    public boolean isOtherSplash() {
+        return otherSplash;
     }
 
     public String getAdCode() {
@@ -77,6 +84,7 @@ public class ahbqohfdw0 {
         private int interactionType;
         private String taskId;
         private String actionId;
+        private boolean otherSplash;
 
         public Builder adCode(String adCode) {
             this.adCode = adCode;
@@ -111,6 +119,11 @@ public class ahbqohfdw0 {
 
         public Builder actionId(String actionId) {
             this.actionId = actionId;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            this.otherSplash = otherSplash;
             return this;
         }
 
