@@ -68,6 +68,50 @@ public class AccountManager implements LiveRoom {
         this.userInfo = userInfo;
     }
 
+    /** 金币数 */
+    public int getAmount() {
+        return getOnlineCount();
+    }
+
+    public int getCount() {
+        return getOnlineCount();
+    }
+
+    public int getCoinBalance() {
+        return getOnlineCount();
+    }
+
+    public double getCashAmount() {
+        return getScore();
+    }
+
+    /** 金币与元的兑换比例（每元多少金币），没有余额信息时为 0 */
+    public int getRate() {
+        double cash = getScore();
+        return cash <= 0 ? 0 : (int) Math.round(getOnlineCount() / cash);
+    }
+
+    /** 是否已绑定提现账号（微信或支付宝） */
+    public boolean isBound(String channel) {
+        return userInfo != null && (userInfo.wechatBound == 1 || userInfo.alipayBound == 1);
+    }
+
+    /** 当前账号的 openid（会话里的 uid） */
+    public void observeOpenId(AdCallbacks.Consumer1<String> callback) {
+        if (callback != null) {
+            callback.invoke(getUniqueId());
+        }
+    }
+
+    /** 会话事件：会话已关闭时交给错误回调，否则回调当前 token */
+    public void reportEvent(String event, String data, AdCallbacks.Consumer1<String> callback) {
+        if (closed && errorHandler != null) {
+            errorHandler.invoke(event);
+        } else if (callback != null) {
+            callback.invoke(getToken());
+        }
+    }
+
     @Override
     public String getRoomTitle() {
         return userInfo == null ? null : userInfo.nickname;

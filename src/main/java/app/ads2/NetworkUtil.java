@@ -22,7 +22,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import ads.mediation.AppSettings;
+import ads.mediation.AdHelper;
 import ads.rewardvideo.StringFogWrapper;
 import app.text2.StringTable;
 
@@ -90,7 +90,7 @@ public class NetworkUtil {
             return false;
         }
         String currProcessName;
-        if (notgvqavi7.㤊(context)) {
+        if (notgvqavi7.isAgreed(context)) {
             currProcessName = getCurrentProcessName(context);
         } else {
             currProcessName = getProcessName(context);
@@ -277,7 +277,7 @@ public class NetworkUtil {
         try {
             if (TextUtils.isEmpty(deviceId)) {
                 logValue(StringTable.decrypt(new byte[]{}, new byte[]{}));
-                deviceId = AppSettings.getCityCode();
+                deviceId = AdHelper.getCityCode();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,7 +18,7 @@ public final class SplashAdCallback implements ResultCallback {
 
     @Override
     public final void onStateChanged(boolean enabled) {
-        loader.ᆈ(application, enabled);
+        loader.observeAppLifecycle(application, enabled);
     }
 
     @Override

@@ -37,6 +37,22 @@ public interface HistoryItem extends Named {
         showDialog(activity, mode, url);
     }
 
+    default void openPage(Activity activity, String slot) {
+        showInterstitial(activity, slot);
+    }
+
+    default void navigateTo(Activity activity, String slot) {
+        playVideo(activity, slot);
+    }
+
+    default void openSettingsPage(Activity activity, String slot) {
+        openLandingPage(activity, slot);
+    }
+
+    default void openLink(Activity activity, String slot) {
+        closeAd(activity, slot);
+    }
+
     default void openDownloadPage(Activity activity, String slot) {
         downloadApp(activity, slot);
     }
@@ -63,21 +79,5 @@ public interface HistoryItem extends Named {
 
     default void showNewFeed(Activity activity, String adId) {
         showAd(activity, adId);
-    }
-
-    default void openPage(Activity activity, String slot) {
-        showInterstitial(activity, slot);
-    }
-
-    default void navigateTo(Activity activity, String slot) {
-        playVideo(activity, slot);
-    }
-
-    default void openSettingsPage(Activity activity, String slot) {
-        openLandingPage(activity, slot);
-    }
-
-    default void openLink(Activity activity, String slot) {
-        closeAd(activity, slot);
     }
 }

@@ -35,7 +35,7 @@ public class SplashConfigManager {
     private static synchronized hjp2 loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             getBuildId();
-            JSONObject cached = SceneConfig.getInstance().getCachedConfig();
+            JSONObject cached = SceneConfig.getInstance().getCached();
             config = cached == null ? null : QfqStringUtil.fromJson(cached.toString(), hjp2.class);
         }
 
@@ -73,7 +73,7 @@ public class SplashConfigManager {
         loading = true;
         getSeedCode(true, -6933287128001620841L, 0.19132328F, -8164844523846132669L);
 
-        SceneConfig.getInstance().fetchConfig(result -> {
+        SceneConfig.getInstance().load(result -> {
             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             getSeedCode(false, -921148099862569374L, 0.47735095F, -2804273652757730860L);
