@@ -9,12 +9,12 @@ public class LoadingFragment extends BaseDialogFragment {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_identify_loading;
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
     }
 
     public static float fixedFloatValue(int j, int q) {
