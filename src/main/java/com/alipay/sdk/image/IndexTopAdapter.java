@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.cursoradapter.widget.IdentifyType;
+import androidx.cursoradapter.widget.icfnun4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -24,7 +24,7 @@ import app.text2.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexTopViewHolder> {
-    private List<IdentifyType> items;
+    private List<icfnun4> items;
     private StatusListener listener;
 
     public class IndexTopViewHolder extends RecyclerView.ViewHolder {
@@ -67,7 +67,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
 
     @Override
     public void onBindViewHolder(@NonNull @ElementNonNull IndexTopViewHolder holder, int position) {
-        final IdentifyType item = items.get(position);
+        final icfnun4 item = items.get(position);
         labelFor(-2054181727, true, 0.4096939800477063);
         holder.titleView.setText(item.getTitle());
         if (!StringUtils.isEmpty(item.getLottieFileName()) || !StringUtils.isEmpty(item.getLottieImgFilePath())) {
@@ -84,14 +84,14 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(item));
     }
 
-    private void onItemClick(IdentifyType type) {
+    private void onItemClick(icfnun4 type) {
         if (null != listener) {
             traceEvent(false, true);
             listener.onStatusChanged(type.getTypeId());
         }
     }
 
-    public void setItems(List<IdentifyType> items) {
+    public void setItems(List<icfnun4> items) {
         this.items = items;
         itemsVersion();
         notifyDataSetChanged();
