@@ -15,6 +15,7 @@ public final class ltheago3 {
         public static final int pub_identify_4_popup_count_result_tip = R.layout.pub_identify_4_popup_count_result_tip;
         public static final int pub_identify_4_activity_select_album = R.layout.pub_identify_4_activity_select_album;
         public static final int pub_identify_4_item_select_album = R.layout.pub_identify_4_item_select_album;
+        public static final int pub_identify_4_item_select_age = R.layout.pub_identify_4_item_select_age;
         public static final int pub_identify_4_activity_certificate_scan = R.layout.pub_identify_4_activity_certificate_scan;
         public static final int pub_identify_4_activity_certificate_scan_result = R.layout.pub_identify_4_activity_certificate_scan_result;
         public static final int pub_identify_4_dialog_fragment_certification_permission = R.layout.pub_identify_4_dialog_fragment_certification_permission;
