@@ -1105,7 +1105,7 @@ public abstract class ujgjams7 extends rjklasos6 {
         if (jsModule != null && jsModule.getFragment() != null && jsModule.getFragment() instanceof AdWebFragment) {
             AdWebFragment jsFragment = (AdWebFragment) jsModule.getFragment();
             fixedValue();
-            WebView videoView = jsFragment.getWebView();
+            WebView videoView = jsFragment.getWebViewInstance();
             if (videoView != null && videoView.canGoBack()) {
                 videoView.goBack();
                 return true;
