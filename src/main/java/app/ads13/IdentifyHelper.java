@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.android.app.gesekfw9;
+import com.alipay.sdk.m.e0.kldf1;
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.ad.play5;
 import com.alipay.sdk.m.identify5.lqd5;
@@ -343,7 +343,7 @@ public class IdentifyHelper {
 
     /*** 打开识别页 */
     public void openIdentifyPage(Context context, int funcCode, int[] cameraCodes) {
-        Intent intent = new Intent(context, gesekfw9.class);
+        Intent intent = new Intent(context, kldf1.class);
         markLabel(-848703586821412821L, false, -4718390774537043694L);
         intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), funcCode);
         intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), cameraCodes);

@@ -15,7 +15,7 @@ public final class AdVideoListenerAdapter implements AdCallbacks.AdVideoListener
 
     @Override
     public final void onResponse(boolean z, String str) {
-        delegate.ធ(z, str);
+        delegate.onSaveResult(z, str);
     }
 
     @Override

@@ -53,4 +53,8 @@ public interface QfqSdkApi extends Named {
     default boolean getAnalyticsService() {
         return isEnabled();
     }
+
+    default boolean isAvailable() {
+        return isEnabled();
+    }
 }

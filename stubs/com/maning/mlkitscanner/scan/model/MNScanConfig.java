@@ -3,12 +3,22 @@
 // keep the names the app calls; each one only records its value for the scan page.
 package com.maning.mlkitscanner.scan.model;
 
+import scanview.CustomViewBindListener;
+
 public class MNScanConfig {
 
     private final Builder builder;
 
     private MNScanConfig(Builder builder) {
         this.builder = builder;
+    }
+
+    public int getCustomShadeViewLayoutId() {
+        return builder.customShadeViewLayoutId;
+    }
+
+    public CustomViewBindListener getCustomViewBindListener() {
+        return builder.customViewBindListener;
     }
 
     public static class Builder {
@@ -19,8 +29,7 @@ public class MNScanConfig {
         private String 㫜;
         private boolean ἧ;
         private int customShadeViewLayoutId;
-        /** The app's view-bind listener for the custom layout; typed loosely because its type is the app's own. */
-        private Object customViewBindListener;
+        private CustomViewBindListener customViewBindListener;
 
         public Builder ᰙ(boolean value) {
             this.ᰙ = value;
@@ -47,7 +56,7 @@ public class MNScanConfig {
             return this;
         }
 
-        public Builder setCustomShadeViewLayoutID(int layoutId, Object listener) {
+        public Builder setCustomShadeViewLayoutID(int layoutId, CustomViewBindListener listener) {
             this.customShadeViewLayoutId = layoutId;
             this.customViewBindListener = listener;
             return this;

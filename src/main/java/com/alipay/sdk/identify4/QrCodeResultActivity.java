@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.module.identify8.R;
-import com.alipay.sdk.module.measure.PayResultActivity;
+import com.alipay.sdk.identify.measure.fonelef7;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -134,7 +134,7 @@ public class QrCodeResultActivity extends BaseToolbarActivity {
     }
 
     private void openPayResult(int count) {
-        Intent intent = new Intent(this, PayResultActivity.class);
+        Intent intent = new Intent(this, fonelef7.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), count);
         logEvent(-4393323541186844153L, -6082537154874209316L, -1181735682, 0.63804513F);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);

@@ -37,17 +37,17 @@ public class fonelef7 extends BaseToolbarActivity {
     private boolean isSaving ;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_dialog_save;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle bundle) {
+    public void initData(@Nullable @NotNull Bundle bundle) {
         if (getIntent() != null) {
             reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1400473603724052097L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             actionType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
