@@ -1,14 +1,14 @@
 package app.net2;
 
-import com.alipay.sdk.m.identify6.ghhicjaje5;
+import com.alipay.sdk.m.identify6.IdentifyTipDialog;
 
 import app.ads10.AdCallbacks;
 import app.bridge.ResponseCallbacks;
 
 public final class VideoAdCallbackAdapter implements AdCallbacks.AdVideoListener {
-    public final ghhicjaje5 callback;
+    public final IdentifyTipDialog callback;
 
-    public VideoAdCallbackAdapter(ghhicjaje5 callback) {
+    public VideoAdCallbackAdapter(IdentifyTipDialog callback) {
         this.callback = callback;
     }
 
@@ -24,7 +24,7 @@ public final class VideoAdCallbackAdapter implements AdCallbacks.AdVideoListener
 
     @Override // app.ads10.AdCallbacks.AdVideoListener
     public final void onResponse(boolean z, String str) {
-        this.callback.Ѫ(z, str);
+        this.callback.onIdentifyResult(z, str);
     }
 
     @Override // app.ads10.AdCallbacks.AdVideoListener

@@ -19,6 +19,9 @@ public final class ltheago3 {
         public static final int pub_identify_4_activity_certificate_scan_result = R.layout.pub_identify_4_activity_certificate_scan_result;
         public static final int mn_scan_action_menu = R.layout.mn_scan_action_menu;
         public static final int pub_identify_4_activity_dialog_save = R.layout.pub_identify_4_activity_dialog_save;
+        public static final int pub_identify_4_activity_history_deatail_2 = R.layout.pub_identify_4_activity_history_deatail_2;
+        public static final int pub_identify_4_fragment_word_result = R.layout.pub_identify_4_fragment_word_result;
+        public static final int pub_identify_4_activity_photo_view = R.layout.pub_identify_4_activity_photo_view;
         public static final int pub_identify_4_dialog_fragment_certification_permission = R.layout.pub_identify_4_dialog_fragment_certification_permission;
         public static final int pub_identify_4_item_layout_certificate_scan = R.layout.pub_identify_4_item_layout_certificate_scan;
         public static final int pub_identify_4_dialog_fragment_certificate_tip = R.layout.pub_identify_4_dialog_fragment_certificate_tip;

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.n.ygwgalodoj9;
 import com.alipay.sdk.m.p.oqhx8;
 import com.alipay.sdk.m.r.piefvmrcha4;
 import com.alipay.sdk.m.identify8.ltheago3;
-import com.alipay.sdk.http.gyqbquu3;
+import com.alipay.sdk.http.CarResultFragment;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.identify5.xbe2;
 import com.blankj.utilcode.util.BarUtils;
@@ -165,7 +165,7 @@ public class emqlbyrg7 extends BaseToolbarActivity {
                             }
                             searchResultBean.setBaike_info(baikeInfoBean);
 
-                            adapter.Ṙ(gyqbquu3.ភ(
+                            adapter.Ṙ(CarResultFragment.newInstance(
                                     record.getType(), searchResultBean, orderInfo.getRemark()));
                         }
                     }
@@ -173,8 +173,8 @@ public class emqlbyrg7 extends BaseToolbarActivity {
                     e.printStackTrace();
                 }
             }
-            indicatorView.ᅑ = adapter.getItemCount();
-            indicatorView.ༀ();
+            indicatorView.count = adapter.getItemCount();
+            indicatorView.refresh();
         }
     }
 
@@ -218,7 +218,7 @@ public class emqlbyrg7 extends BaseToolbarActivity {
 
             @Override
             public void onPageSelected(int position) {
-                indicatorView.ㄲ = position;
+                indicatorView.currentIndex = position;
                 indicatorView.invalidate();
             }
         });

@@ -31,27 +31,27 @@ public class oqhx8 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return Color.BLACK;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_photo_view;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding2() {
         return true;
     }
 
     @Override
-    public void ύ(@Nullable @CanBeNull Bundle savedInstanceState) {
+    public void initData(@Nullable @CanBeNull Bundle savedInstanceState) {
         final Intent intent = getIntent();
         if (intent != null) {
             ᰙ = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
