@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.ui2.OcrPicAdapter;
 import com.alipay.sdk.m.checkin2.ceq0;
-import com.alipay.sdk.banner.GridSpacingItemDecoration;
+import com.alipay.sdk.m.identify7.GridSpacingItemDecoration;
 import com.alipay.sdk.identify4.TakePictureActivity;
 import com.alipay.sdk.m.identify8.R;
 import com.alipay.sdk.identify5.OcrResultActivity;

@@ -18,7 +18,7 @@ import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.identify.R;
 import com.alipay.sdk.identify4.TakePictureActivity;
 import com.alipay.sdk.identify6.OcrToolAdapter;
-import com.alipay.sdk.banner.GridSpacingItemDecoration;
+import com.alipay.sdk.m.identify7.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.app.R;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.e.snugtj6;
-import com.alipay.sdk.banner.GridSpacingItemDecoration;
+import com.alipay.sdk.m.identify7.GridSpacingItemDecoration;
 import com.alipay.sdk.banner2.PermissionTipDialog;
 import com.alipay.sdk.m.identify7.HistoryActivity;
 import com.alipay.sdk.identify.measure.CenterLayoutManager;
