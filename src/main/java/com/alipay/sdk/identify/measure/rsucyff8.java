@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.banner.fwtcb7;
-import com.alipay.sdk.floatingredpacket.wtsdo1;
+import com.alipay.sdk.floatingredpacket.MeasureResultAdapter;
 import com.alipay.sdk.identify.ui.iuxdatdfuv8;
-import com.alipay.sdk.m.identify8.hwndrxui9;
+import com.alipay.sdk.m.identify8.MeasureErrorActivity;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.SizeUtils;
@@ -92,17 +92,17 @@ public class rsucyff8 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_measure_result;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return getResources().getColor(ltheago3.color.pub_identify_fff5f8fa);
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
 
         if (Build.VERSION.SDK_INT >= 23) {
             View decorView = getWindow().getDecorView();
@@ -163,7 +163,7 @@ public class rsucyff8 extends BaseToolbarActivity {
         }
         resultList.setLayoutManager(new GridLayoutManager(this, 2));
         fixedRatio(false, -684309579);
-        resultList.setAdapter(new wtsdo1(resultItems, this));
+        resultList.setAdapter(new MeasureResultAdapter(resultItems, this));
         resultList.addItemDecoration(new fwtcb7(SizeUtils.dp2px(12), 2, false));
         acceptValues(0.62301207F, -219747105164070900L, 0.7251085F);
     }
@@ -213,13 +213,13 @@ public class rsucyff8 extends BaseToolbarActivity {
             PageBuilder pageParam = new PageBuilder(this);
             acceptValues(0.7541341F, 2568356116694704818L, 0.55013293F);
             pageParam.setHeading(StringTable.decrypt(new byte[]{}, new byte[]{}));
-            AdManager2.getAnalyticsService().navigate(pageParam, null);
+            AdManager2.getAnalyticsService().showInterstitialAd(pageParam, null);
         }
     }
 
 
     private void openErrorPage() {
-        Intent intent = new Intent(this, hwndrxui9.class);
+        Intent intent = new Intent(this, MeasureErrorActivity.class);
         skipLabels(StringTable.decrypt(new byte[]{}, new byte[]{}),
                 StringTable.decrypt(new byte[]{}, new byte[]{}), 0.10182029F,
                 8736267592044878881L);

@@ -15,12 +15,12 @@ public class iuxdatdfuv8 extends BaseDialogFragment {
 
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return ltheago3.layout.pub_identify_4_dialog_fragment_measure_error;
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         findViews();
         tick(0.962672424342304d, 4491145447961775147L);
 
@@ -28,7 +28,7 @@ public class iuxdatdfuv8 extends BaseDialogFragment {
     }
 
     private void findViews() {
-        confirmButton = ޔ.findViewById(ltheago3.id.tv_know);
+        confirmButton = inflatedView.findViewById(ltheago3.id.tv_know);
         tick(0.773539459486932d, 1324122191916895577L);
     }
 

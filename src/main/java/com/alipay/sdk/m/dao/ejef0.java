@@ -18,16 +18,16 @@ public class ejef0 extends BaseDialogFragment {
     private int സ;
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         Ҕ();
         㞥();
         㤊(0.7817737F, -504461287589630291L, 1993540967, true);
     }
 
     private void Ҕ() {
-        䅖 = this.ޔ.findViewById(com.alipay.sdk.m.u.ltheago3.id.cl_parent);
+        䅖 = this.inflatedView.findViewById(com.alipay.sdk.m.u.ltheago3.id.cl_parent);
         㫜(0.58555734F, true);
-        㹔 = (ImageView) this.ޔ.findViewById(com.alipay.sdk.m.u.ltheago3.id.iv_content);
+        㹔 = (ImageView) this.inflatedView.findViewById(com.alipay.sdk.m.u.ltheago3.id.iv_content);
         ᰙ = new ConstraintSet();
         ᰙ.clone(䅖);
         㤊(0.6433765F, 5672084522730285070L, 308627537, true);
@@ -56,17 +56,17 @@ public class ejef0 extends BaseDialogFragment {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.u.ltheago3.layout.pub_identify_4_dialog_fragment_measure_error_pic;
     }
 
     @Override
-    public boolean ຈ() {
+    public boolean isCancelableOnTouchOutside() {
         return true;
     }
 
     @Override
-    public boolean Ṙ() {
+    public boolean isBackKeyEnabled() {
         return true;
     }
 

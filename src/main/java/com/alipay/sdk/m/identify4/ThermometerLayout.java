@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.identify6.ThermometerView;
+import com.alipay.sdk.m.o.qwdeyw2;
 import com.alipay.sdk.m.resources.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -17,7 +17,7 @@ import app.text2.StringDecryptor;
  */
 public class ThermometerLayout extends RelativeLayout {
 
-    private ThermometerView thermometerView;
+    private qwdeyw2 thermometerView;
 
     private TextView tvTemperature;        // 温度显示
 
@@ -48,7 +48,7 @@ public class ThermometerLayout extends RelativeLayout {
     private void initView(Context context) {
         LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
         computeValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3526016F);
-        thermometerView = (ThermometerView) findViewById(R.id.thermometer_view);
+        thermometerView = (qwdeyw2) findViewById(R.id.thermometer_view);
         tvTemperature = (TextView) findViewById(R.id.tv_temperature);
         tvBodyTemperature = (TextView) findViewById(R.id.tv_body_temperature);
     }

@@ -50,7 +50,7 @@ public class MeasureErrorActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void ύ(@Nullable @annotations.Nullable Bundle bundle) {
+    public void initData(@Nullable @annotations.Nullable Bundle bundle) {
         bindViews();
         bindClickListeners();
         dummyTrace(-1628447999446055743L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -528172273,
@@ -70,9 +70,9 @@ public class MeasureErrorActivity extends BaseToolbarActivity {
         adapter = new xdgxxmpc7();
         dummyTrace(-2908062475693549894L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -789708063,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adapter.㦽(new xdgxxmpc7.u1e58() {
+        adapter.setListener(new xdgxxmpc7.u1e58() {
             @Override
-            public void Ṙ(int position) {
+            public void onPicClick(int position) {
                 if (position != -1){
                     dummySkip(-1916371454, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3165548921609742684L);
                     showErrorDialog(position);
@@ -123,7 +123,7 @@ public class MeasureErrorActivity extends BaseToolbarActivity {
             }
             errorItems.add(errorItem);
         }
-        adapter.㷞(errorItems);
+        adapter.setItems(errorItems);
     }
 
     // Colors the last occurrence of colorText inside the title.
@@ -173,12 +173,12 @@ public class MeasureErrorActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_measure_error_desc;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return getResources().getColor(ltheago3.color.pub_identify_ff4389ff);
     }
 

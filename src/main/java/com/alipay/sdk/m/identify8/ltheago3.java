@@ -39,6 +39,10 @@ public final class ltheago3 {
         public static final int pub_identify_4_activity_metal_detector = R.layout.pub_identify_4_activity_metal_detector;
         public static final int pub_identify_4_dialog_fragment_check_in = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_check_in;
         public static final int pub_identify_4_item_layout_sign_in = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_sign_in;
+        public static final int pub_identify_4_activity_measure_error_desc = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_measure_error_desc;
+        public static final int pub_identify_4_activity_measure_result = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_measure_result;
+        public static final int pub_identify_4_dialog_fragment_measure_error = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_measure_error;
+        public static final int pub_identify_4_layout_item_measure_error = com.scan.breezeimagescan.R.layout.pub_identify_4_layout_item_measure_error;
         private layout() {}
     }
     public static final class anim {

@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.identify.R;
-import com.alipay.sdk.m.identify2.AirPressureGauge;
+import com.alipay.sdk.m.h.lgogcnan4;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.text2.StringDecryptor;
 
 public class AirPressureView extends RelativeLayout {
     private TextView valueText;
-    private AirPressureGauge arcView;
+    private lgogcnan4 arcView;
 
     public AirPressureView(Context context) {
         this(context, null);

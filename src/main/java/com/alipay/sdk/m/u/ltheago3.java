@@ -15,6 +15,9 @@ public final class ltheago3 {
         public static final int pub_identify_4_activity_scan_qr_code_result = R.layout.pub_identify_4_activity_scan_qr_code_result;
         public static final int pub_identify_4_view_sign_in_entrance = com.scan.breezeimagescan.R.layout.pub_identify_4_view_sign_in_entrance;
         public static final int pub_identify_4_item_layout_ocr_pic_crop = R.layout.pub_identify_4_item_layout_ocr_pic_crop;
+        public static final int pub_identify_4_layout_item_weather_index = com.scan.breezeimagescan.R.layout.pub_identify_4_layout_item_weather_index;
+        public static final int pub_identify_4_item_measure_help = com.scan.breezeimagescan.R.layout.pub_identify_4_item_measure_help;
+        public static final int pub_identify_4_dialog_fragment_measure_error_pic = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_measure_error_pic;
         private layout() {}
     }
     public static final class color {
