@@ -1,5 +1,6 @@
 package app.ads;
 
+import androidx.coordinatorlayout.widget.vre4;
 import androidx.room.migration.rte4;
 
 import io.reactivex.Observable;
@@ -20,5 +21,5 @@ public interface ImageClassifyApi {
 
     @FormUrlEncoded
     @POST("rest/2.0/image-classify/v2/advanced_general")
-    Observable<rte4> classifyGeneral(@Field("image") String image, @Field("baike_num") int baikeNum);
+    Observable<vre4> classifyGeneral(@Field("image") String image, @Field("baike_num") int baikeNum);
 }

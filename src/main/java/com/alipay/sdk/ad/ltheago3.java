@@ -6,6 +6,7 @@ import com.scan.breezeimagescan.R;
 public final class ltheago3 {
     public static final class layout {
         public static final int lib_common_permission_content_tip = R.layout.lib_common_permission_content_tip;
+        public static final int lib_common_dialog_fragment_permission_tip = com.scan.breezeimagescan.R.layout.lib_common_dialog_fragment_permission_tip;
         private layout() {}
     }
     public static final class id {

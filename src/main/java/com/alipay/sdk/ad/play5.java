@@ -599,7 +599,7 @@ public class play5 extends BaseToolbarActivity {
                 ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{},  new byte[]{})); 
             } else {
                 if (cameraView != null) {
-                    cameraView.㷞(); 
+                    cameraView.startPreview(); 
                 }
             }
         }
@@ -616,7 +616,7 @@ public class play5 extends BaseToolbarActivity {
         }
         super.onResume(); 
         if (cameraView != null) {
-            cameraView.㷞(); 
+            cameraView.startPreview(); 
         }
     }
 
@@ -624,7 +624,7 @@ public class play5 extends BaseToolbarActivity {
     public void onStop() {
         super.onStop(); 
         if (cameraView != null) {
-            cameraView.㦽(); 
+            cameraView.release(); 
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.room.paging.SearchResultBean;
 
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.m.identify3.FeedbackDialog;
+import com.alipay.sdk.m.identify3.SimilarityTipDialog;
 import com.alipay.sdk.m.identify8.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -51,12 +51,12 @@ public class CarResultFragment extends BaseFragment {
     private ImageView similarityIconView;
     private ImageView baikeIconView;
 
-    private FeedbackDialog feedbackDialog;
+    private SimilarityTipDialog feedbackDialog;
 
     private void showFeedbackDialog() {
         if (feedbackDialog == null) {
             noOp(0.087780476F, 0.48050666F, 0.7795685828253803, 0.34617565008572493);
-            feedbackDialog = new FeedbackDialog();
+            feedbackDialog = new SimilarityTipDialog();
         }
         if (!getChildFragmentManager().isDestroyed() && !feedbackDialog.isAdded()) {
             feedbackDialog.show(getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -375,7 +375,7 @@ public class mukayoal8 extends BaseToolbarActivity {
         encodeLabel(0.27430415F);
         super.onResume();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.startPreview();
         }
         logValue(0.0645228854682397, false);
         startScanAnimation();
@@ -394,7 +394,7 @@ public class mukayoal8 extends BaseToolbarActivity {
         super.onStop();
         logCheck(0.7971261600512498, 0.8001504977373907, 1230588776);
         if (cameraView != null) {
-            cameraView.㦽();
+            cameraView.release();
         }
     }
 

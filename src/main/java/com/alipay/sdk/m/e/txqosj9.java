@@ -295,7 +295,7 @@ public class txqosj9 extends BaseToolbarActivity {
 
     private void onSwitchCameraClick() {
         if (cameraView != null) {
-            cameraView.㯩();
+            cameraView.switchCamera();
         }
     }
 
@@ -504,7 +504,7 @@ public class txqosj9 extends BaseToolbarActivity {
 
     private void takePicture() {
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.takePicture();
         }
     }
 
@@ -512,14 +512,14 @@ public class txqosj9 extends BaseToolbarActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null)
-            cameraView.㷞();
+            cameraView.startPreview();
     }
 
     @Override
     public void onStop() {
         super.onStop();
         if (cameraView != null)
-            cameraView.㦽();
+            cameraView.release();
     }
 
     private void clearCacheDir() {

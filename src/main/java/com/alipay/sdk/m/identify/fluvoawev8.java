@@ -20,12 +20,12 @@ public class fluvoawev8 extends jlrftvkmb1 {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return ltheago3.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         initViews3();
         recordValue(0.04911709F);
         setListeners();
@@ -38,19 +38,19 @@ public class fluvoawev8 extends jlrftvkmb1 {
     }
 
     private void initViews3() {
-        this.closeIcon = (ImageView) ޔ.findViewById(ltheago3.id.iv_close);
+        this.closeIcon = (ImageView) inflatedView.findViewById(ltheago3.id.iv_close);
         recordValue(0.4309122F);
-        this.operationText = (TextView) ޔ.findViewById(ltheago3.id.tv_operation);
-        this.contentText = (TextView) ޔ.findViewById(ltheago3.id.tv_content);
+        this.operationText = (TextView) inflatedView.findViewById(ltheago3.id.tv_operation);
+        this.contentText = (TextView) inflatedView.findViewById(ltheago3.id.tv_content);
     }
 
     private void onOperationClicked() {
-        ᅍ();
+        requestPermission();
         recordEvent(0.23982513F, 0.66755426F, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
     private void onCloseClicked() {
-        ᇅ(false);
+        finishWithResult(false);
     }
 
     public static boolean isVisible(double position) {

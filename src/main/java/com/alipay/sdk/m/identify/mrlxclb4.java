@@ -25,7 +25,7 @@ public class mrlxclb4 extends BaseDialogFragment {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return ltheago3.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
     }
 
@@ -35,7 +35,7 @@ public class mrlxclb4 extends BaseDialogFragment {
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         initViews4();
         getMarginScale();
         setupListeners();
@@ -43,10 +43,10 @@ public class mrlxclb4 extends BaseDialogFragment {
     }
 
     private void initViews4() {
-        this.tipText = (TextView) ޔ.findViewById(ltheago3.id.tv_tip);
-        this.cancelText = (TextView) ޔ.findViewById(ltheago3.id.tv_cancel);
+        this.tipText = (TextView) inflatedView.findViewById(ltheago3.id.tv_tip);
+        this.cancelText = (TextView) inflatedView.findViewById(ltheago3.id.tv_cancel);
         getMarginScale();
-        this.changeText = (TextView) ޔ.findViewById(ltheago3.id.tv_change);
+        this.changeText = (TextView) inflatedView.findViewById(ltheago3.id.tv_change);
     }
 
     private void setupListeners() {

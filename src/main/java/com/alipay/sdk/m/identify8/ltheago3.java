@@ -43,6 +43,10 @@ public final class ltheago3 {
         public static final int pub_identify_4_activity_measure_result = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_measure_result;
         public static final int pub_identify_4_dialog_fragment_measure_error = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_measure_error;
         public static final int pub_identify_4_layout_item_measure_error = com.scan.breezeimagescan.R.layout.pub_identify_4_layout_item_measure_error;
+        public static final int pub_identify_4_dialog_fragment_select_pic_tip = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
+        public static final int pub_identify_4_dialog_fragment_switch_measure_mode = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
+        public static final int pub_identify_4_item_layout_identify_img = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_identify_img;
+        public static final int pub_identify_4_item_layout_identify_img_similar = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_identify_img_similar;
         private layout() {}
     }
     public static final class anim {

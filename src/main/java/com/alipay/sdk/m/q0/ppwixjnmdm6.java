@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.SearchResultBean;
 
-import com.alipay.sdk.m.camera.alp5;
+import com.alipay.sdk.m.camera.RoundImageView;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -153,7 +153,7 @@ public class ppwixjnmdm6 extends RecyclerView.Adapter<ppwixjnmdm6.IdentifyImgSim
     }
 
     public class IdentifyImgSimilarViewHolder extends RecyclerView.ViewHolder {
-        public alp5 coverView;
+        public RoundImageView coverView;
         public TextView nameView;
         public TextView similarityView;
 

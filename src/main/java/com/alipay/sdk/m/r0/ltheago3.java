@@ -19,4 +19,8 @@ public final class ltheago3 {
         private string() {}
     }
     private ltheago3() {}
+    public static final class layout {
+        public static final int general_identify_4_item_layout_scan_audit = com.scan.breezeimagescan.R.layout.general_identify_4_item_layout_scan_audit;
+        private layout() {}
+    }
 }

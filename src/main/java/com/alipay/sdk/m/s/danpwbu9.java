@@ -21,9 +21,9 @@ import androidx.coordinatorlayout.widget.vre4;
 import com.alipay.sdk.banner.makal2;
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.banner2.DialogHostActivity;
-import com.alipay.sdk.m.e0.bjpwuwck3;
+import com.alipay.sdk.m.ads.CropView;
 import com.alipay.sdk.m.checkin2.CameraView;
-import com.alipay.sdk.m.reward.mijd9;
+import com.alipay.sdk.m.reward.ScanResultActivity;
 import com.alipay.sdk.m.activity.ltheago3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -41,16 +41,16 @@ import app.ads.reward.CameraController;
 
 import annotation.NotNull;
 
-import ads5.ResultCallback;
+import androidx.core.util.Consumer;
 
 import app.core.ResponseObserver;
 
-import module.RefreshCallback;
+import app.module.ResultCallback;
 import module.RequestConstant;
 
 import app.ads9.AppUtils2;
 
-import compress.RenameListener;
+import compress.LoadCallback;
 
 import app.misc.RewardRecord;
 
@@ -77,7 +77,7 @@ public class danpwbu9 extends DialogHostActivity {
     private CameraView cameraView;
     private makal2 cropView;
     private ImageView displayImageView;
-    private bjpwuwck3 overlayView;
+    private CropView overlayView;
 
     private TextView confirmTextView;
 
@@ -142,7 +142,7 @@ public class danpwbu9 extends DialogHostActivity {
 
     private View.OnClickListener takePhotoClickListener = view -> {
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.takePicture();
         }
     };
 
@@ -153,7 +153,7 @@ public class danpwbu9 extends DialogHostActivity {
 
     private View.OnClickListener confirmClickListener = view -> {
         Rect cropFrameRect = overlayView.getFrameRect();
-        Bitmap bitmap = cropView.ༀ(cropFrameRect);
+        Bitmap bitmap = cropView.cropBitmap(cropFrameRect);
         displayImageView.setImageBitmap(bitmap);
         retakePhoto();
 
@@ -161,7 +161,7 @@ public class danpwbu9 extends DialogHostActivity {
 
     private View.OnClickListener rotateClickListener = view -> {
         if (cropView != null) {
-            cropView.㦽(90);
+            cropView.rotate(90);
         }
     };
 
@@ -176,7 +176,7 @@ public class danpwbu9 extends DialogHostActivity {
         takePictureContainer.setVisibility(View.INVISIBLE);
         cropContainer.setVisibility(View.VISIBLE);
 
-        overlayView.ᣛ(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.updateFrameBounds(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
     }
 
@@ -282,7 +282,7 @@ public class danpwbu9 extends DialogHostActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.startPreview();
         }
     }
 
@@ -290,7 +290,7 @@ public class danpwbu9 extends DialogHostActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.㦽();
+            cameraView.release();
         }
     }
 
@@ -326,7 +326,7 @@ public class danpwbu9 extends DialogHostActivity {
     }
 
     private void saveCroppedBitmap() {
-        㞡();
+        showDefaultDialog();
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() throws Throwable {
@@ -364,18 +364,18 @@ public class danpwbu9 extends DialogHostActivity {
             @Override
             public void error(Throwable e) {
                 ToastUtils.showShort("" + getResources().getString(ltheago3.string.lib_common_compress_pic_fail));
-                danpwbu9.this.ὧ();
+                danpwbu9.this.dismissDialog();
             }
-        }, new RenameListener() {
+        }, new LoadCallback() {
             @Override
-            public String rename(String newPath) {
+            public String provideName(String newPath) {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         });
     }
 
     private void openResultPage(vre4.ResultBean resultBean) {
-        Intent intent = new Intent(this, mijd9.class);
+        Intent intent = new Intent(this, ScanResultActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultBean);
         startActivity(intent);
         finish();
@@ -389,7 +389,7 @@ public class danpwbu9 extends DialogHostActivity {
                 .compose(RetrofitClient.getInstance().observeWith(new ResponseObserver<vre4>() {
                     @Override
                     public void handleSuccess(vre4 response) {
-                        danpwbu9.this.ὧ();
+                        danpwbu9.this.dismissDialog();
                         if (response != null && response.getFirstData() != null) {
                             vre4.ResultBean resultBean = response.getFirstData();
                             resultBean.setOriginFilePath(imageFile.getAbsolutePath());
@@ -401,13 +401,13 @@ public class danpwbu9 extends DialogHostActivity {
 
                     @Override
                     public void handleError(int code, String message) {
-                        danpwbu9.this.ὧ();
+                        danpwbu9.this.dismissDialog();
                     }
                 }));
     }
 
     private void insertHistoryThenRecognize() {
-        insertRecord(new ResultCallback() {
+        insertRecord(new Consumer() {
             @Override
             public void accept(Object o) {
                 recognizeImage();
@@ -415,7 +415,7 @@ public class danpwbu9 extends DialogHostActivity {
         });
     }
 
-    private void insertRecord(ResultCallback resultCallback) {
+    private void insertRecord(Consumer resultCallback) {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() throws Throwable {
@@ -450,7 +450,7 @@ public class danpwbu9 extends DialogHostActivity {
         //先判断token 失效状态，根据失效状态是否刷新
         if (TokenStore.getInstance().isTokenExpired(2)) {
             // 过期失效
-            TokenStore.getInstance().refreshToken(2, new RefreshCallback() {
+            TokenStore.getInstance().refreshToken(2, new ResultCallback() {
                 @Override
                 public void success() {
                     insertHistoryThenRecognize();

@@ -75,11 +75,11 @@ public class nval1 extends BaseFragment {
             checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7625449403463785, true,
                     -7531910687670518052L);
             selectPicDialog = new fluvoawev8();
-            selectPicDialog.㱟(nval1.this::onSelectPicResult);
+            selectPicDialog.setCallback(nval1.this::onSelectPicResult);
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !selectPicDialog.isAdded()) {
             getSeed();
-            selectPicDialog.ᅑ(getChildFragmentManager());
+            selectPicDialog.showDialog(getChildFragmentManager());
         }
     }
 
@@ -102,7 +102,7 @@ public class nval1 extends BaseFragment {
             typeItems.add(item);
         }
         if (typeAdapter != null) {
-            typeAdapter.ༀ(typeItems);
+            typeAdapter.setItems(typeItems);
         }
         resolveLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 3465065040483075802L, true);

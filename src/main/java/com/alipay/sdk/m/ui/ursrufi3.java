@@ -38,12 +38,12 @@ public class ursrufi3 extends BaseDialogFragment {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return ltheago3.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         initViews8();
         getDimRatio();
         setupClicks();
@@ -55,9 +55,9 @@ public class ursrufi3 extends BaseDialogFragment {
     }
 
     private void initViews8() {
-        cameraView = ޔ.findViewById(ltheago3.id.tv_camera);
-        albumView = ޔ.findViewById(ltheago3.id.tv_album);
-        cancelView = ޔ.findViewById(ltheago3.id.tv_cancel);
+        cameraView = inflatedView.findViewById(ltheago3.id.tv_camera);
+        albumView = inflatedView.findViewById(ltheago3.id.tv_album);
+        cancelView = inflatedView.findViewById(ltheago3.id.tv_cancel);
         decryptText(false,0.030896470943238552,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -100,7 +100,7 @@ public class ursrufi3 extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         decryptText(false,0.9992399152050808,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
