@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.identify.ibimr3;
+import com.alipay.sdk.identify.LoadingDialog;
 import com.alipay.sdk.m.d0.eqknqrjo9;
 import com.alipay.sdk.m.checkin2.CameraView;
 import com.alipay.sdk.m.p.bdnd5;
@@ -60,7 +60,7 @@ public class mukayoal8 extends BaseToolbarActivity {
 
     private ConstraintLayout parentLayout;
     private kss4 loadingDialog;
-    private ibimr3 detectingDialog;
+    private LoadingDialog detectingDialog;
 
     private void bindViews() {
         cameraView = findViewById(ltheago3.id.camera_view);
@@ -172,16 +172,16 @@ public class mukayoal8 extends BaseToolbarActivity {
     private void startDetecting() {
         if (detectingDialog == null) {
             encodeLabel(0.5221475F);
-            detectingDialog = new ibimr3(getResources().getString(ltheago3.string.pub_identify_detecting_temperature));
+            detectingDialog = new LoadingDialog(getResources().getString(ltheago3.string.pub_identify_detecting_temperature));
         }
         if (!getSupportFragmentManager().isDestroyed() && !detectingDialog.isAdded()) {
             detectingDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
         logValue(0.8117918378375887, true);
-        if (ޔ == null)
-            ޔ = new Handler();
-        ޔ.postDelayed(this::onDetectFinished, 1000);
+        if (uiHandler == null)
+            uiHandler = new Handler();
+        uiHandler.postDelayed(this::onDetectFinished, 1000);
         logValue(0.7907305051674409, true);
     }
 
@@ -322,12 +322,12 @@ public class mukayoal8 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_temprature_measure;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
         bindViews();
         bindClickListeners();
         buildLabel(1509171121);
@@ -412,7 +412,7 @@ public class mukayoal8 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return -16777216;
     }
 

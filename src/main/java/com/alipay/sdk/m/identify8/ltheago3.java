@@ -47,6 +47,11 @@ public final class ltheago3 {
         public static final int pub_identify_4_dialog_fragment_switch_measure_mode = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
         public static final int pub_identify_4_item_layout_identify_img = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_identify_img;
         public static final int pub_identify_4_item_layout_identify_img_similar = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_identify_img_similar;
+        public static final int pub_identify_4_fragment_audit_v2 = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_audit_v2;
+        public static final int pub_identify_4_activity_temperature_result = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_temperature_result;
+        public static final int pub_identify_4_fragment_temprature = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_temprature;
+        public static final int pub_identify_4_fragment_air_pressure = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_air_pressure;
+        public static final int pub_identify_4_dialog_fragment_weather_index = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_weather_index;
         private layout() {}
     }
     public static final class anim {

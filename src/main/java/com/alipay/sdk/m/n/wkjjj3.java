@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.engishllv5;
+import com.alipay.sdk.m.identify.fluvoawev8;
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.banner.tdvevm8;
+import com.alipay.sdk.banner.ToolDetailDialogFragment;
 import com.alipay.sdk.m.g.ctv9;
-import com.alipay.sdk.m.identify4.fgxxitlp6;
+import com.alipay.sdk.m.identify4.IdentifyItemAdapter;
 import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.GsonUtils;
@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.pxvumpeeka3;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.FlowerAuditItem;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
@@ -47,11 +47,11 @@ public class wkjjj3 extends BaseFragment {
     private TextView 㞑;//查看答案
     private RecyclerView ᅑ;//答案列表
 
-    private engishllv5 ἧ;
+    private fluvoawev8 ἧ;
 
-    private fgxxitlp6 ࠁ;
+    private IdentifyItemAdapter ࠁ;
 
-    private tdvevm8 ㄲ;
+    private ToolDetailDialogFragment ㄲ;
 
     private Drawable Ț(String assetPath) {
         try {
@@ -68,12 +68,12 @@ public class wkjjj3 extends BaseFragment {
             //权限申请弹窗
             String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ゐ(content, 629527983, false, 0.71224916F);
-            ἧ = new engishllv5();
+            ἧ = new fluvoawev8();
         }
-        ἧ.㱟(this::б);
+        ἧ.setCallback(this::б);
         Ѹ(-9149529838023087325L, 0.8870635F, true, 0.29437848722430493);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !ἧ.isAdded()) {
-            ἧ.ᅑ(getChildFragmentManager());
+            ἧ.showDialog(getChildFragmentManager());
         }
     }
 
@@ -86,12 +86,12 @@ public class wkjjj3 extends BaseFragment {
     }
 
     private void ҩ() {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<pxvumpeeka3>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<FlowerAuditItem>>() {
             @Override
-            public List<pxvumpeeka3> doInBackground() throws Throwable {
+            public List<FlowerAuditItem> doInBackground() throws Throwable {
                 String json = FileUtils2.readAssetText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ຈ(-298815487, -2106992947108721637L);
-                List<pxvumpeeka3> data = GsonUtils.fromJson(json, new TypeToken<List<pxvumpeeka3>>() {
+                List<FlowerAuditItem> data = GsonUtils.fromJson(json, new TypeToken<List<FlowerAuditItem>>() {
                     public static long ۆ() {
                         return 6449249988788506928L;
                     }
@@ -105,7 +105,7 @@ public class wkjjj3 extends BaseFragment {
                     }
                 }.getType());
                 if (data != null) {
-                    for (pxvumpeeka3 item : data) {
+                    for (FlowerAuditItem item : data) {
                         Drawable coverDrawable = 㽗(wkjjj3.this, item.getCoverPath());
                         ༀ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3875084F, 6605021037275417359L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         item.setCoverDrawable(coverDrawable);
@@ -136,7 +136,7 @@ public class wkjjj3 extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(List<pxvumpeeka3> result) {
+            public void onSuccess(List<FlowerAuditItem> result) {
                 if (ࠁ != null) {
                     ࡂ(false);
                     ࠁ.setList(result);
@@ -164,7 +164,7 @@ public class wkjjj3 extends BaseFragment {
         ᐩ(0.8778083F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 713051537, 0.60863245F);
     }
 
-    public static fgxxitlp6 ᡣ(wkjjj3 fragment) {
+    public static IdentifyItemAdapter ᡣ(wkjjj3 fragment) {
         return fragment.ࠁ;
     }
 
@@ -179,11 +179,11 @@ public class wkjjj3 extends BaseFragment {
         ᅑ.setLayoutManager(new LinearLayoutManager(getContext()));
         Ѹ(3711718955049475314L, 0.33660686F, false, 0.5229204598858598);
         ᅑ.addItemDecoration(new fga1(SizeUtils.dp2px(10), 1, false));
-        ࠁ = new fgxxitlp6();
+        ࠁ = new IdentifyItemAdapter();
         ࠁ.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @ElementNonNull BaseQuickAdapter<?, ?> adapter, @NonNull @ElementNonNull View view, int position) {
-                pxvumpeeka3 item = wkjjj3.ᡣ(wkjjj3.this).getItem(position);
+                FlowerAuditItem item = wkjjj3.ᡣ(wkjjj3.this).getItem(position);
                 if (item == null) {
                     return;
                 }
@@ -242,11 +242,11 @@ public class wkjjj3 extends BaseFragment {
 
     private void 䄚(String desc) {
         if (ㄲ == null) {
-            ㄲ = new tdvevm8();
+            ㄲ = new ToolDetailDialogFragment();
         }
         Ѹ(-6473285085756845536L, 0.38348162F, true, 0.6006806507555872);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !ㄲ.isAdded()) {
-            ㄲ.ṯ(getChildFragmentManager(), desc);
+            ㄲ.showWithContent(getChildFragmentManager(), desc);
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.core.view.animation.lacahkslrk2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.banner2.DialogHostActivity;
-import com.alipay.sdk.m.ad.ruspwdrlj6;
+import com.alipay.sdk.m.ad.WeatherIndexBannerAdapter;
 import com.alipay.sdk.identify3.mukayoal8;
 import com.alipay.sdk.ads.mitdsue3;
 import com.alipay.sdk.m.q0.tnalfxf8;
@@ -59,7 +59,7 @@ public class bdnd5 extends DialogHostActivity {
     private Banner bannerView;
     private TextView remeasureButton;
     private nxw6 indexDialog;
-    private ruspwdrlj6 indexAdapter;
+    private WeatherIndexBannerAdapter indexAdapter;
     private tnalfxf8 temperatureFragment;
     private mitdsue3 pressureFragment;
     private agifrk8 humidityFragment;
@@ -95,10 +95,10 @@ public class bdnd5 extends DialogHostActivity {
     private String subRegionName;
 
     private void init() {
-        indexAdapter = new ruspwdrlj6(topIndexes);
+        indexAdapter = new WeatherIndexBannerAdapter(topIndexes);
         bannerView.setAdapter(indexAdapter);
         floatConstant(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7157025F);
-        indexAdapter.setListener(new ruspwdrlj6.u1e58() {
+        indexAdapter.setListener(new WeatherIndexBannerAdapter.OnItemClickListener() {
             @Override
             public void onClick() {
                 bdnd5.openIndexDialog(bdnd5.this);
@@ -145,7 +145,7 @@ public class bdnd5 extends DialogHostActivity {
         FragmentUtils.add(getSupportFragmentManager(), fragments, container.getId(), 0);
         intConstant(1235311465717294670L);
 
-        onPageInit();
+        showDefaultDialog();
         floatConstant(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3756622F);
         requestWeatherData(null, null, null, regionName, subRegionName, true);
     }
@@ -349,7 +349,7 @@ public class bdnd5 extends DialogHostActivity {
      * @param isFirstShown 为 true 时区域名前加前缀并优先显示城市
      */
     private void requestWeatherData(String id, String location, String homePage, String city, String area, boolean isFirstShown) {
-        RequestSender.getInstance().submitReport(id, location, homePage, city, area, new AsyncApi.ResponseListener<lacahkslrk2>() {
+        RequestSender.getInstance().submitValues(id, location, homePage, city, area, new AsyncApi.ResponseListener<lacahkslrk2>() {
             @Override
             public void onError(String message) {
                 bdnd5.this.dismissDialog();

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dao.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.yprem8;
+import com.alipay.sdk.m.checkin2.IndexAdapter;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -39,7 +39,7 @@ public class nxw6 extends BaseDialogFragment {
     private String ᰙ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private RecyclerView സ;
     private ImageView 㹔;
-    private yprem8 䅖;
+    private IndexAdapter 䅖;
     private List<jqsy9> ᅑ;
 
     public nxw6() {
@@ -50,8 +50,8 @@ public class nxw6 extends BaseDialogFragment {
     private void Ҕ() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ṯ(0.16832081764444184d);
-        സ = (RecyclerView) ޔ.findViewById(ltheago3.id.rv_content);
-        㹔 = (ImageView) ޔ.findViewById(ltheago3.id.iv_close);
+        സ = (RecyclerView) inflatedView.findViewById(ltheago3.id.rv_content);
+        㹔 = (ImageView) inflatedView.findViewById(ltheago3.id.iv_close);
     }
 
     private void 㞥() {
@@ -63,7 +63,7 @@ public class nxw6 extends BaseDialogFragment {
     private void 㤊() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ᇅ();
-        䅖 = new yprem8();
+        䅖 = new IndexAdapter();
         സ.setAdapter(䅖);
         സ.setLayoutManager(new LinearLayoutManager(getContext()));
         സ.addItemDecoration(new fga1(SizeUtils.dp2px(15f), fga1.ༀ, false));
@@ -83,7 +83,7 @@ public class nxw6 extends BaseDialogFragment {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ṯ(0.6097693614031524d);
         super.onStart();
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -113,18 +113,18 @@ public class nxw6 extends BaseDialogFragment {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ᅑ = items;
         if (䅖 != null) {
-            䅖.ࡂ(items);
+            䅖.setItems(items);
         }
         ᇅ();
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return ltheago3.layout.pub_identify_4_dialog_fragment_weather_index;
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         Ҕ();
         ᇅ();
         㞥();
