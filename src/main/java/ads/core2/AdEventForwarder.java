@@ -3,7 +3,7 @@ package ads.core2;
 import app.ads10.AdCallbacks;
 import ad.listener.CallbackUtils;
 
-import com.alipay.sdk.m.identify2.bvhewkpe3;
+import com.alipay.sdk.m.identify2.IdentifyResultActivity;
 
 public final class AdEventForwarder implements AdCallbacks.AdInteractionListener {
 
@@ -11,7 +11,7 @@ public final class AdEventForwarder implements AdCallbacks.AdInteractionListener
 
     @Override
     public final void onVisibilityChanged(boolean visible) {
-        bvhewkpe3.ᎋ(visible);
+        IdentifyResultActivity.setFlag(visible);
     }
 
     @Override

@@ -46,7 +46,7 @@ import app.bitmap.PageBuilder;
 
 import app.ads7.AdManager2;
 
-import app.account.ReviewCounter;
+import app.account.AdTrackCallback;
 
 import app.envcheck.VipCache;
 
@@ -341,7 +341,7 @@ public class play5 extends BaseToolbarActivity {
      * 完成测量
      */
     private void finishMeasurement() {
-        ReviewCounter.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{},  new byte[]{})); 
+        AdTrackCallback.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{},  new byte[]{})); 
         firstBottomAngle = Math.abs(firstBottomAngle); 
         topAngle = Math.abs(topAngle); 
         secondBottomAngle = Math.abs(secondBottomAngle); 
@@ -468,16 +468,16 @@ public class play5 extends BaseToolbarActivity {
         if (calibrationDialog == null) {
             calibrationDialog = new ceq0(); 
         }
-        calibrationDialog.ᢳ(new ceq0.u6c6() {
+        calibrationDialog.setListener(new ceq0.u6c6() {
 
 
             @Override
-            public void Ṙ(int result) {
+            public void onResult(int result) {
                 finishMeasurement(); 
             }
         });
         if (!getSupportFragmentManager().isDestroyed() && !calibrationDialog.isAdded()) {
-            calibrationDialog.ↅ(getSupportFragmentManager(), 7); 
+            calibrationDialog.showWithType(getSupportFragmentManager(), 7); 
         }
     }
 

@@ -25,13 +25,13 @@ public class ijxu8 extends BaseDialogFragment {
     private boolean finishOnAnimationEnd;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return ltheago3.layout.pub_identify_4_dialog_fragment_transfrom_loading;
     }
 
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         bindViews();
         scaleValue(0.22139835083313875d, 2878892220990960843L, 560542347);
         startLoading();
@@ -42,7 +42,7 @@ public class ijxu8 extends BaseDialogFragment {
      * 初始化视图
      */
     private void bindViews() {
-        progressBar = (ProgressBar) ޔ.findViewById(ltheago3.id.pb_rare_index);
+        progressBar = (ProgressBar) inflatedView.findViewById(ltheago3.id.pb_rare_index);
         refreshProgress();
     }
 
@@ -129,7 +129,7 @@ public class ijxu8 extends BaseDialogFragment {
 
     public void showLoading(FragmentManager manager, boolean finishOnAnimationEnd) {
         this.finishOnAnimationEnd = finishOnAnimationEnd;
-        super.ᅑ(manager);
+        super.showDialog(manager);
         scaleValue(0.9729123443905042d, -7946070642949233933L, 51873745);
     }
 

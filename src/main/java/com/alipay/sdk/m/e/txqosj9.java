@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.royngmmss8;
 import androidx.viewpager2.widget.tajhfuu5;
 
-import com.alipay.sdk.interior.bnovqw0;
+import com.alipay.sdk.interior.TransformCameraSelectAdapter;
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.adloader.ijxu8;
-import com.alipay.sdk.m.identify2.bvhewkpe3;
+import com.alipay.sdk.m.identify2.IdentifyResultActivity;
 import com.alipay.sdk.m.j0.mliyjovft6;
 import com.alipay.sdk.identify.measure.mcxwyimxxo9;
 import com.alipay.sdk.m.checkin2.ceq0;
@@ -64,7 +64,7 @@ import annotation.NotNull;
 
 import app.ads7.AdManager2;
 
-import app.account.ReviewCounter;
+import app.account.AdTrackCallback;
 
 import app.file.UploadApi;
 
@@ -90,7 +90,7 @@ public class txqosj9 extends BaseToolbarActivity {
 
     private static final String TAG = txqosj9.class.getSimpleName();
     private mcxwyimxxo9 layoutManager;
-    private bnovqw0 adapter;
+    private TransformCameraSelectAdapter adapter;
     private CameraView cameraView;
     private RecyclerView recyclerView;
     private ImageView ivSwitchCamera, ivTakePic, ivAlbum, ivBack;
@@ -147,12 +147,12 @@ public class txqosj9 extends BaseToolbarActivity {
 
         if(resultDialog == null) {
             resultDialog = new mliyjovft6();
-            resultDialog.ᓟ(() -> {
+            resultDialog.setCallback(() -> {
                 showLoadingDialog(true, transformType == 10 ? 1 : -1);
             });
         }
         if (!getSupportFragmentManager().isDestroyed() && !resultDialog.isAdded()) {
-            resultDialog.ࠆ(getSupportFragmentManager(),transformType);
+            resultDialog.showWithMode(getSupportFragmentManager(),transformType);
         }
     }
 
@@ -176,8 +176,8 @@ public class txqosj9 extends BaseToolbarActivity {
                 false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new fga1(SizeUtils.dp2px(6), 0, false));
-        adapter = new bnovqw0(this);
-        adapter.㦽(new IntListener() {
+        adapter = new TransformCameraSelectAdapter(this);
+        adapter.setListener(new IntListener() {
             @Override
             public void onStatus(int position) {
                 if (transformType == 10) {
@@ -273,13 +273,13 @@ public class txqosj9 extends BaseToolbarActivity {
         switch (transformType) {
             case 10: // Cartoon
                 if (cartoonItems != null) {
-                    adapter.㯩(cartoonItems.getTransformFaceSelectItemBeanList());
+                    adapter.setItems(cartoonItems.getTransformFaceSelectItemBeanList());
                     selectPosition = cartoonItems.getCurrentPosition();
                 }
                 break;
             case 9: // Age
                 if (ageItems != null) {
-                    adapter.㯩(ageItems.getTransformFaceSelectItemBeanList());
+                    adapter.setItems(ageItems.getTransformFaceSelectItemBeanList());
                     selectPosition = ageItems.getCurrentPosition();
                 }
                 break;
@@ -566,7 +566,7 @@ public class txqosj9 extends BaseToolbarActivity {
 
     private void requestCartoon(String input) {
         uploading = false;
-        ReviewCounter.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        AdTrackCallback.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         RequestBody requestBody =
                 RequestBody.create(input,
                         MediaType.parse(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
@@ -602,15 +602,15 @@ public class txqosj9 extends BaseToolbarActivity {
         if (loadingDialog == null) {
             loadingDialog = new ijxu8();
         }
-        loadingDialog.ࠆ(new ijxu8.u6c6() {
+        loadingDialog.setListener(new ijxu8.u6c6() {
             @Override
-            public void Ṙ() {
-                bvhewkpe3.㩷(txqosj9.this, transformType, sampleIndex);
+            public void onFinish() {
+                IdentifyResultActivity.startSample(txqosj9.this, transformType, sampleIndex);
             }
         });
         if (!getSupportFragmentManager().isDestroyed()
                 && !loadingDialog.isAdded()) {
-            loadingDialog.ᗊ(getSupportFragmentManager(), specified);
+            loadingDialog.showLoading(getSupportFragmentManager(), specified);
         }
     }
 
@@ -655,14 +655,14 @@ public class txqosj9 extends BaseToolbarActivity {
                 if (cameraTipDialog == null) {
                     cameraTipDialog = new ceq0();
                 }
-                cameraTipDialog.ᢳ(new ceq0.u6c6() {
+                cameraTipDialog.setListener(new ceq0.u6c6() {
                     @Override
-                    public void Ṙ(int i) {
+                    public void onResult(int i) {
                         compressImage(file);
                     }
                 });
                 if (!getSupportFragmentManager().isDestroyed() && !cameraTipDialog.isAdded()) {
-                    cameraTipDialog.ↅ(getSupportFragmentManager(), transformType);
+                    cameraTipDialog.showWithType(getSupportFragmentManager(), transformType);
                 }
                 return;
             }
@@ -677,7 +677,7 @@ public class txqosj9 extends BaseToolbarActivity {
             file = outputFile.getAbsolutePath();
         }
 
-        bvhewkpe3.ᣗ(this, url, file, transformType);
+        IdentifyResultActivity.start(this, url, file, transformType);
     }
 
     private void uploadCartoonFile(File file) {

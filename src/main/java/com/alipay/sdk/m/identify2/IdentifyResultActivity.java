@@ -232,7 +232,7 @@ public class IdentifyResultActivity extends DialogHostActivity {
             PageBuilder dialog = new PageBuilder(IdentifyResultActivity.this);
             trace();
             dialog.setHeading(tip);
-            AdManager2.getAnalyticsService().dispatch(dialog, AdEventForwarder.instance);
+            AdManager2.getAnalyticsService().showInterstitialAd(dialog, AdEventForwarder.instance);
         }
         trace();
     }
@@ -241,7 +241,7 @@ public class IdentifyResultActivity extends DialogHostActivity {
         if (loadingDialog == null) {
             trace();
             loadingDialog = new PermissionTipDialog();
-            loadingDialog.setResultListener(this::onPermissionResult);
+            loadingDialog.setCallback(this::onPermissionResult);
         }
         trace();
         if (!IdentifyResultActivity.this.getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {

@@ -52,6 +52,9 @@ public final class ltheago3 {
         public static final int pub_identify_4_fragment_temprature = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_temprature;
         public static final int pub_identify_4_fragment_air_pressure = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_air_pressure;
         public static final int pub_identify_4_dialog_fragment_weather_index = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_weather_index;
+        public static final int pub_identify_4_dialog_fragment_transfrom_loading = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
+        public static final int pub_identify_4_dialog_fragment_transform_sample = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_transform_sample;
+        public static final int pub_identify_4_activity_transform_camera = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_transform_camera;
         private layout() {}
     }
     public static final class anim {

@@ -13,4 +13,8 @@ public final class ltheago3 {
         private style() {}
     }
     private ltheago3() {}
+    public static final class layout {
+        public static final int lib_common_dialog_fragment_loading = com.scan.breezeimagescan.R.layout.lib_common_dialog_fragment_loading;
+        private layout() {}
+    }
 }

@@ -466,13 +466,13 @@ public class gdgk8 extends BaseFragment {
     private void showSelectDialog(int type) {
         if (selectDialog == null) {
             selectDialog = new ceq0();
-            selectDialog.ᢳ(selectedType -> {
+            selectDialog.setListener(selectedType -> {
                 // 取出结果后的处理事件
                 handleSelected(selectedType);
             });
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !selectDialog.isAdded()) {
-            selectDialog.ↅ(getChildFragmentManager(), type);
+            selectDialog.showWithType(getChildFragmentManager(), type);
         }
     }
 

@@ -19,6 +19,7 @@ public final class ltheago3 {
         public static final int pub_identify_4_item_measure_help = com.scan.breezeimagescan.R.layout.pub_identify_4_item_measure_help;
         public static final int pub_identify_4_dialog_fragment_measure_error_pic = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_measure_error_pic;
         public static final int pub_identify_4_fragment_humidity = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_humidity;
+        public static final int pub_identify_4_item_transform_face = com.scan.breezeimagescan.R.layout.pub_identify_4_item_transform_face;
         private layout() {}
     }
     public static final class color {
