@@ -23,12 +23,12 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.m.identify.mrlxclb4;
-import com.alipay.sdk.m.ui.ctmfom7;
+import com.alipay.sdk.m.ui.HeightInputDialog;
 import com.alipay.sdk.m.c0.pbamxjh4;
 import com.alipay.sdk.identify.measure.rsucyff8;
 import com.alipay.sdk.m.checkin2.ceq0;
 import com.alipay.sdk.m.checkin2.CameraView;
-import com.alipay.sdk.m.activity.bpuhm3;
+import com.alipay.sdk.m.activity.AdTipDialog;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
@@ -87,8 +87,8 @@ public class play5 extends BaseToolbarActivity {
 
     private ConstraintSet constraintSet;
 
-    private ctmfom7 heightPickerDialog; 
-    private bpuhm3 exitDialog;
+    private HeightInputDialog heightPickerDialog; 
+    private AdTipDialog exitDialog;
     private ceq0 calibrationDialog;
     private SensorManager sensorManager; 
     private float[] accelerometerValues; 
@@ -109,7 +109,7 @@ public class play5 extends BaseToolbarActivity {
         if (heightText != null) {
             heightText.setText(String.format(getResources().getString(ltheago3.string.pub_identify_height), height)); 
         }
-        stepView.㦽(onGround); 
+        stepView.loadSteps(onGround); 
         measureModeText.setText(onGround ? getString(ltheago3.string.pub_identify_on_the_ground) : getString(ltheago3.string.pub_identify_not_on_the_ground)); 
     }
 
@@ -252,7 +252,7 @@ public class play5 extends BaseToolbarActivity {
         ToastUtils.getDefaultMaker().setGravity(17, 0, 0).setDurationIsLong(false).show(tip); 
         resetMeasurement(); 
         if (stepView != null) {
-            stepView.㦽(onGround); 
+            stepView.loadSteps(onGround); 
         }
         measureModeText.setText(onGround ? getString(ltheago3.string.pub_identify_on_the_ground) : getString(ltheago3.string.pub_identify_not_on_the_ground)); 
     }
@@ -308,15 +308,15 @@ public class play5 extends BaseToolbarActivity {
     private void showModeDialog() {
         if (modeDialog == null) {
             modeDialog = new mrlxclb4(); 
-            modeDialog.ᅍ(new mrlxclb4.u1e58() {
+            modeDialog.setListener(new mrlxclb4.ChangeListener() {
                 @Override
-                public void Ṙ() {
+                public void onChange() {
                     switchMeasureMode(); 
                 }
             }); 
         }
         if (!getSupportFragmentManager().isDestroyed() && !modeDialog.isAdded()) {
-            modeDialog.㱟(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{},  new byte[]{}),onGround); 
+            modeDialog.showDialog(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{},  new byte[]{}),onGround); 
         }
     }
 
@@ -440,8 +440,8 @@ public class play5 extends BaseToolbarActivity {
      */
     private void showHeightDialog() {
         if (heightPickerDialog == null) {
-            heightPickerDialog = new ctmfom7(); 
-            heightPickerDialog.䂅(new ctmfom7.u1e58() {
+            heightPickerDialog = new HeightInputDialog(); 
+            heightPickerDialog.setHeightListener(new HeightInputDialog.HeightListener() {
 
                 @Override
                 public void setHeight(int height2) {
@@ -504,8 +504,8 @@ public class play5 extends BaseToolbarActivity {
      */
     private void showExitDialog() {
         if (exitDialog == null) {
-            exitDialog = new bpuhm3(); 
-            exitDialog.ᓟ(new bpuhm3.u1e58() {
+            exitDialog = new AdTipDialog(); 
+            exitDialog.setCallback(new AdTipDialog.Callback() {
 
 
                 @Override
@@ -548,7 +548,7 @@ public class play5 extends BaseToolbarActivity {
                     }
                 }
             }
-            exitDialog.ࠆ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{},  new byte[]{}), message, getString(ltheago3.string.pub_identify_continue_operate), getString(ltheago3.string.pub_identify_exit));
+            exitDialog.showDialog(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{},  new byte[]{}), message, getString(ltheago3.string.pub_identify_continue_operate), getString(ltheago3.string.pub_identify_exit));
         }
     }
 
@@ -611,7 +611,7 @@ public class play5 extends BaseToolbarActivity {
         if (awaitingResult) {
             awaitingResult = false; 
             if (stepView != null) {
-                stepView.㦽(onGround); 
+                stepView.loadSteps(onGround); 
             }
         }
         super.onResume(); 
@@ -629,12 +629,12 @@ public class play5 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_measure;
     }
 
     @Override
-    public void ύ(@Nullable @uf00 Bundle savedInstanceState) {
+    public void initData(@Nullable @uf00 Bundle savedInstanceState) {
         readIntentExtras(); 
         String log = StringDecryptor.decrypt(new byte[]{},  new byte[]{}); 
         log = StringDecryptor.decrypt(new byte[]{},  new byte[]{}); 
@@ -743,12 +743,12 @@ public class play5 extends BaseToolbarActivity {
      * -16777216 即 0xFF000000（黑色）
      */
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return -16777216;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding2() {
         return false;
     }
 }

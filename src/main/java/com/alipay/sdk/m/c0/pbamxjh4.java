@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.uluvnxjdn6;
+import androidx.core.graphics.MeasureStep;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +35,7 @@ public class pbamxjh4 extends RelativeLayout
 	private RecyclerView recyclerView;
 	private MeasureStepAdapter adapter;
 
-	private List<uluvnxjdn6> steps;
+	private List<MeasureStep> steps;
 	private int[] titleResIds;
 	private int[] highlightResIds;
 	private int[] groundTitleResIds;
@@ -101,7 +101,7 @@ public class pbamxjh4 extends RelativeLayout
 		initViews(context);
 	}
 
-	private void setData(List<uluvnxjdn6> steps)
+	private void setData(List<MeasureStep> steps)
 	{
 		if (recyclerView != null && context != null)
 		{
@@ -315,7 +315,7 @@ public class pbamxjh4 extends RelativeLayout
 					buildHighlightText = buildHighlightText(groundTitleResIds[i], groundHighlightResIds[i]);
 				}
 				isDebug();
-				uluvnxjdn6 step = new uluvnxjdn6(buildHighlightText);
+				MeasureStep step = new MeasureStep(buildHighlightText);
 				steps.add(step);
 			}
 			setData(steps);

@@ -55,6 +55,8 @@ public final class ltheago3 {
         public static final int pub_identify_4_dialog_fragment_transfrom_loading = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
         public static final int pub_identify_4_dialog_fragment_transform_sample = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_transform_sample;
         public static final int pub_identify_4_activity_transform_camera = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_transform_camera;
+        public static final int pub_identify_4_layout_measure_step_view = com.scan.breezeimagescan.R.layout.pub_identify_4_layout_measure_step_view;
+        public static final int pub_identify_4_activity_measure = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_measure;
         private layout() {}
     }
     public static final class anim {
