@@ -45,6 +45,24 @@ public final class ltheago3 {
         public static final int pub_identify_4_activity_metal_detector = R.layout.pub_identify_4_activity_metal_detector;
         public static final int pub_identify_4_dialog_fragment_check_in = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_check_in;
         public static final int pub_identify_4_item_layout_sign_in = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_sign_in;
+        public static final int pub_identify_4_activity_measure_error_desc = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_measure_error_desc;
+        public static final int pub_identify_4_activity_measure_result = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_measure_result;
+        public static final int pub_identify_4_dialog_fragment_measure_error = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_measure_error;
+        public static final int pub_identify_4_layout_item_measure_error = com.scan.breezeimagescan.R.layout.pub_identify_4_layout_item_measure_error;
+        public static final int pub_identify_4_dialog_fragment_select_pic_tip = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
+        public static final int pub_identify_4_dialog_fragment_switch_measure_mode = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
+        public static final int pub_identify_4_item_layout_identify_img = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_identify_img;
+        public static final int pub_identify_4_item_layout_identify_img_similar = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_identify_img_similar;
+        public static final int pub_identify_4_fragment_audit_v2 = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_audit_v2;
+        public static final int pub_identify_4_activity_temperature_result = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_temperature_result;
+        public static final int pub_identify_4_fragment_temprature = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_temprature;
+        public static final int pub_identify_4_fragment_air_pressure = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_air_pressure;
+        public static final int pub_identify_4_dialog_fragment_weather_index = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_weather_index;
+        public static final int pub_identify_4_dialog_fragment_transfrom_loading = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
+        public static final int pub_identify_4_dialog_fragment_transform_sample = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_transform_sample;
+        public static final int pub_identify_4_activity_transform_camera = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_transform_camera;
+        public static final int pub_identify_4_layout_measure_step_view = com.scan.breezeimagescan.R.layout.pub_identify_4_layout_measure_step_view;
+        public static final int pub_identify_4_activity_measure = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_measure;
         private layout() {}
     }
     public static final class anim {
