@@ -2,7 +2,7 @@ package ad.listener;
 
 import androidx.annotation.MainThread;
 
-import listener.Listeners;
+import app.ads10.AdCallbacks;
 
 import app.text2.StringDecryptor;
 
@@ -12,21 +12,21 @@ import app.text2.StringDecryptor;
 public final class CallbackUtils {
 
     @MainThread
-    public static void runOnMain(Listeners.AdInteractionListener task) {
+    public static void runOnMain(AdCallbacks.AdInteractionListener task) {
     }
 
-    public static void runAsync(Listeners.AdInteractionListener task) {
-    }
-
-    @MainThread
-    public static void runOnUiThread(Listeners.AdInteractionListener task) {
+    public static void runAsync(AdCallbacks.AdInteractionListener task) {
     }
 
     @MainThread
-    public static void runWithRetry(Listeners.AdInteractionListener task, int retries, String log) {
+    public static void runOnUiThread(AdCallbacks.AdInteractionListener task) {
     }
 
-    public static void runWithTag(Listeners.AdInteractionListener task, boolean isLog, String label) {
+    @MainThread
+    public static void runWithRetry(AdCallbacks.AdInteractionListener task, int retries, String log) {
+    }
+
+    public static void runWithTag(AdCallbacks.AdInteractionListener task, boolean isLog, String label) {
     }
 
     public static void applyScale(float scale) {

@@ -205,4 +205,16 @@ public class AdController {
 
     public static void clearState() {
     }
+
+    private boolean popupAdShown;
+
+    /** The newcomer pop-up ad shows once per run. */
+    public boolean isPopupAdShowing() {
+        return popupAdShown;
+    }
+
+    public void showPopupAd(final Activity activity, String code, final String rId) {
+        popupAdShown = true;
+        showRewardedAd(activity, code, rId);
+    }
 }

@@ -64,4 +64,19 @@ public interface HistoryItem extends Named {
     default void showNewFeed(Activity activity, String adId) {
         showAd(activity, adId);
     }
+
+    /** 结果弹窗打开时的广告 */
+    default void startPage(Activity activity, String adId) {
+        showAd(activity, adId);
+    }
+
+    /** 新人元宝弹窗的开屏广告 */
+    default void updateState(Activity activity, String url) {
+        showInterstitial(activity, url);
+    }
+
+    /** 新人元宝领取后的广告 */
+    default void startNpTask(Activity activity, String adId) {
+        showAd(activity, adId);
+    }
 }

@@ -1,15 +1,15 @@
 package app.ads5;
 
-import com.alipay.sdk.m.ui2.keifxoqi4;
+import com.alipay.sdk.m.ui2.NewcomerRewardActivity;
 
 import app.ads10.AdCallbacks;
 
 import ad.listener.CallbackUtils;
 
 public final class AdCallbackAdapter implements AdCallbacks.AdInteractionListener {
-    public final keifxoqi4 target;
+    public final NewcomerRewardActivity target;
 
-    public AdCallbackAdapter(keifxoqi4 target) {
+    public AdCallbackAdapter(NewcomerRewardActivity target) {
         this.target = target;
     }
 
@@ -35,7 +35,7 @@ public final class AdCallbackAdapter implements AdCallbacks.AdInteractionListene
 
     @Override
     public final void onVisibilityChanged(boolean visible) {
-        this.target.ᦽ(visible);
+        this.target.onExit(visible);
     }
 
     @Override

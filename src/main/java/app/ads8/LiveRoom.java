@@ -16,6 +16,25 @@ public interface LiveRoom extends Named {
 
     MemberInfo getUserInfo();
 
+    /** 钱包：金币数、金币与元的兑换比例、可提现次数 */
+    int getAmount();
+
+    int getRate();
+
+    int getCount();
+
+    int getCoinBalance();
+
+    double getCashAmount();
+
+    /** 该提现渠道是否已绑定账号 */
+    boolean isBound(String channel);
+
+    /** 当前绑定账号的渠道（登录后下发） */
+    void observeOpenId(AdCallbacks.Consumer1<String> callback);
+
+    void reportEvent(String event, String data, AdCallbacks.Consumer1<String> callback);
+
     String getRoomTitle();
 
     double getScore();

@@ -60,6 +60,11 @@ public interface ServiceBridge extends Named {
 
     void onRecordLoad(PageBuilder builder, AdCallbacks.AdSimpleListener listener);
 
+    /** 开屏广告出错后收起 */
+    default void dismissAd(Activity activity) {
+        initActivity(activity);
+    }
+
     default void loadAd(PageBuilder builder, AdCallbacks.AdVideoListener listener) {
         showVideoAd(builder, listener);
     }

@@ -46,4 +46,25 @@ public interface SocialAuthApi extends Named {
     default int getAccountId(String channel) {
         return getStatusCode(channel);
     }
+
+    /** 提现账号：绑定（授权登录该渠道）与已绑定账号的状态 */
+    default void bindAccount(Activity activity, String channel, LoginCallback callback) {
+        requestLogin(activity, channel, callback);
+    }
+
+    default void requestBind(Activity activity, String channel, LoginCallback callback) {
+        requestLogin(activity, channel, callback);
+    }
+
+    default void verifyAccount(Activity activity, String channel, LoginCallback callback) {
+        requestLogin(activity, channel, callback);
+    }
+
+    default int getAccount(String channel) {
+        return getStatusCode(channel);
+    }
+
+    default int fetchUserInfo(String channel) {
+        return getStatusCode(channel);
+    }
 }

@@ -18,7 +18,7 @@ public final class RewardAdListener implements AdCallbacks.AdVideoListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        this.delegate.ԭ(success, message);
+        this.delegate.onBindResult(success, message);
     }
 
     @Override

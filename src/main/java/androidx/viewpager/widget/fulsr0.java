@@ -8,9 +8,10 @@ import android.os.SystemClock;
 public class fulsr0 {
     public boolean activate;
     public boolean checkinCloseAD;
-    public int checkinCountdown;
+    public long checkinCountdown;
     public boolean checkinIsOpen;
     public int checkinKeepDays;
+    public int checkinTimes;
     public int checkinRemain;
     public int firstReward;
     public boolean isAutoEjectWindow;
@@ -21,6 +22,14 @@ public class fulsr0 {
     public boolean unShowAfterNp;
     public boolean unShowFeed;
     public int yuanBaoVideoType;
+    /** 签到弹窗：今天能否签到、红包按钮、自动签到、翻倍签到、七天的金币与视频广告形式 */
+    public boolean ischeckin;
+    public boolean isDisplayRPBtn;
+    public boolean isautocheckin;
+    public boolean isDoubleCheckin;
+    public int checkinFromGeneral;
+    public int checkVideoType;
+    public java.util.List<Integer> checkinCoinList;
 
     private boolean enableCheckin;
     private boolean npOpen;
@@ -28,6 +37,8 @@ public class fulsr0 {
     private boolean showAfterNpVideo;
     private boolean supportNpWithdraw;
     private boolean newcomerNoVideo;
+    private boolean checkinNoVideo;
+    private boolean fullScreen4Checkin;
     private int afterNpVideo;
     private int npCountdown;
     private int npVideoType;
@@ -56,6 +67,14 @@ public class fulsr0 {
 
     public boolean noVideo4Newcomer() {
         return newcomerNoVideo;
+    }
+
+    public boolean noVideo4Checkin() {
+        return checkinNoVideo;
+    }
+
+    public boolean showFullScreen4Checkin() {
+        return fullScreen4Checkin;
     }
 
     /** 新人奖励后的视频广告形式（{@link app.bitmap.UrlRotator} 的 mode） */

@@ -1,6 +1,6 @@
 package app.ads.util;
 
-import com.alipay.sdk.banner.nmuv4;
+import com.alipay.sdk.banner.CheckinResultActivity;
 
 import app.ads10.AdCallbacks;
 import app.bridge.ResponseCallbacks;
@@ -11,18 +11,18 @@ import app.bridge.ResponseCallbacks;
  */
 public final class RewardCallbackAdapter implements AdCallbacks.AdVideoListener {
 
-    public final nmuv4 target;
+    public final CheckinResultActivity target;
     public final String slotId;
 
 
-    public RewardCallbackAdapter(nmuv4 target, String slotId) {
+    public RewardCallbackAdapter(CheckinResultActivity target, String slotId) {
         this.target = target;
         this.slotId = slotId;
     }
 
     @Override
     public final void onResponse(boolean success, String message) {
-        target.㰀(slotId, success, message);
+        target.onResultCallback(slotId, success, message);
     }
 
     @Override

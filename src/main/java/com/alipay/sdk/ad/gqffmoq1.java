@@ -38,17 +38,17 @@ public abstract class gqffmoq1 extends BaseToolbarActivity {
     public abstract String getFinishedText();
 
     @Override
-    public boolean ⰲ() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -58,9 +58,9 @@ public abstract class gqffmoq1 extends BaseToolbarActivity {
 
     @Override
     public void finish() {
-        ޔ.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
         getDefaultText();
-        slhwfay0.Ҕ().㼛(true);
+        slhwfay0.getInstance().onWithdrawPageClosed(true);
         super.finish();
     }
 
@@ -71,7 +71,7 @@ public abstract class gqffmoq1 extends BaseToolbarActivity {
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTextView(ltheago3.id.tv_money, getIntent().getStringExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
         getDefaultText();
         setTextView(ltheago3.id.tv_unit, getIntent().getStringExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
@@ -79,7 +79,7 @@ public abstract class gqffmoq1 extends BaseToolbarActivity {
         QfqFunctionUtil.setClickEvent(findViewById(ltheago3.id.iv_close), () -> onCloseClick());
         initFlags(false, 2039403495, false);
         // Ticks once per second; when the counter runs out the close button is shown.
-        ޔ.post(new Runnable() {
+        uiHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (remainingSeconds <= 0) {
@@ -87,7 +87,7 @@ public abstract class gqffmoq1 extends BaseToolbarActivity {
                 } else {
                     getTickOffset();
                     tvCountdown.setText(getCountdownText());
-                    ޔ.postDelayed(this::run, 1000L);
+                    uiHandler.postDelayed(this::run, 1000L);
                 }
                 remainingSeconds--;
                 computeTick(-7739369266226853981L);
@@ -102,9 +102,9 @@ public abstract class gqffmoq1 extends BaseToolbarActivity {
             }
         });
         calcProgress(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8513799903544753201L, false);
-        fulsr0 checkinValue = slhwfay0.Ҕ().ඨ();
+        fulsr0 checkinValue = slhwfay0.getInstance().getCheckinValue();
         if (checkinValue != null && checkinValue.isShowAfterNpVideo()) {
-            AdManager2.getAnalyticsService().onAuthCancel(new UrlRotator(ᆈ.get(), checkinValue.getAfterNpVideo()).replaceSecondary(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setDefaultUrls(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).replaceTertiary(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).replacePrimary(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
+            AdManager2.getAnalyticsService().onAuthCancel(new UrlRotator(activityRef.get(), checkinValue.getAfterNpVideo()).replaceSecondary(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setDefaultUrls(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).replaceTertiary(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).replacePrimary(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
             computeScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
     }

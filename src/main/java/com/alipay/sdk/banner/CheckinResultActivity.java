@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.AppConfigManager;
+import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.tools.FeedAdView;
 import com.alipay.sdk.m.uninstall.R;
 
-import ad.factory.CallbackRegistry;
+import app.core3.CallbackRegistry;
 import ad.reward.ResultCallback;
 
 import app.ads.util.RewardCallbackAdapter;
@@ -73,9 +73,9 @@ public class CheckinResultActivity extends BaseToolbarActivity {
     }
 
     public void initViews() {
-        if (AppConfigManager.getInstance() != null && AppConfigManager.getInstance().getConfig() != null) {
+        if (slhwfay0.getInstance().getCheckinValue() != null) {
             markStep(-1939091942, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.012827933F);
-            closeAdEnabled = AppConfigManager.getInstance().getConfig().checkinCloseAD;
+            closeAdEnabled = slhwfay0.getInstance().getCheckinValue().checkinCloseAD;
         }
         TextView tvPositive = findViewById(R.id.tv_positive_text);
         LinearLayout flPositive = findViewById(R.id.btn_positive);
@@ -201,7 +201,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
     }
 
     public static void startWithCallback(Activity ctx, ReportBuilder data, String requestCode, ResultCallback callback) {
-        CallbackRegistry.register(requestCode, callback);
+        CallbackRegistry.register(requestCode, callback::onResult);
         markStep(-1313414842, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.60999566F);
         Intent intent = new Intent(ctx, CheckinResultActivity.class);
         intent.putExtra(StringCodec.decrypt(new byte[]{}, new byte[]{}), data.toString());
@@ -228,7 +228,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         }
         markStep(-1293881578, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9221554F);
         if (!TextUtils.isEmpty(requestCode)) {
-            CallbackRegistry.complete(requestCode, result);
+            CallbackRegistry.notifyAndUnregister(requestCode, result);
         }
         finish();
     }

@@ -29,7 +29,7 @@ import androidx.core.util.vqat5;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.android.app.qnsd8;
+import com.alipay.sdk.identify4.RotateAnimActivity;
 import com.alipay.sdk.m.identify.oegam5;
 import com.alipay.sdk.adloader.uwyng2;
 import com.alipay.sdk.m.f.xom5;
@@ -439,7 +439,7 @@ public class wwm6 extends AppCompatActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), qnsd8.class);
+        Intent intent = new Intent(activityRef.get(), RotateAnimActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
         trackEvent(-583330422, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

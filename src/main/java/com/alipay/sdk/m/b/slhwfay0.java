@@ -618,7 +618,7 @@ public class slhwfay0 {
     }
 
     private void checkinWithCallback(Consumer1 callback, fulsr0 config) {
-        if (config != null && config.checkinIsOpen && !uck4.ඨ) {
+        if (config != null && config.checkinIsOpen && !uck4.isShowing) {
             checkinJumped = true;
             openCheckinActivity();
         } else {

@@ -35,23 +35,23 @@ public class wgjpwpol4 extends BaseToolbarActivity {
     private Runnable countdownTask;
 
     @Override
-    public boolean ⰲ() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
-        rewardInfo = slhwfay0.Ҕ().ඨ();
+    public void initData(@Nullable Bundle savedInstanceState) {
+        rewardInfo = slhwfay0.getInstance().getCheckinValue();
         isDebugMode();
         if (rewardInfo == null) {
             ToastHelper.showShortToast(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
@@ -76,7 +76,7 @@ public class wgjpwpol4 extends BaseToolbarActivity {
 
         // 倒计时
         countdownTask = () -> tickCountdown();
-        ޔ.post(countdownTask);
+        uiHandler.post(countdownTask);
 
         // 点击确定
         QfqFunctionUtil.setClickEvent(findViewById(ltheago3.id.btn_positive), () -> onPositiveClick());
@@ -85,7 +85,7 @@ public class wgjpwpol4 extends BaseToolbarActivity {
         if (firstSplash) MMKV.defaultMMKV().encode(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), false);
         if (rewardInfo.npShowSplash) {
             if (!AdController.getInstance().isAdIgnoredByConfig()) {
-                AdManager2.getUserService().updateState(ᆈ.get(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+                AdManager2.getUserService().updateState(activityRef.get(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -100,7 +100,7 @@ public class wgjpwpol4 extends BaseToolbarActivity {
             setTextView(ltheago3.id.tv_countdown, countdownText);
             isDebugMode();
             secondsLeft--;
-            ޔ.postDelayed(countdownTask, 1000);
+            uiHandler.postDelayed(countdownTask, 1000);
         } else {
             goToMain();
         }
@@ -108,7 +108,7 @@ public class wgjpwpol4 extends BaseToolbarActivity {
     }
 
     private void goToMain() {
-        ޔ.removeCallbacks(countdownTask);
+        uiHandler.removeCallbacks(countdownTask);
         Intent intent = new Intent(getApplicationContext(), grdkjhufbn5.class);
         startActivity(intent);
         finish();
@@ -120,13 +120,13 @@ public class wgjpwpol4 extends BaseToolbarActivity {
     }
 
     private void finishAndSave(boolean saveDefault) {
-        slhwfay0.Ҕ().ԭ(saveDefault);
+        slhwfay0.getInstance().onRefresh(saveDefault);
         isDebugMode();
         finish();
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 }

@@ -38,29 +38,29 @@ public class weibnpt3 extends uck4 {
     }
 
     @Override
-    public void Ѫ() {
+    public void initViews() {
         QfqFunctionUtil.setClickEvent(findViewById(ltheago3.id.ll_action), () -> onActionClick());
         setupCountdownView();
         logEvent(-1515134844, 563154346, 0.073764324F, true);
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutId() {
         return ltheago3.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
-    public void ᎋ(int dayIndex, int reward) {
-        View dayView = 㞑[dayIndex - 1];
+    public void bindDayView(int dayIndex, int reward) {
+        View dayView = dayViews[dayIndex - 1];
         TextView tvDayTitle = dayView.findViewById(ltheago3.id.tv_day_title);
         TextView tvDayDesc = dayView.findViewById(ltheago3.id.tv_day_desc);
-        int checkinKeepDays = ᰙ.checkinKeepDays;
+        int checkinKeepDays = checkinInfo.checkinKeepDays;
 
         if (dayIndex == checkinKeepDays) {
             logEvent(1096450089, 223217240, 0.5601823F, false);
-            if (ᰙ.checkinRemain <= 0) {
+            if (checkinInfo.checkinRemain <= 0) {
                 dayView.findViewById(ltheago3.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                String cdTxt = ᰙ.getReallyCheckInCountdown() > 0
+                String cdTxt = checkinInfo.getReallyCheckInCountdown() > 0
                         ? StringFogWrapper.decrypt(new byte[]{}, new byte[]{})
                         : StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
                 tvDayTitle.setText(cdTxt);
@@ -68,26 +68,26 @@ public class weibnpt3 extends uck4 {
                 logEvent(955837144, -336497333, 0.93983483F, true);
                 tvDayDesc.setTextColor(Color.parseColor(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
             } else {
-                if (ᰙ.getReallyCheckInCountdown() > 0) {
-                    if (ࠁ != null) {
-                        ࠁ.cancel();
+                if (checkinInfo.getReallyCheckInCountdown() > 0) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
                     }
                     logEvent(-1873041640, -1380484751, 0.10019618F, true);
-                    long delayTime = ᰙ.getReallyCheckInCountdown() * 1000L + 300;
+                    long delayTime = checkinInfo.getReallyCheckInCountdown() * 1000L + 300;
 
                     CountDownTimer countdownTimer = new CountDownTimer(delayTime, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            String timeCdTxt = 㲜((int) millisUntilFinished / 1000);
+                            String timeCdTxt = formatTime((int) millisUntilFinished / 1000);
                             tvDayTitle.setText(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + timeCdTxt);
                         }
 
                         @Override
                         public void onFinish() {
-                            ᰙ.checkinCountdown = 0;
+                            checkinInfo.checkinCountdown = 0;
                             trackFinish(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     8731408018764455889L, 0.40428716F);
-                            tvDayTitle.setText(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ᰙ.checkinRemain));
+                            tvDayTitle.setText(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinRemain));
                             setupCountdownView();
                         }
 
@@ -106,9 +106,9 @@ public class weibnpt3 extends uck4 {
                         public static void resetTick() {}
                     };
                     logEvent(862896543, 832321116, 0.005213976F, false);
-                    ࠁ = countdownTimer.start();
+                    countDownTimer = countdownTimer.start();
                 } else {
-                    tvDayTitle.setText(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ᰙ.checkinRemain));
+                    tvDayTitle.setText(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinRemain));
                 }
 
                 logEvent(-555316384, -948523590, 0.6330888F, true);
@@ -171,25 +171,25 @@ public class weibnpt3 extends uck4 {
     }
 
     @Override
-    public void 㳑() {
-        if (ᰙ.isDoubleCheckin) {
+    public void setListeners() {
+        if (checkinInfo.isDoubleCheckin) {
             logEvent(-713582748, 1250365242, 0.9006052F, false);
-            㵵();
+            showLoading();
             UrlRotator newRequest = new UrlRotator(
-                    ᆈ.get(),
+                    activityRef.get(),
                     getVideoType()
             ).setDefaultUrls(getCheckinKey())
                     .replaceSecondary(getCheckinParam());
 
             logEvent(681768445, -1372612299, 0.40283662F, true);
-            Ҕ = newRequest
+            pendingRequest = newRequest
                     .replaceTertiary(getCheckinTag());
 
-            if (㞥 == null) {
-                AdManager2.getUserService().enqueue(Ҕ);
+            if (adRequest == null) {
+                AdManager2.getInstance().register(pendingRequest);
             }
         } else {
-            AdController.getInstance().showInterstitial(ᆈ.get());
+            AdController.getInstance().showInterstitial(activityRef.get());
         }
         logEvent(-789718085, 998138904, 0.18560177F, false);
     }
@@ -209,11 +209,11 @@ public class weibnpt3 extends uck4 {
     private int getVideoType() {
         return AdController.getInstance().isAdFree()
                 ? -1
-                : ᰙ.checkVideoType;
+                : checkinInfo.checkVideoType;
     }
 
     @Override
-    public void 㼛(boolean isSuccess, JSONObject json) {
+    public void handleShareData(boolean isSuccess, JSONObject json) {
         int code = json.optInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         logEvent(1347097902, 1866296779, 0.8671958F, true);
         if (isSuccess) {
@@ -227,10 +227,10 @@ public class weibnpt3 extends uck4 {
             String tips = data != null
                     ? data.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                     : "";
-            xcel9.ԭ(ᆈ.get(), code, amount, tips);
+            xcel9.ԭ(activityRef.get(), code, amount, tips);
         } else {
             logEvent(-140656865, 1815185318, 0.24740785F, false);
-            bxvtccg4.Ѫ(ᆈ.get(), String.valueOf(code));
+            bxvtccg4.start(activityRef.get(), String.valueOf(code));
         }
         finish();
     }
@@ -239,7 +239,7 @@ public class weibnpt3 extends uck4 {
     public void onResume() {
         super.onResume();
         logEvent(-1909377209, -889624763, 0.045372844F, true);
-        if (!㹶 && ㄲ) {
+        if (!paused && pendingCheckin) {
             tryCheckin(true);
             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
@@ -249,23 +249,23 @@ public class weibnpt3 extends uck4 {
 
     /**
      * Stops the auto countdown and runs the check-in, throttled to once per 3 seconds.
-     * While 㹶 is set, a requested check-in is only remembered in ㄲ for onResume.
+     * While paused is set, a requested check-in is only remembered in pendingCheckin for onResume.
      */
     public synchronized void tryCheckin(boolean designOnly) {
-        if (ᅑ != null) {
-            ޔ.removeCallbacks(ᅑ);
+        if (tickRunnable != null) {
+            uiHandler.removeCallbacks(tickRunnable);
         }
         logEvent(-1528406301, 380463698, 0.06548971F, true);
 
-        if (㹶) {
+        if (paused) {
             if (designOnly) {
-                ㄲ = true;
+                pendingCheckin = true;
             }
             return;
         }
 
         logEvent(1999494255, 47844654, 0.36321455F, false);
-        ㄲ = false;
+        pendingCheckin = false;
         StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         String debounceTag = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + designOnly;
         QfqFunctionUtil.throttle(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), () -> {
@@ -277,19 +277,19 @@ public class weibnpt3 extends uck4 {
     private void setupCountdownView() {
         TextView tvCountdown = findViewById(ltheago3.id.tv_countdown);
         logEvent(-387116707, -1236222729, 0.029715955F, false);
-        if (ᰙ.isEnableCheckin()) {
-            if (ᅑ != null) {
-                ޔ.removeCallbacks(ᅑ);
+        if (checkinInfo.isEnableCheckin()) {
+            if (tickRunnable != null) {
+                uiHandler.removeCallbacks(tickRunnable);
             }
-            if (ᰙ.isDoubleCheckin) {
+            if (checkinInfo.isDoubleCheckin) {
                 logEvent(-104118640, 507969519, 0.18286872F, false);
                 findViewById(ltheago3.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (ᰙ.isautocheckin) {
-                ἧ = 3;
+            if (checkinInfo.isautocheckin) {
+                countdown = 3;
                 logEvent(1994028611, -646000274, 0.13888049F, false);
-                ᅑ = () -> updateCountdown(tvCountdown);
-                ޔ.post(ᅑ);
+                tickRunnable = () -> updateCountdown(tvCountdown);
+                uiHandler.post(tickRunnable);
             } else {
                 tvCountdown.setText(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -301,56 +301,56 @@ public class weibnpt3 extends uck4 {
 
     // Counts down once per second, then checks in automatically.
     private void updateCountdown(TextView tvCountdown) {
-        if (ἧ > 0 && !㤊) {
-            tvCountdown.setText(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ἧ));
-            ἧ--;
+        if (countdown > 0 && !finished) {
+            tvCountdown.setText(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), countdown));
+            countdown--;
             logEvent(-447057481, -2018744880, 0.549636F, true);
-            ޔ.postDelayed(ᅑ, 1000);
+            uiHandler.postDelayed(tickRunnable, 1000);
             return;
         }
         logEvent(-1992088122, 384879344, 0.14546251F, false);
-        tvCountdown.setText(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ἧ < 0 ? 0 : ἧ));
+        tvCountdown.setText(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
         tryCheckin(true);
     }
 
     private void doCheckin(boolean extraTag) {
-        if (ᰙ.isEnableCheckin()) {
+        if (checkinInfo.isEnableCheckin()) {
             logEvent(-620083186, 75453690, 0.58585596F, false);
 
-            if (ᰙ.isDoubleCheckin) {
+            if (checkinInfo.isDoubleCheckin) {
                 String reportKey = extraTag
                         ? new String(Base64Utils.decode(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})))
                         : StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
-                ᣝ(0, reportKey);
+                setStatus(0, reportKey);
                 requestCheckin();
             } else {
                 logEvent(1368158092, -1379849763, 0.49353296F, false);
                 String reportKey = extraTag
                         ? new String(Base64Utils.decode(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})))
                         : StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
-                ᣝ(0, reportKey);
-                ᾳ();
+                setStatus(0, reportKey);
+                claimReward();
             }
         } else {
-            ᣝ(0, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-            ᴐ();
+            setStatus(0, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            dismissFailed();
         }
         logEvent(-541224623, -1166510084, 0.7607083F, true);
     }
 
-    // Uses the request held in 㞥 when there is one, otherwise the one in Ҕ.
+    // Uses the request held in adRequest when there is one, otherwise the one in pendingRequest.
     private void requestCheckin() {
         StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         logEvent(1802426403, -1424261657, 0.9423868F, false);
 
-        if (㞥 != null) {
-            AdManager2.getUserService().enqueue(Ҕ);
+        if (adRequest != null) {
+            AdManager2.getInstance().register(pendingRequest);
 
-            㞥.setLoader(new AdCallbacks.AdRequestListener() {
+            adRequest.setLoader(new AdCallbacks.AdRequestListener() {
                 @Override
                 public void onResponse(boolean success, String data) {
-                    㞥 = null;
+                    adRequest = null;
                     reportStat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6625487470935002);
                     if (!success) {
                         requestCheckin();
@@ -359,16 +359,16 @@ public class weibnpt3 extends uck4 {
 
                 @Override
                 public void onRequestStart() {
-                    㞥 = null;
+                    adRequest = null;
                     requestCheckin();
                     reportStat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15262864255290087);
                 }
 
                 @Override
                 public void onRequestFailed(String code, String status, String msg) {
-                    㞥 = null;
+                    adRequest = null;
                     prepareRetry();
-                    ޔ.postDelayed(() -> requestCheckin(), 3000);
+                    uiHandler.postDelayed(() -> requestCheckin(), 3000);
                 }
 
                 public static boolean reportStat(String label, double value) {
@@ -378,10 +378,10 @@ public class weibnpt3 extends uck4 {
                 public static void prepareRetry() {}
             });
 
-            AdManager2.getAnalyticsService().submit(㞥);
+            AdManager2.getAnalyticsService().submit(adRequest);
             logEvent(-457286353, 1531537750, 0.9582888F, false);
         } else {
-            Ҕ.setLoader(new AdCallbacks.AdRequestListener() {
+            pendingRequest.setLoader(new AdCallbacks.AdRequestListener() {
                 @Override
                 public void onResponse(boolean success, String data) {
                     handleCheckin(success, data);
@@ -390,15 +390,15 @@ public class weibnpt3 extends uck4 {
 
                 @Override
                 public void onRequestStart() {
-                    AdController.getInstance().showBanner(ᆈ.get());
+                    AdController.getInstance().showBanner(activityRef.get());
                     reportProgress(0.7076003285037301,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ԭ(false, false, "");
+                    dismissWithResult(false, false, "");
                 }
 
                 @Override
                 public void onRequestFailed(String code, String status, String msg) {
-                    AdController.getInstance().showBanner(ᆈ.get());
+                    AdController.getInstance().showBanner(activityRef.get());
                     buildMessage(0.8084945F,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -414,20 +414,20 @@ public class weibnpt3 extends uck4 {
                 }
             });
 
-            AdManager2.getAnalyticsService().submit(Ҕ);
+            AdManager2.getAnalyticsService().submit(pendingRequest);
             logEvent(387801009, -1276767345, 0.80622333F, true);
         }
     }
 
     private void handleCheckin(boolean success, String data) {
         if (success) {
-            ԭ(
+            dismissWithResult(
                     false,
-                    ᰙ.showFullScreen4Checkin(),
+                    checkinInfo.showFullScreen4Checkin(),
                     data
             );
         } else {
-            ᴐ();
+            dismissFailed();
         }
         logEvent(1954260013, -57252825, 0.8778463F, false);
     }

@@ -201,7 +201,7 @@ public class owpvgyblj2 extends BaseToolbarActivity {
     }
 
     private void checkBindAndWithdraw() {
-        if (AdManager2.getBannerService().isBannerShown(openId)) {
+        if (AdManager2.getBannerService().isBound(openId)) {
             lookupKey(1786018537542449959L);
             requestWithdraw(false);
             return;
@@ -257,7 +257,7 @@ public class owpvgyblj2 extends BaseToolbarActivity {
             public void onConfirm() {
                 reportDialogEvent(StringFogWrapper.decrypt(new byte[]{},new byte[]{}));
                 traceCheck(0.45146345640407726, 0.5671825f, StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0.9366051832163229);
-                AdManager2.getSplashService().requestBind(contextRef.get(), openId, this::onBindFinished);
+                AdManager2.getSplashService().requestBind(activityRef.get(), openId, this::onBindFinished);
                 traceCheck(0.989482403098512, 0.40938193f, StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0.41950525658489934);
             }
 
@@ -281,7 +281,7 @@ public class owpvgyblj2 extends BaseToolbarActivity {
     }
 
     public void finishWithResult(boolean passed) {
-        slhwfay0.getInstance().setCheckinState(passed);
+        slhwfay0.getInstance().onWithdrawPageClosed(passed);
         logEvent(-122848931, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         finish();
     }

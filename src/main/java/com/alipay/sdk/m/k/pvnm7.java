@@ -22,10 +22,10 @@ import android.widget.TextView;
 import androidx.viewpager.widget.fulsr0;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.banner.nmuv4;
+import com.alipay.sdk.banner.CheckinResultActivity;
 import com.alipay.sdk.m.uninstall.ltheago3;
 import com.alipay.sdk.m.identify3.uck4;
-import com.alipay.sdk.identify4.qnsd8;
+import com.alipay.sdk.identify4.RotateAnimActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -147,7 +147,7 @@ public class pvnm7 extends uck4 {
                                 .setAppVersion(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                                 .setLevel(1).setTracking(true);
                         checkFlag(true);
-                        nmuv4.startWithCallback(activity, reportBuilder, pvnm7.this.getActivityName(), s -> onShareClosed(s));
+                        CheckinResultActivity.startWithCallback(activity, reportBuilder, pvnm7.this.getActivityName(), s -> onShareClosed(s));
                     }
 
                     @Override
@@ -559,7 +559,7 @@ public class pvnm7 extends uck4 {
             ReportBuilder builder = (new ReportBuilder())
                     .setEventName(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             logEvent(4975660582276467573L, 0.3168894421175753, JsBridge.decrypt(new byte[]{}, new byte[]{}), false);
-            ReportBuilder b = builder.setAmount(appKey)
+            ReportBuilder b = builder.setAppKey(appKey)
                     .setSessionId(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                     .setEventKey(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                     .setPlatform(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
@@ -568,19 +568,19 @@ public class pvnm7 extends uck4 {
             ReportBuilder versionBuilder = b.setAppVersion(appVersion).setLevel(1).setRetryCount(retryCount)
                     .setVersion(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             logEvent(-2180472402536031542L, 0.20136962850070794, JsBridge.decrypt(new byte[]{}, new byte[]{}), false);
-            nmuv4.startWithCallback(activity, versionBuilder.setCancelable(true).setTracking(true), getActivityName(), code -> onRedPacketResult(trackingCode, appKey, code));
+            CheckinResultActivity.startWithCallback(activity, versionBuilder.setActive(true).setTracking(true), getActivityName(), code -> onRedPacketResult(trackingCode, appKey, code));
             logEvent(-4219061621177222729L, 0.1543243797763746, JsBridge.decrypt(new byte[]{}, new byte[]{}), false);
         } else {
             Activity activity = activityRef.get();
             ReportBuilder b = (new ReportBuilder())
                     .setEventName(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             logEvent(1828763430420937344L, 0.09134310480717767, JsBridge.decrypt(new byte[]{}, new byte[]{}), true);
-            ReportBuilder shareBuilder = b.setAmount(appKey)
+            ReportBuilder shareBuilder = b.setAppKey(appKey)
                     .setSessionId(getShareText())
                     .setPlatform(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                     .setAppVersion(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             logEvent(1419442791059443255L, 0.27747280478870695, JsBridge.decrypt(new byte[]{}, new byte[]{}), true);
-            nmuv4.startWithCallback(activity, shareBuilder.setLevel(1).setTracking(true), getActivityName(), this::onShareFailed);
+            CheckinResultActivity.startWithCallback(activity, shareBuilder.setLevel(1).setTracking(true), getActivityName(), this::onShareFailed);
         }
     }
 
@@ -724,7 +724,7 @@ public class pvnm7 extends uck4 {
                     break;
             }
 
-            Intent intent = new Intent(activityRef.get(), qnsd8.class);
+            Intent intent = new Intent(activityRef.get(), RotateAnimActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), videoType);
             logEvent(5481842073672032829L, 0.3717944783765681, JsBridge.decrypt(new byte[]{}, new byte[]{}), true);

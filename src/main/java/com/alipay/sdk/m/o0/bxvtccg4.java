@@ -12,11 +12,12 @@ import androidx.viewpager.widget.fulsr0;
 
 import com.alipay.sdk.m.b.slhwfay0;
 import com.alipay.sdk.m.uninstall.ltheago3;
-import com.alipay.sdk.image.xwwvac8;
+import com.alipay.sdk.m.tools.FeedAdView;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 
 import app.ads2.AdController;
 
+import app.ads10.AdCallbacks;
 import app.bitmap.PageBuilder;
 
 import app.ads7.AdManager2;
@@ -46,18 +47,18 @@ public class bxvtccg4 extends BaseToolbarActivity {
     context.startActivity(intent);
   }
 
-  @Override public int ඨ() {
+  @Override public int getLayoutResId() {
     return ltheago3.layout.pub_newcomer_4_dialog_checkin_result;
   }
 
-  @Override public void ύ(@Nullable Bundle savedInstanceState) {
+  @Override public void initData(@Nullable Bundle savedInstanceState) {
     String money = getIntent().getStringExtra(
         StringFogWrapper.decrypt(new byte[]{},
             new byte[]{}));
     String unit = getIntent().getStringExtra(
         StringFogWrapper.decrypt(new byte[]{},
             new byte[]{}));
-    fulsr0 checkinInfo = slhwfay0.Ҕ().ඨ();
+    fulsr0 checkinInfo = slhwfay0.getInstance().getCheckinValue();
     boolean isAdBlock = (checkinInfo != null && checkinInfo.checkinCloseAD)
         || AdController.getInstance().isAdFree();
     this.count =
@@ -88,17 +89,19 @@ public class bxvtccg4 extends BaseToolbarActivity {
                         new byte[]{}),
                     count));
             count--;
-            ޔ.postDelayed(this, 1000);
+            uiHandler.postDelayed(this, 1000);
           } else {
             btnAction.setImageResource(ltheago3.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
             QfqFunctionUtil.setClickEvent(btnAction, () -> {
               if (showAd) {
                 AdManager2.getAnalyticsService()
-                    .loadAd(new PageBuilder(ᆈ.get()).setHeading(
+                    .loadAd(new PageBuilder(activityRef.get()).setHeading(
                             StringFogWrapper.decrypt(
                                 new byte[]{}, new byte[]{}))
                         .setClickable(false),
-                        (success, message) -> finish());
+                        new AdCallbacks.AdVideoListener() {
+                          @Override public void onResponse(boolean success, String message) { finish(); }
+                        });
               } else {
                 finish();
               }
@@ -115,33 +118,33 @@ public class bxvtccg4 extends BaseToolbarActivity {
     });
 
     if (!AdController.getInstance().isBannerDisabled()) {
-      xwwvac8 bannerView = findViewById(ltheago3.id.qfq_feed);
-      bannerView.ༀ(StringFogWrapper.decrypt(new byte[]{},
+      FeedAdView bannerView = findViewById(ltheago3.id.qfq_feed);
+      bannerView.setAdCode(StringFogWrapper.decrypt(new byte[]{},
           new byte[]{}));
     }
 
     if (showAd) {
       AdManager2.getUserService()
-          .startPage(ᆈ.get(),
+          .startPage(activityRef.get(),
               StringFogWrapper.decrypt(new byte[]{},
                   new byte[]{}));
     }
   }
 
-  @Override public int ᓟ() {
+  @Override public int isLoginRequired() {
     return 0;
   }
 
-  @Override public boolean ⰲ() {
+  @Override public boolean shouldDisableTransition() {
     return true;
   }
 
-  @Override public boolean 㞑() {
+  @Override public boolean canGoBack() {
     return false;
   }
 
   @Override public void finish() {
     super.finish();
-    slhwfay0.Ҕ().ᾳ();
+    slhwfay0.getInstance().onBackRefresh();
   }
 }

@@ -51,28 +51,28 @@ public class grdkjhufbn5 extends BaseToolbarActivity {
     private ProgressBar progressBar;
 
     @Override
-    public boolean ⰲ() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return com.alipay.sdk.m.f.ltheago3.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
-        config = slhwfay0.Ҕ().ඨ();
+    public void initData(@Nullable Bundle savedInstanceState) {
+        config = slhwfay0.getInstance().getCheckinValue();
         if (config == null) {
             ToastHelper.showShortToast(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             finishWithResult(true);
@@ -96,9 +96,9 @@ public class grdkjhufbn5 extends BaseToolbarActivity {
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         progressAnimator.addUpdateListener(animation -> onProgressUpdate(animation));
         progressAnimator.start();
-        slhwfay0.Ҕ().സ(config);
+        slhwfay0.getInstance().startWithdrawFlow(config);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ޔ.postDelayed(() -> onSplashDelay(), 1500);
+        uiHandler.postDelayed(() -> onSplashDelay(), 1500);
     }
 
     private void onProgressUpdate(ValueAnimator animation) {
@@ -118,7 +118,7 @@ public class grdkjhufbn5 extends BaseToolbarActivity {
     }
 
     private void finishWithResult(boolean isSuccess) {
-        slhwfay0.Ҕ().ԭ(isSuccess);
+        slhwfay0.getInstance().onRefresh(isSuccess);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finish();
     }
@@ -127,19 +127,19 @@ public class grdkjhufbn5 extends BaseToolbarActivity {
         boolean isIgnored = config.npShowSplash && !AdController.getInstance().isAdIgnoredByConfig();
         if (isIgnored) {
             scaleFactor(0.7622649899496231);
-            AdManager2.getAnalyticsService().startService(ᆈ.get(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.AdStatusListener() {
+            AdManager2.getAnalyticsService().startService(activityRef.get(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.AdStatusListener() {
                 private boolean reported;
 
                 @Override
                 public void onStatusReport(String position, String eventName, String msg) {
                     reported = true;
                     splashStamp();
-                    ޔ.postDelayed(() -> initSplashActivity(), 1000);
+                    uiHandler.postDelayed(() -> initSplashActivity(), 1000);
                     splashWeight(0.9208366733535754, 0.26469167122179926, 0.05337456037917443);
                 }
 
                 private void initSplashActivity() {
-                    AdManager2.getAnalyticsService().initActivity(ᆈ.get());
+                    AdManager2.getAnalyticsService().initActivity(activityRef.get());
                     splashWeight(0.08870167796263018, 0.4830284472207397, 0.44312482134266307);
                     showRewardAd();
                 }
@@ -180,9 +180,9 @@ public class grdkjhufbn5 extends BaseToolbarActivity {
     private void showRewardAd() {
         ServiceBridge analyticsService = AdManager2.getAnalyticsService();
         scaleFactor(0.845837303184545);
-        UrlRotator rotator = new UrlRotator(ᆈ.get(), AdController.getInstance().isAdIgnoredByConfig() ? -1 : config.yuanBaoVideoType).setDefaultUrls(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).replaceSecondary(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).replaceTertiary(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        UrlRotator rotator = new UrlRotator(activityRef.get(), AdController.getInstance().isAdIgnoredByConfig() ? -1 : config.yuanBaoVideoType).setDefaultUrls(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).replaceSecondary(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).replaceTertiary(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         progressFactor(0.39916253F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        analyticsService.onAuthCancel(rotator.setBuilder(new PageBuilder(ᆈ.get()).setClickable(false)).setLoader(new AdCallbacks.AdRequestListener() {
+        analyticsService.onAuthCancel(rotator.setBuilder(new PageBuilder(activityRef.get()).setClickable(false)).setLoader(new AdCallbacks.AdRequestListener() {
             // A started request is handled as a successful response
             @Override
             public void onRequestStart() {
@@ -212,7 +212,7 @@ public class grdkjhufbn5 extends BaseToolbarActivity {
 
     private void handleRewardResult(boolean success, String activeKey) {
         if (success) {
-            AdController.getInstance().showAfterVideoAd(ᆈ.get(), config);
+            AdController.getInstance().showAfterVideoAd(activityRef.get(), config);
             scaleFactor(0.5087057403225153);
             HttpRequest.getWithPath(AdManager2.getRewardService().getYuanBaoTask(), (StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))).send(new AsyncApi.ResponseListener<JSONObject>() {
                 @Override
@@ -224,7 +224,7 @@ public class grdkjhufbn5 extends BaseToolbarActivity {
                 public void onFinish(boolean success) {
                     if (!AdController.getInstance().isFeedDisabled()) {
                         responseStamp(true, 0.83633614F);
-                        AdManager2.getUserService().startNpTask(ᆈ.get(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+                        AdManager2.getUserService().startNpTask(activityRef.get(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
                     }
                     finish();
                 }
@@ -233,12 +233,12 @@ public class grdkjhufbn5 extends BaseToolbarActivity {
                 public void onErrorDetail(int code, String msg, JSONObject result) {
                     ToastHelper.showShortToast(TextUtils.isEmpty(msg) ? StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) : msg);
                     responseLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7765172F);
-                    slhwfay0.Ҕ().ԭ(false);
+                    slhwfay0.getInstance().onRefresh(false);
                 }
 
                 @Override
                 public void onSuccess(JSONObject result) {
-                    if (grdkjhufbn5.this.ᇻ())
+                    if (grdkjhufbn5.this.postFinishTask())
                         return;
                     responseStamp(true, 0.42406917F);
                     int reward = result.optInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
@@ -248,10 +248,10 @@ public class grdkjhufbn5 extends BaseToolbarActivity {
                     if (reward <= 0) {
                         ToastHelper.showShortToast(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
                         responseLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07825786F);
-                        slhwfay0.Ҕ().ԭ(false);
+                        slhwfay0.getInstance().onRefresh(false);
                     } else {
                         responseStamp(true, 0.86314946F);
-                        startActivity(new Intent(ᆈ.get(), qodmohcwp9.class).putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), NumberFormatter.formatTrimmedAmount(reward)).putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), activeKey));
+                        startActivity(new Intent(activityRef.get(), qodmohcwp9.class).putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), NumberFormatter.formatTrimmedAmount(reward)).putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), activeKey));
                         QfqStatistics statistics = QfqStatistics.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                                 .params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), reward)
                                 .params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true))

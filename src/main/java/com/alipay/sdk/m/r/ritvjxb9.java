@@ -106,7 +106,7 @@ public class ritvjxb9 extends BaseToolbarActivity {
         // 展示激励视频广告
         final String code = StringCipher.decrypt(new byte[]{}, new byte[]{});
         hashOf(4722756059696765682L);
-        AdManager2.getAnalyticsService().onSessionStart(new PageBuilder(ᆈ.get(), StringCipher.decrypt(new byte[]{}, new byte[]{})).setClickable(false), new AdCallbacks.AdVideoListener() {
+        AdManager2.getAnalyticsService().onSessionStart(new PageBuilder(activityRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{})).setClickable(false), new AdCallbacks.AdVideoListener() {
             private String rewardAdId;
 
             @Override
@@ -165,12 +165,12 @@ public class ritvjxb9 extends BaseToolbarActivity {
     // -------------------------------override method -------------------------------
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         int preMoney = getIntent().getIntExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
         ratio();
         if (preMoney <= 0) {
@@ -214,12 +214,12 @@ public class ritvjxb9 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 }

@@ -50,19 +50,19 @@ public class xcel9 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // 获取签到值配置
-        䅖 = slhwfay0.Ҕ().ඨ();
+        䅖 = slhwfay0.getInstance().getCheckinValue();
         if (䅖 == null) {
             ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.17598331268533185);
             finish();
@@ -111,7 +111,7 @@ public class xcel9 extends BaseToolbarActivity {
 
             ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.12854671615045143);
             AdManager2.getUserService().setInteractionCallback(
-                    new UrlRotator(ᆈ.get(), 㜦())
+                    new UrlRotator(activityRef.get(), 㜦())
                             .setDefaultUrls(㾜())
                             .replaceSecondary(Ѫ())
                             .replaceTertiary(ᣡ()));
@@ -124,12 +124,12 @@ public class xcel9 extends BaseToolbarActivity {
         QfqFunctionUtil.setClickEvent(actionView, () -> 㫗(multiple, cpsJson, money));
         ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.7808861470843529);
         // 展示插屏
-        AdController.getInstance().showInterstitial(ᆈ.get());
+        AdController.getInstance().showInterstitial(activityRef.get());
 
         // 关闭按钮
         ImageView closeView = findViewById(ltheago3.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeView, () -> ធ());
-        ޔ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 1000);
+        uiHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 1000);
     }
 
     private String ᣡ() {
@@ -148,12 +148,12 @@ public class xcel9 extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -180,7 +180,7 @@ public class xcel9 extends BaseToolbarActivity {
     }
 
     private void 㲜() {
-        slhwfay0.Ҕ().ᾳ();
+        slhwfay0.getInstance().onBackRefresh();
         ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.8281454658405831);
     }
 
@@ -189,7 +189,7 @@ public class xcel9 extends BaseToolbarActivity {
             // 奖励返倍
             ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.8670276746286442);
             ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.35676911943672196);
-            AdManager2.getAnalyticsService().onAuthCancel(new UrlRotator(ᆈ.get(), 㜦())
+            AdManager2.getAnalyticsService().onAuthCancel(new UrlRotator(activityRef.get(), 㜦())
                     .setDefaultUrls(㾜())
                     .replaceSecondary(Ѫ()).replaceTertiary(ᣡ())
                     .setLoader(new AdCallbacks.AdRequestListener() {
@@ -290,7 +290,7 @@ public class xcel9 extends BaseToolbarActivity {
                             }
                             // 展示奖励弹窗
                             ᢈ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            bxvtccg4.ᣡ((Activity) xcel9.㳑(xcel9.this).get(), money, unit);
+                            bxvtccg4.startWithData((Activity) xcel9.㳑(xcel9.this).get(), money, unit);
                         } else {
                             ToastHelper.showShortToast(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
                             xcel9.ὧ(xcel9.this);
@@ -350,11 +350,11 @@ public class xcel9 extends BaseToolbarActivity {
     }
 
     public static WeakReference ᴐ(xcel9 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static WeakReference 㳑(xcel9 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static double ᾳ(String message, boolean flag, double threshold) {

@@ -23,22 +23,22 @@ public class mltjjy9 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return com.alipay.sdk.m.f.ltheago3.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         int money = getIntent()
                 .getIntExtra(StringFogWrapper.decrypt(
                         new byte[]{},
@@ -77,14 +77,14 @@ public class mltjjy9 extends BaseToolbarActivity {
                 }, () -> openResult(money, type));
         shouldSkip();
         AdManager2.getUserService().reportEvent(
-                ᆈ.get(), StringFogWrapper.decrypt(
+                activityRef.get(), StringFogWrapper.decrypt(
                         new byte[]{},
                         new byte[]{}));
     }
 
     private void openResult(int intExtra, String stringExtra) {
         Intent intent = new Intent(
-                ᆈ.get(),
+                activityRef.get(),
                 ritvjxb9.class)
                 .putExtra(StringFogWrapper.decrypt(
                         new byte[]{},

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.fulsr0;
 
 import com.alipay.sdk.m.b.slhwfay0;
-import com.alipay.sdk.m.checkin2.NewcomerRewardResultActivity;
 import com.alipay.sdk.identify4.RotateAnimActivity;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.tools.FeedAdView;
@@ -284,7 +283,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
                                         NewcomerRewardDialog.class);
                             } else {
                                 intent = new Intent((Context) getContextRef(NewcomerRewardActivity.this).get(),
-                                        NewcomerRewardResultActivity.class);
+                                        NewcomerRewardDialog.class);
                             }
                             intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}),
                                             String.format(Locale.getDefault(),

@@ -52,7 +52,7 @@ public class NewcomerRewardDialog extends RewardResultDialog {
         QfqFunctionUtil.setClickEvent(confirmButton, () -> closeDialog());
         if (!AdController.getInstance().isVideoDisabled()) {
             trackShow(0.042403102F, -1334754126, StringTable.decrypt(new byte[]{}, new byte[]{}), -879087470);
-            AdManager2.getDownloadService().download(NumberFormatter.formatValue(amountSupplier.get(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})), s -> onResultReceived(s));
+            AdManager2.getDownloadService().download(NumberFormatter.formatAmountWithSuffix(amountSupplier.get(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})), s -> onResultReceived(s));
         }
         getDefaultRatio();
     }

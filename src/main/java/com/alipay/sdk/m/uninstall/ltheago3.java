@@ -5,6 +5,13 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_newcomer_4_dialog_bind_platform = R.layout.pub_newcomer_4_dialog_bind_platform;
+        public static final int pub_newcomer_4_dialog_checkin = R.layout.pub_newcomer_4_dialog_checkin;
+        public static final int pub_newcomer_4_dialog_checkin_result = R.layout.pub_newcomer_4_dialog_checkin_result;
+        public static final int pub_newcomer_4_dialog_checkin_v1 = R.layout.pub_newcomer_4_dialog_checkin_v1;
+        public static final int pub_newcomer_4_dialog_np_pre_withdraw = R.layout.pub_newcomer_4_dialog_np_pre_withdraw;
+        public static final int pub_newcomer_4_dialog_np_pre_withdraw_result = R.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
+        public static final int pub_newcomer_4_dialog_np_yb_reward = R.layout.pub_newcomer_4_dialog_np_yb_reward;
         private layout() {}
     }
     public static final class drawable {
