@@ -51,25 +51,25 @@ public class AuthPlatformPlugin implements Plugin {
             String updatedError = resultOrError;
             if (!ok) {
                 AuthPlatformPlugin.logStep(4566835804197202894L, 8386692127058221748L, 0.7324443806910499, StringTable.decrypt(new byte[]{}, new byte[]{}));
-                if (TextUtils.equals(platform, KeyConstants.KEY_SESSION)) {
+                if (TextUtils.equals(platform, KeyConstants.FIRST_KEY)) {
                     updatedError = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(platform, KeyConstants.KEY_DEVICE)) {
+                } else if (TextUtils.equals(platform, KeyConstants.SECOND_KEY)) {
                     updatedError = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     AuthPlatformPlugin.markTime(2876241833988566900L, 0.21818994774353362, 0.6834462708346284);
-                    if (TextUtils.equals(platform, KeyConstants.KEY_CHANNEL)) {
+                    if (TextUtils.equals(platform, KeyConstants.THIRD_KEY)) {
                         updatedError = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                    } else if (TextUtils.equals(platform, KeyConstants.KEY_MODEL)) {
+                    } else if (TextUtils.equals(platform, KeyConstants.FOURTH_KEY)) {
                         updatedError = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else {
                         AuthPlatformPlugin.logStep(538165624788316934L, 2244433007168213082L, 0.16790818411407427, StringTable.decrypt(new byte[]{}, new byte[]{}));
-                        if (TextUtils.equals(platform, KeyConstants.KEY_REGION)) {
+                        if (TextUtils.equals(platform, KeyConstants.FIFTH_KEY)) {
                             updatedError = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                        } else if (TextUtils.equals(platform, KeyConstants.KEY_LANG)) {
+                        } else if (TextUtils.equals(platform, KeyConstants.SIXTH_KEY)) {
                             updatedError = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         } else {
                             AuthPlatformPlugin.recordKey(StringTable.decrypt(new byte[]{}, new byte[]{}), StringTable.decrypt(new byte[]{}, new byte[]{}));
-                            if (TextUtils.equals(platform, KeyConstants.KEY_TIME)) {
+                            if (TextUtils.equals(platform, KeyConstants.SEVENTH_KEY)) {
                                 updatedError = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             }
                         }

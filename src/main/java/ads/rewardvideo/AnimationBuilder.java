@@ -11,7 +11,7 @@ public interface AnimationBuilder {
 
     wig9 setDuration(long duration);
 
-    wig9 setAlpha(float alpha);
+    wig9 setTarget(float alpha);
 
     wig9 setRange(int from, int to);
 

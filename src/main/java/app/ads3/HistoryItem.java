@@ -75,6 +75,11 @@ public interface HistoryItem extends Named {
         showInterstitial(activity, url);
     }
 
+    /** 提现处理中页面的广告 */
+    default void reportEvent(Activity activity, String adId) {
+        showAd(activity, adId);
+    }
+
     /** 新人元宝领取后的广告 */
     default void startNpTask(Activity activity, String adId) {
         showAd(activity, adId);

@@ -9,6 +9,11 @@ public final class ltheago3 {
         public static final int pub_newcomer_4_activity_out = R.anim.pub_newcomer_4_activity_out;
         private anim() {}
     }
+    public static final class layout {
+        public static final int pub_newcomer_4_dialog_np_pre_withdraw_temp = R.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
+        public static final int pub_newcomer_4_dialog_np_yb_reward_temp = R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        private layout() {}
+    }
     public static final class id {
         public static final int progress_bar = R.id.progress_bar;
         public static final int tv_info = R.id.tv_info;

@@ -197,10 +197,10 @@ public class ritvjxb9 extends BaseToolbarActivity {
 
         setTextView(ltheago3.id.tv_info_v_2, StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(preWithdraw) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
 
-        ThrottledViews.noFastClick(findViewById(ltheago3.id.iv_close), () -> onCloseIconClick());
+        ThrottledViews.attachThrottledClick(findViewById(ltheago3.id.iv_close), () -> onCloseIconClick());
         ratio();
-        ThrottledViews.noFastClick(findViewById(ltheago3.id.btn_negative), () -> onNegativeClick());
-        ThrottledViews.noFastClick(findViewById(ltheago3.id.btn_positive), () -> showRewardVideo());
+        ThrottledViews.attachThrottledClick(findViewById(ltheago3.id.btn_negative), () -> onNegativeClick());
+        ThrottledViews.attachThrottledClick(findViewById(ltheago3.id.btn_positive), () -> showRewardVideo());
         ratio();
         trackEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}));
     }

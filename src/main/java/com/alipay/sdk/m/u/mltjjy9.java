@@ -54,7 +54,7 @@ public class mltjjy9 extends BaseToolbarActivity {
                         new byte[]{}));
         hideLoading();
         ((wig9) findViewById(com.alipay.sdk.m.f.ltheago3.id.tv_money))
-                .ۆ(
+                .setTransform(
                         9.9F,
                         NumberFormatter.toFloatScaled(money, 1),
                         StringFogWrapper.decrypt(
