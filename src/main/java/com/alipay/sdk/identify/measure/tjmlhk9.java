@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import androidx.core.view.accessibility.mpra1;
 
 import com.alipay.android.app.txlceyonwa3;
-import com.alipay.sdk.m.ui.mryaewvpra9;
+import com.alipay.sdk.m.ui.BaseRecyclerFragment;
 import com.alipay.sdk.m.r0.lnlhlmyxrq3;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -31,7 +31,7 @@ import app.text2.StringTable;
 
 import app.text2.StringDecryptor;
 
-public class tjmlhk9 extends mryaewvpra9<Integer> {
+public class tjmlhk9 extends BaseRecyclerFragment<Integer> {
 
     private final float wanUnit = 10000f;
     private int yuanbaoCount;

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import androidx.core.graphics.drawable.euvhvscjp3;
 import androidx.viewpager2.widget.ndcnsg1;
 
-import com.alipay.sdk.m.ui.mryaewvpra9;
+import com.alipay.sdk.m.ui.BaseRecyclerFragment;
 import com.alipay.sdk.location.qpyfya6;
 import com.alipay.sdk.m.r0.lnlhlmyxrq3;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -27,7 +27,7 @@ import app.ads7.AdManager2;
 
 import app.ads11.ToastHelper;
 
-public class weucrw0 extends mryaewvpra9<ndcnsg1> {
+public class weucrw0 extends BaseRecyclerFragment<ndcnsg1> {
 
     public static weucrw0 newInstance() {
         Bundle args = new Bundle();
