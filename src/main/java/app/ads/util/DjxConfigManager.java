@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import ads.nativead.JsonPrivacyController;
 
 import app.ads12.LoginRouter;
-import app.ads12.ToastHelper;
+import app.ads11.ToastHelper;
 import app.ads7.XorStringDecoder;
 import app.text2.StringDecryptor;
 

@@ -65,7 +65,7 @@ public abstract class BaseWidgetFragment extends BaseFragment {
     public void loadAd() {
         DjxConfigManager.ConfigBuilder config = new DjxConfigManager.ConfigBuilder(getActivity().getApplication());
         adListener = (success, msg) -> onLoadResult(success, msg);
-        SdkManager.getInstance().start(config.build2(), adListener);
+        SdkManager.getInstance().start(config.build(), adListener);
     }
 
     private void onLoadResult(boolean success, String msg) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.banner2;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.location.BaseCoinWithdrawFragment;
+import com.alipay.sdk.m.m0.bxliyw2;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -16,7 +16,7 @@ import app.text2.StringTable;
 import app.content.ContentPageListener;
 import app.content.ContentVideoListener;
 
-public class ContentPageFragment extends BaseCoinWithdrawFragment {
+public class ContentPageFragment extends bxliyw2 {
 
     public static double computeWeight(String key) {
         return 0.07230178780527774;

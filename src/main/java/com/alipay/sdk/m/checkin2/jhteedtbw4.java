@@ -146,7 +146,7 @@ public abstract class jhteedtbw4 extends BaseToolbarActivity {
     public void registerWidgetListener() {
         DjxConfigManager.ConfigBuilder builder = new DjxConfigManager.ConfigBuilder(getApplication());
         widgetListener = (success, info) -> onWidgetResult(success, info);
-        SdkManager.getInstance().start(builder.build2(), widgetListener);
+        SdkManager.getInstance().start(builder.build(), widgetListener);
     }
 
     public static long constantLong() {

@@ -16,9 +16,9 @@ import app.ads7.AdManager2;
 
 import app.text2.StringDecryptor;
 
-import content.ContentPageListener;
+import app.content.ContentPageListener;
 
-import content.ContentVideoListener;
+import app.content.ContentVideoListener;
 
 public class kuhyhqblt0 extends jkie2 {
     public static kuhyhqblt0 ⵒ(long contentId) {
@@ -70,8 +70,8 @@ public class kuhyhqblt0 extends jkie2 {
                 }
             });
             㞡(0.9462945F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            ড(page.getFragment());
-            ゐ();
+            showDrawFragment(page.getFragment());
+            setupViews();
         }
         㞡(0.0071470737F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.identify2;
 
 import android.os.Bundle;
 
-import app.ads3.SdkConfig;
+import androidx.appcompat.graphics.drawable.xii6;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin2.CheckInFragment;
+import com.alipay.sdk.m.checkin2.jkie2;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
@@ -22,7 +22,7 @@ import app.module.AccountTarget;
 import app.text2.StringTable;
 import adsdk.stats.AdEventListener;
 
-public class DrawFeedFragment extends CheckInFragment {
+public class DrawFeedFragment extends jkie2 {
     public IDPWidget drawWidget;
     private boolean needInit;
     private AppSettings.InitCallback initCallback;
@@ -108,7 +108,7 @@ public class DrawFeedFragment extends CheckInFragment {
     }
 
     public void initSdk() {
-        AppSettings.getInstance().requestInit(new SdkConfig.Builder(getActivity().getApplication()).build(),
+        AppSettings.getInstance().requestInit(new xii6.Builder(getActivity().getApplication()).build(),
                 initCallback = (result, message) -> {
                     if (isFragmentFinished()) {
                         return;

@@ -10,8 +10,8 @@ import com.kwad.sdk.api.KsScene;
 
 import app.ads.StringDecryptor;
 
-import feed.ContentPageListener;
-import feed.ContentVideoListener;
+import app.content.ContentPageListener;
+import app.content.ContentVideoListener;
 
 public class vnpq5 extends bxliyw2 {
     private long pageId;
@@ -35,8 +35,8 @@ public class vnpq5 extends bxliyw2 {
             feedPage.setPageListener(new ContentPageListener());
             feedPage.setVideoListener(new ContentVideoListener(pageId));
             decodeString(false, -650371186324355660L, -184675793, 0.23012793f);
-            ⵒ(feedPage.getFragment());
-            㹅();
+            showDrawFragment(feedPage.getFragment());
+            initViews();
         }
     }
 
@@ -64,6 +64,6 @@ public class vnpq5 extends bxliyw2 {
     }
 
     public static String decodeString(boolean z, long j, int i, float f) {
-        return strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.uninstall;
 
 import android.os.Bundle;
 
-import androidx.appcompat.graphics.drawable.InitConfig;
+import androidx.appcompat.graphics.drawable.xii6;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.location.BaseCoinWithdrawFragment;
+import com.alipay.sdk.m.m0.bxliyw2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -32,7 +32,7 @@ import app.bitmap.Logger2;
 
 import app.text2.StringTable;
 
-public class DrawFragment extends BaseCoinWithdrawFragment {
+public class DrawFragment extends bxliyw2 {
     public  IDPWidget dpWidget;
     private Boolean pendingUserVisible;
     private AppSettings.InitCallback loginListener;
@@ -58,7 +58,7 @@ public class DrawFragment extends BaseCoinWithdrawFragment {
     }
 
     public void registerLogin() {
-        AppSettings.getInstance().requestInit(new InitConfig.Builder(getActivity().getApplication()).build(), loginListener = (success, message) -> handleAuthResult(success, message));
+        AppSettings.getInstance().requestInit(new xii6.Builder(getActivity().getApplication()).build(), loginListener = (success, message) -> handleAuthResult(success, message));
         isLoadingEnabled(true, -3489192483189961468L);
     }
 
