@@ -1,5 +1,6 @@
 package jsbridge;
 
+import app.ads.reward.PageRouter;
 import app.core3.MetaDataReader;
 
 import android.app.Activity;
@@ -92,7 +93,7 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
     }
 
     private void openWebModule(int title, String url, String label, Activity activity) {
-        AdHelper.playAd(title, url, label, getActivity());
+        PageRouter.openActivityByType(title, url, label, getActivity());
     }
 
     @JavascriptInterface

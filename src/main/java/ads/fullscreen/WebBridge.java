@@ -1,5 +1,6 @@
 package ads.fullscreen;
 
+import app.ads.reward.PageRouter;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -57,7 +58,7 @@ public class WebBridge {
         }
         runOnActivity(
                 (activity) -> {
-                    AdHelper.playAd(type, contentUrl, title, activity);
+                    PageRouter.openActivityByType(type, contentUrl, title, activity);
                 });
     }
 

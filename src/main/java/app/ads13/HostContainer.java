@@ -6,6 +6,10 @@ import androidx.fragment.app.Fragment;
 
 public interface HostContainer {
     void navigateTo(String url, int type);
-    Activity getActivity3();
+    Activity getHostActivity();
+
+    default Activity getActivity3() {
+        return getHostActivity();
+    }
     Fragment getFragment();
 }

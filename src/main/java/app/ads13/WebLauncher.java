@@ -1,5 +1,6 @@
 package app.ads13;
 
+import app.ads.reward.PageRouter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -87,7 +88,7 @@ public class WebLauncher {
             recordMetric(0.6640476008296419d);
             return;
         }
-        AdHelper.playAd(0, web.getUrl(), web.toString(), (Activity) context);
+        PageRouter.openActivityByType(0, web.getUrl(), web.toString(), (Activity) context);
     }
 
     private static String buildDeviceInfo(Context context) {
@@ -156,7 +157,7 @@ public class WebLauncher {
         if (!param1.startsWith(zero)) {
             param1 = ConfigHelper.getMode() + param1;
         }
-        AdHelper.playAd(flag, param1, param2, activity);
+        PageRouter.openActivityByType(flag, param1, param2, activity);
     }
 
     public static void startWebActivity5(Activity activity) {

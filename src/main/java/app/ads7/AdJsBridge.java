@@ -1,5 +1,6 @@
 package app.ads7;
 
+import app.ads.reward.PageRouter;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
@@ -76,7 +77,7 @@ public class AdJsBridge extends JsBridge {
 
     /** 交给原生模块处理 */
     private void openWebModule2(int pageType, String key, String tag, Activity activity) {
-        AdHelper.playAd(pageType, key, tag, getActivity());
+        PageRouter.openActivityByType(pageType, key, tag, getActivity());
     }
 
     /** 转发广告回调 */

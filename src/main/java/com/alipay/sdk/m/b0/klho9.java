@@ -58,21 +58,21 @@ import app.device.ToastUtils2;
 import app.device.WebJsBridge;
 import app.common.DialogCallback;
 import app.drawable.ExtraParam;
-import handlers.DefaultMarker;
+import ads.rewardvideo.JsHandler;
 import app.ads13.HostContainer;
 import app.net2.JsBridgeInvoker;
 import app.system.Marker;
-import jsbridge.UrlHasher;
+import app.system.ReportBuilder;
 import app.ads2.MapCallback;
 import app.log.CallbackRegistry;
 import ads.mediation.AdHelper;
 import ad.reward.AdSdkManager;
 import app.ads5.StringDecoder;
 import app.ads7.RunnableHandler;
-import text.StringUtils;
+import android.text.TextUtils;
 import adsdk.stats.UsageAccessHelper;
 import app.core.DeviceUtils;
-import webevent.WebEventDispatcher;
+import ads.nativead.AdMessageHelper;
 import ads.core.JsBridge;
 
 public class klho9 extends BaseWebActivity implements DialogCallback, HostContainer {
@@ -107,7 +107,7 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
     public static void startActivity(Activity activity, WebPageConfig pageInfo) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(StringUtils.isEmpty(pageInfo.getTitle()) ? "" : pageInfo.getTitle())
+        builder.title(TextUtils.isEmpty(pageInfo.getTitle()) ? "" : pageInfo.getTitle())
                 .url(pageInfo.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -234,22 +234,22 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
 
     @Override
     public void onConfirm() {
-        WebEventDispatcher.dispatchConfirm(webView);
+        AdMessageHelper.sendNotice(webView);
     }
 
     @Override
     public void onToggle(boolean isChecked, String message) {
-        WebEventDispatcher.dispatchToggle(webView, isChecked, message);
+        AdMessageHelper.sendFlag(webView, isChecked, message);
     }
 
     @Override
     public void onMessage(String message, String data) {
-        WebEventDispatcher.dispatchMessage(webView, message, data);
+        AdMessageHelper.sendMessage(webView, message, data);
     }
 
     @Override
     public void onDismiss() {
-        WebEventDispatcher.dispatchDismiss(webView);
+        AdMessageHelper.sendEmpty(webView);
     }
 
     @Override
@@ -337,7 +337,7 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
@@ -378,10 +378,10 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
                         titleView.setVisibility(View.GONE);
                     }
                     if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                        AdHelper.showInterstitial(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
 
                     } else {
-                        DeviceUtils.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        AdHelper.showInterstitial(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -406,7 +406,7 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            DeviceUtils.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            AdHelper.showInterstitial(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int top = 0;
                             if (AdHelper.isFullScreen(this)) {
@@ -419,7 +419,7 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                                AdHelper.showInterstitial(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -511,7 +511,7 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
         toolbarLayout = findViewById(ltheago3.id.toolbar_rl);
         webView = findViewById(ltheago3.id.tbsWebview);
         this.bridgeManager = new app.system.JsBridge(getHostActivity(), this.webView);
-        this.jsHandlers.add(new DefaultMarker());
+        this.jsHandlers.add(new JsHandler());
         this.bridgeManager.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (data, callback) -> handleJsRequest(data, callback));
         swipeRefreshLayout = findViewById(ltheago3.id.swiperefreshlayout);
@@ -640,7 +640,7 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
 
     private void resolveUrl() {
         if (!DeviceUtils.isNullOrEmpty(this.url)) {
-            this.resolvedUrl = UrlHasher.md5Hex(this.url);
+            this.resolvedUrl = ReportBuilder.md5Hex(this.url);
             CallbackRegistry.getInstance().register(this.resolvedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String token) {

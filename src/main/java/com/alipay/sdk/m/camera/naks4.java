@@ -6,20 +6,20 @@ import android.content.Intent;
 
 import androidx.appcompat.view.menu.fgfdmhsa9;
 
-import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
+import ad.listener.MessageListener;
 import ads.core.JsBridge;
 import app.ads5.StringDecoder;
 import app.text2.StringDecryptor;
 
 public class naks4 {
 
-	private WeakReference<WebView> webViewRef;
+	private WeakReference<MessageListener> webViewRef;
 	private WeakReference<JsBridge> shareRef;
 
-	public naks4(WebView webView, JsBridge sapi) {
+	public naks4(MessageListener webView, JsBridge sapi) {
 		webViewRef = new WeakReference<>(webView);
 		shareRef = new WeakReference<>(sapi);
 	}
@@ -44,7 +44,7 @@ public class naks4 {
 			String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareRef.get().mCallback
 					+ StringDecoder.decode(new byte[]{}, new byte[]{}) + result
 					+ StringDecoder.decode(new byte[]{}, new byte[]{});
-			webViewRef.get().loadUrl(url);
+			webViewRef.get().onMessage(url);
 		}
 
 		public static long fixedLongC(double threshold, String tag, String name, boolean enabled) {
@@ -68,7 +68,7 @@ public class naks4 {
 			String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultDTO.pgCallback
 					+ StringDecoder.decode(new byte[]{}, new byte[]{}) + resultDTO.progress
 					+ StringDecoder.decode(new byte[]{}, new byte[]{});
-			webViewRef.get().loadUrl(url);
+			webViewRef.get().onMessage(url);
 		}
 
 		public static String decodedText(String first, String second, String third, boolean enabled) {

@@ -86,13 +86,13 @@ import app.drawable.ExtraParam;
 import app.ads13.HostContainer;
 
 import app.net2.JsBridgeInvoker;
-import jsapi.LoginApi;
+import app.net2.AdTrackCallback;
 
 import app.log.CallbackRegistry;
 
 import app.ads7.RunnableHandler;
 
-import interceptor.DefaultInterceptor;
+import ads.rewardvideo.JsHandler;
 
 import ads.nativead.AdMessageHelper;
 
@@ -169,7 +169,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
             encodedUrl = ReportBuilder.md5Hex(this.url);
             this.cachePath = encodedUrl;
             logTag(StringTable.decrypt(new byte[]{}, new byte[]{}), -898720102);
-            CallbackRegistry.getInstance().register(cachePath, new CallbackRegistry.Callback() {
+            CallbackRegistry.getInstance().register(cachePath, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String s) {
                     wlj0.this.webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + s
@@ -181,7 +181,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
             StringBuilder prefix = new StringBuilder();
             prefix.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             prefix.append(cachePath);
-            CallbackRegistry.getInstance().register(prefix.toString(), new CallbackRegistry.Callback() {
+            CallbackRegistry.getInstance().register(prefix.toString(), new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String s) {
                     wlj0.this.webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -192,9 +192,9 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
     }
 
     private void initLoginState() {
-        if (AdSdkInitializer.getEventTracker().getConfigProvider() == null) {
+        if (AdSdkInitializer.getEventTracker().getRecycler() == null) {
             trace();
-            AdSdkInitializer.getEventTracker().setCallback(new LoginApi.Callback() {
+            AdSdkInitializer.getEventTracker().registerCallback(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdTrackCallback.JsResultCallback() {
                 @Override
                 public void onSuccess(epjsm7 response, String data) {
                     wlj0.this.loadPageContent();
@@ -253,7 +253,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
         trace();
         this.webView = view.findViewById(ltheago3.id.tbsWebview);
         this.webViewHelper = new app.system.JsBridge(this.getActivity2(), webView);
-        this.interceptors.add(new DefaultInterceptor());
+        this.interceptors.add(new JsHandler());
         this.webViewHelper.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                             (map, callback) -> wlj0.this.dispatchJsCall(map, callback)
         );
@@ -726,7 +726,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
     }
 
     @Override
-    public void onShown() {
+    public void onCancel() {
         if (!this.resumed) {
             this.resumed = true;
             logTag(StringTable.decrypt(new byte[]{}, new byte[]{}), -836705678);
@@ -806,7 +806,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
         rjhqkg4 config = this.pageConfig;
         if (config != null && config.getStatusbar() != null) {
             logStep(StringTable.decrypt(new byte[]{}, new byte[]{}), 482183053);
-            DeviceUtils.setStatusBarStyle(this.getActivity(), true, null, this.pageConfig.getStatusbar().isDark());
+            AdHelper.showInterstitial(this.getActivity(), true, null, this.pageConfig.getStatusbar().isDark());
         }
     }
 
@@ -978,7 +978,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
     }
 
     @Override
-    public Activity getContainerActivity() {
+    public Activity getHostActivity() {
         return null;
     }
 
@@ -988,6 +988,6 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
     }
 
     @Override
-    public void onCancel(String value) {
+    public void onResult(String value) {
     }
 }

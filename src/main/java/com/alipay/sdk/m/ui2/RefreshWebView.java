@@ -46,4 +46,11 @@ public class RefreshWebView extends WebView implements MessageListener {
     public void onFetchedMessage(String msg) {
         loadUrl(msg);
     }
+
+    /** A load of the page failed (error code, failing address): the page shows its network error view, whose button reloads. */
+    public void ༀ(Context context, int errorCode, String failingUrl) {
+        if (ޔ != null) {
+            ޔ.setVisibility(VISIBLE);
+        }
+    }
 }

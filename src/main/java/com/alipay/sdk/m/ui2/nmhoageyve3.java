@@ -46,4 +46,11 @@ public class nmhoageyve3 extends WebView implements MessageListener {
     public void onFetchedMessage(String msg) {
         loadUrl(msg);
     }
+
+    /** A load of the page failed (error code, failing address): the page shows its network error view, whose button reloads. */
+    public void ࡂ(Context context, int errorCode, String failingUrl) {
+        if (ᆈ != null) {
+            ᆈ.setVisibility(VISIBLE);
+        }
+    }
 }

@@ -488,7 +488,7 @@ public class fdq3 extends BaseWebActivity implements DialogCallback, HostContain
         webView = (RefreshWebView) findViewById(com.alipay.sdk.interior.ltheago3.id.tbsWebview);
         // 初始化
         webBridge = new ads.core2.JsBridge(getHostActivity(), webView);
-        interceptors.add(new ads.rewardvideo.JsBridge());
+        interceptors.add(new ads.rewardvideo.JsHandler());
         // 注册js处理器
         webBridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> {
@@ -1127,9 +1127,9 @@ public class fdq3 extends BaseWebActivity implements DialogCallback, HostContain
                     }
                     logMark(StringTable.decrypt(new byte[]{}, new byte[]{}));
                     if (DeviceUtils.isNullOrEmpty(toolbarConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                        AdHelper.showInterstitial(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils.setStatusBar(this, false, toolbarConfig.getToolbar().getToolbarBgColor(), false);
+                        AdHelper.showInterstitial(this, false, toolbarConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (toolbarConfig.getButtonInfo() != null) {
                         setFlag(true);
@@ -1160,7 +1160,7 @@ public class fdq3 extends BaseWebActivity implements DialogCallback, HostContain
                     if (toolbarConfig.getStatusbar() != null) {
                         setFlag(false);
                         if (toolbarConfig.getStatusbar().isPenetrable()) {
-                            DeviceUtils.setStatusBar(this, true, null, toolbarConfig.getStatusbar().isDark());
+                            AdHelper.showInterstitial(this, true, null, toolbarConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             setFlag(false);
                             // 顶部留出状态栏的高度
@@ -1171,7 +1171,7 @@ public class fdq3 extends BaseWebActivity implements DialogCallback, HostContain
                             logTrace(StringTable.decrypt(new byte[]{}, new byte[]{}), 4538661859270066183L, -6102599355982019961L);
                         } else {
                             if (!DeviceUtils.isNullOrEmpty(toolbarConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils.setStatusBar(this, false, toolbarConfig.getStatusbar().getStatusbarColor(), false);
+                                AdHelper.showInterstitial(this, false, toolbarConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             logStep(StringTable.decrypt(new byte[]{}, new byte[]{}), 0.9605227136653699, 0.042687237F);
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
