@@ -131,7 +131,7 @@ public class WebJsBridge {
     public void onQfqReady() {
         if(listenerRef!=null) {
             checkBool(false, -284704167, false, 0.3750803f);
-            listenerRef.get().onPageReady();
+            listenerRef.get().onCancel();
         }
     }
 
@@ -139,7 +139,7 @@ public class WebJsBridge {
     public void pullVideoWithDialog(int type, String json) {
         if(listenerRef!=null) {
             isValid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            listenerRef.get().onPullVideo(type, json);
+            listenerRef.get().onErrorCode(type, json);
         }
     }
 
@@ -210,8 +210,8 @@ public class WebJsBridge {
         checkFlags(591594680, 0.31430024f, 0.16467142f, 0.90895265f);
         if (condition) {
             fdq3 activity =  (fdq3)getActivity4();
-            if(activity.Ѹ() != null){
-                activity.Ѹ().setRefreshing(false);
+            if(activity.getSwipeRefresh() != null){
+                activity.getSwipeRefresh().setRefreshing(false);
             }
         }
         if(webPageRef.get() != null && webPageRef.get() instanceof wlj0 ){
@@ -220,8 +220,8 @@ public class WebJsBridge {
                 @Override
                 public void run() {
                     wlj0 fragment = (wlj0)webPageRef.get();
-                    if(((wlj0)webPageRef.get()).ඨ() != null){
-                        ((wlj0)webPageRef.get()).ඨ().setRefreshing(false);
+                    if(((wlj0)webPageRef.get()).getRefreshLayout() != null){
+                        ((wlj0)webPageRef.get()).getRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -239,21 +239,21 @@ public class WebJsBridge {
         if(getActivity4() != null && getActivity4() instanceof fdq3){
             fdq3 activity =  (fdq3)getActivity4();
             placeholder();
-            if(activity.ᐩ() != null){
-                activity.ᐩ().post(new Runnable() {
+            if(activity.getWebViewInstance() != null){
+                activity.getWebViewInstance().post(new Runnable() {
                     @Override
                     public void run() {
-                        activity.ᐩ().reload();
+                        activity.getWebViewInstance().reload();
                     }
                 });
             }
         }
-        if(getPageView() != null && getPageView().㫜() != null){
+        if(getPageView() != null && getPageView().getWebViewInstance() != null){
             checkFlags(1954094225, 0.32241648f, 0.8397255f, 0.18621749f);
-            getPageView().㫜().post(new Runnable() {
+            getPageView().getWebViewInstance().post(new Runnable() {
                 @Override
                 public void run() {
-                    getPageView().㫜().reload();
+                    getPageView().getWebViewInstance().reload();
                 }
             });
         }
@@ -272,11 +272,11 @@ public class WebJsBridge {
             public void onStatusChanged(int status) {
                 if(ish){
                     ((fdq3)getActivity4())
-                        .ᐩ()
+                        .getWebViewInstance()
                         .loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{})+packageName+StringDecoder.decrypt(new byte[]{}, new byte[]{})+status+StringDecoder.decrypt(new byte[]{}, new byte[]{}));//直接加载该url
                 }else{
                     getPageView()
-                        .㫜()
+                        .getWebViewInstance()
                         .loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{})+packageName+StringDecoder.decrypt(new byte[]{}, new byte[]{})+status+StringDecoder.decrypt(new byte[]{}, new byte[]{}));//直接加载该url
                 }
             }
