@@ -2,8 +2,8 @@ package ad.preload;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.banner2.dmgne1;
-import com.alipay.sdk.m.uninstall.cvsnlbmnj5;
+import com.alipay.sdk.banner2.ContentPageFragment;
+import com.alipay.sdk.m.uninstall.DrawFragment;
 import com.alipay.sdk.m.s.vnpq5;
 
 import java.util.Map;
@@ -24,7 +24,7 @@ public class FragmentRouteModule extends QfqFragmentModule {
             String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             mark(TextDecoder.decode(new byte[]{}, new byte[]{}));
             if (!channel.equals(AdManager2.getCore().getConfig().getAppChannel())) {
-                return cvsnlbmnj5.ᣡ();
+                return DrawFragment.newInstance();
             }
         }
 
@@ -42,7 +42,7 @@ public class FragmentRouteModule extends QfqFragmentModule {
 
         return datasetId == 0 ? null :
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(obj) ?
-                        vnpq5.㞡(datasetId) : dmgne1.ᴐ(datasetId);
+                        vnpq5.newInstance(datasetId) : ContentPageFragment.newInstance(datasetId);
     }
 
     // 空操作

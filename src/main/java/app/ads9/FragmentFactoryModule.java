@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.text2.StringDecryptor;
 
-import com.alipay.sdk.m.identify2.tdftna0;
+import com.alipay.sdk.m.identify2.DrawFeedFragment;
 import com.alipay.sdk.m.h0.kuhyhqblt0;
 import com.alipay.sdk.m.identify3.dyslbp3;
 import com.alipay.sdk.m.checkin2.jkie2;
@@ -75,7 +75,7 @@ public class FragmentFactoryModule extends QfqFragmentModule {
 
             return contentPageFragment;
         }
-        return tdftna0.㞡();
+        return DrawFeedFragment.newInstance();
     }
 
     public static String getLabel() {
