@@ -15,7 +15,7 @@ import android.webkit.JavascriptInterface;
 import androidx.core.graphics.drawable.ycewap0;
 import androidx.customview.view.oqa5;
 
-import com.alipay.android.app.helper.vfwi8;
+import com.alipay.sdk.m.f0.pul5;
 import com.alipay.sdk.m.b0.klho9;
 import com.alipay.sdk.m.x.fdq3;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
@@ -304,7 +304,7 @@ public class JsBridge {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), optString);
             stamp();
-            intent.setClass(this.getActivity(), vfwi8.class);
+            intent.setClass(this.getActivity(), pul5.class);
             this.getActivity().startActivity(intent);
         }
         catch (JSONException ex) {

@@ -27,7 +27,7 @@ import app.params.ParamsFormatter;
 import app.text2.StringDecryptor;
 
 import com.alipay.sdk.interior.rxbdvh0;
-import com.alipay.sdk.m.identify.adebttwfck4;
+import com.alipay.sdk.m.p0.eulqk0;
 import com.alipay.sdk.m.m.wlj0;
 import com.alipay.sdk.captcha.bspdyg2;
 import com.alipay.sdk.m.x.fdq3;
@@ -154,7 +154,7 @@ public class WebJsBridge {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bean);
             checkFlags(1435006559, 0.9660415f, 0.79782933f, 0.79412824f);
-            intent.setClass(getActivity4(), adebttwfck4.class);
+            intent.setClass(getActivity4(), eulqk0.class);
             getActivity4().startActivity(intent);
         } catch (Exception e) {}
         checkFlags(2067036138, 0.25300252f, 0.06079477f, 0.45349675f);
