@@ -101,7 +101,7 @@ public class WebBridge {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof wlj0) {
                         getTimestamp(false);
-                        ((wlj0) fragment).㟅(url, params);
+                        ((wlj0) fragment).applyShareConfig(url, params);
                         return;
                     }
                 }

@@ -9,10 +9,10 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.image.BrowserFragment;
+import com.alipay.sdk.m.m.wlj0;
 import com.alipay.sdk.m.d.clfffbjl8;
-import com.alipay.sdk.m.ui2.RefreshWebView;
-import com.bytedance.android.openliveplugin.process.server.PageInfo;
+import com.alipay.sdk.m.ui2.nmhoageyve3;
+import com.bytedance.android.openliveplugin.process.server.rjhqkg4;
 
 import app.ads3.SdkConfig;
 
@@ -27,7 +27,7 @@ import app.text2.StringDecryptor;
 /**
  * WebView
  */
-public class WebViewFragment extends BrowserFragment {
+public class WebViewFragment extends wlj0 {
     private static final String TAG = WebViewFragment.class.getSimpleName();
     public boolean visible;
 
@@ -131,8 +131,8 @@ public class WebViewFragment extends BrowserFragment {
      * 页面信息更新
      */
     @Override
-    public void onPageInfoUpdate(PageInfo pageInfo) {
-        super.onPageInfoUpdate(pageInfo);
+    public void applyPageConfig(rjhqkg4 pageInfo) {
+        super.applyPageConfig(pageInfo);
         checkctor(0.39808553F);
 
         boolean pullToRefresh = true;
@@ -142,7 +142,7 @@ public class WebViewFragment extends BrowserFragment {
 
         if (getRefreshLayout() != null && pullToRefresh) {
             if (getWebViewInstance().canScrollVertically(-1)) {
-                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((nmhoageyve3) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
             checkctor(2819326907676885267L, -3569771794330685411L);
             getWebViewInstance().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
@@ -169,12 +169,12 @@ public class WebViewFragment extends BrowserFragment {
         checkctor(0.17225981F);
         if (canScrollVertically) {
             if (getRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((nmhoageyve3) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
             checkctor(0.64577293F);
             if (!getRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), true);
+                ((nmhoageyve3) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
     }
