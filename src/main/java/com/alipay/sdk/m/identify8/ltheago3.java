@@ -6,6 +6,7 @@ import com.scan.breezeimagescan.R;
 public final class ltheago3 {
     public static final class layout {
         public static final int pub_identify_4_dialog_fragment_member_center_quit_tip = R.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
+        public static final int pub_identify_4_item_layout_member_function = R.layout.pub_identify_4_item_layout_member_function;
         public static final int pub_identify_4_dialog_fragment_ad_vip_common_tip = R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
         public static final int pub_identify_4_item_layout_member_pay = R.layout.pub_identify_4_item_layout_member_pay;
         public static final int pub_identify_4_item_layout_member_pay_2 = R.layout.pub_identify_4_item_layout_member_pay_2;
