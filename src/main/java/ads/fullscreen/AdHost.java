@@ -105,4 +105,34 @@ public interface AdHost extends Named {
     default void openDebugPage(Activity activity) {
         hideBanner(activity);
     }
+
+    /** 版本信息页 */
+    default void openVersion(Activity activity) {
+        showBanner(activity);
+    }
+
+    /** 权限说明页（宿主的 release 打开权限列表） */
+    default void openPermission(Activity activity) {
+        release();
+    }
+
+    /** 隐私政策页 */
+    default void openPrivacy() {
+        showSplashAd(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
+    }
+
+    /** 用户协议页 */
+    default void openAgreement(Activity activity) {
+        showSplashAd(activity);
+    }
+
+    /** 个人信息清单页 */
+    default void openPersonalInfo(Activity activity) {
+        reportAdClick(activity);
+    }
+
+    /** 调试开关 */
+    default void toggleDebug(Activity activity, boolean enabled) {
+        showRewardAd(activity, enabled);
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.identify5.AppInfoActivity;
-import com.alipay.sdk.identify4.SettingListView;
+import com.alipay.sdk.m.q.jkfve8;
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.tid.R;
 import com.blankj.utilcode.util.ClickUtils;
@@ -64,8 +64,8 @@ public class UserSettingFragment extends BaseFragment {
         getDefaultCode();
     }
 
-    public SettingListView getRecyclerView() {
-        return (SettingListView) findViewById(R.id.recyclerView);
+    public jkfve8 getRecyclerView() {
+        return (jkfve8) findViewById(R.id.recyclerView);
     }
 
     public static int getDefaultCode() {

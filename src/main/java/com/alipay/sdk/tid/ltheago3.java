@@ -10,6 +10,7 @@ public final class ltheago3 {
         private id() {}
     }
     public static final class layout {
+        public static final int pub_main_activity_user_setting = R.layout.pub_main_activity_user_setting;
         public static final int pub_main_activity_main = R.layout.pub_main_activity_main;
         public static final int pub_main_default_wallpaper_preview = R.layout.pub_main_default_wallpaper_preview;
         private layout() {}

@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_v_usercenter_setting_item = R.layout.pub_v_usercenter_setting_item;
         public static final int pub_toolbar_view = R.layout.pub_toolbar_view;
         private layout() {}
     }

@@ -13,24 +13,24 @@ import app.net2.StringDecoder;
 
 public class hjrlwoccmm5 extends BaseToolbarActivity {
     @Override
-    public boolean ゐ() {
+    public boolean isDarkTheme() {
         return false;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return com.alipay.sdk.tid.ltheago3.layout.pub_main_activity_user_setting;
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        Ț();
+        initToolbarBack();
         㞡(0.8553835F, 0.14282886845289944D, false, 1595033239);
     }
 
     @Override
-    public void ύ(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         Fragment fragment = ὧ();
         㞡(0.40065145F, 0.021151845021380455D, false, 1534931399);
         if (fragment != null) {

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import functions.Functions;
+import ad.listener.AdCallbacks;
 
 import app.ads7.AdManager2;
 
@@ -46,9 +46,9 @@ public class jkfve8 extends RecyclerView {
         return itemLayoutRes;
     }
 
-    private Functions.Function1<String, Boolean> itemClickFunction;
+    private AdCallbacks.Function1<String, Boolean> itemClickFunction;
 
-    public void setItemClickFunction(Functions.Function1<String, Boolean> itemClickFunction) {
+    public void setItemClickFunction(AdCallbacks.Function1<String, Boolean> itemClickFunction) {
         this.itemClickFunction = itemClickFunction;
     }
 
