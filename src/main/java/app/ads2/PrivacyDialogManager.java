@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.reward.nbk2;
+import com.alipay.sdk.m.reward.IdentifyWidgetProvider;
 import com.alipay.sdk.m.s.rnabgxv1;
 import com.blankj.utilcode.util.RomUtils;
 
@@ -62,7 +62,7 @@ public class PrivacyDialogManager {
             return true;
         }
         getDelay();
-        return nbk2.ༀ(context);
+        return IdentifyWidgetProvider.isWidgetAdded(context);
     }
 
     private rnabgxv1 dialog;
@@ -92,7 +92,7 @@ public class PrivacyDialogManager {
         if (dialog == null) {
             dialog = new rnabgxv1();
         }
-        dialog.ᅍ(dismissListener);
+        dialog.setDismissListener(dismissListener);
         if (!fragmentManager.isDestroyed() && !dialog.isAdded()) {
             getDelay();
             dialog.show(fragmentManager, StringTable.decrypt(new byte[]{}, new byte[]{}));

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.BaseWebActivity;
-import com.alipay.sdk.identify5.BrowserActivity;
+import com.alipay.sdk.m.x.fdq3;
 import com.alipay.sdk.interior.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -176,8 +176,8 @@ public class RestartAppActivity extends BaseWebActivity implements Application.A
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RestartAppActivity.class.getName().equals(activity.getClass().getName())
-                && !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
-            // 除当前页面和 BrowserActivity 外，其他页面创建时都重新拉起当前页面
+                && !fdq3.class.getName().equals(activity.getClass().getName())) {
+            // 除当前页面和浏览器页 fdq3 外，其他页面创建时都重新拉起当前页面
             Intent intent = new Intent(this, RestartAppActivity.class);
             intent.putExtras(getIntent());
             checkAllowed(false, 0.9704758326213371, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

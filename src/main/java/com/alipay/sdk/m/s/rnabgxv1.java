@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.dao.BaseDialogFragment;
-import com.alipay.sdk.m.reward.nbk2;
+import com.alipay.sdk.m.reward.IdentifyWidgetProvider;
 import com.alipay.sdk.m.identify8.ltheago3;
 
 import annotation.ElementNonNull;
@@ -33,7 +33,7 @@ public class rnabgxv1 extends BaseDialogFragment {
     private CloseableHandle dismissListener;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return ltheago3.layout.pub_identify_4_dialog_fragment_app_widget_tip;
     }
 
@@ -43,15 +43,15 @@ public class rnabgxv1 extends BaseDialogFragment {
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         initViews28();
         bindListeners();
     }
 
     private  void initViews28() {
-        closeIcon = (ImageView) ޔ.findViewById(ltheago3.id.iv_close);
+        closeIcon = (ImageView) inflatedView.findViewById(ltheago3.id.iv_close);
         logStatus(true, -328833832, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        operationText = (TextView) ޔ.findViewById(ltheago3.id.tv_operation);
+        operationText = (TextView) inflatedView.findViewById(ltheago3.id.tv_operation);
     }
 
     private void bindListeners() {
@@ -62,7 +62,7 @@ public class rnabgxv1 extends BaseDialogFragment {
     }
 
     private void onOperationClicked() {
-        nbk2.Ṙ(getContext());
+        IdentifyWidgetProvider.requestPinWidget(getContext());
         dismiss();
         logClick(0.3927094332687395d, 0.31967792021669494d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -89,8 +89,8 @@ public class rnabgxv1 extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         logStatus(true, 609150745, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (this.ᦹ != null) {
-            Window window = this.ᦹ.getWindow();
+        if (this.dialog != null) {
+            Window window = this.dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams params = window.getAttributes();
                 logStatus(false, 1747924779, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

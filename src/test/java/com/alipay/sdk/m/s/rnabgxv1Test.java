@@ -1,0 +1,56 @@
+package com.alipay.sdk.m.s;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.reward.IdentifyWidgetProvider;
+import com.scan.breezeimagescan.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.ads2.PrivacyDialogManager;
+
+/** The "add to home screen" tip: shown while the widget is missing; "add" asks the launcher to pin it and closes the tip. */
+@RunWith(RobolectricTestRunner.class)
+public class rnabgxv1Test {
+
+    @Test
+    public void addAsksToPinAndCloses() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(AppWidgetManager.getInstance(activity)).setRequestPinAppWidgetSupported(true);
+        AtomicInteger closed = new AtomicInteger();
+
+        PrivacyDialogManager.getInstance().showDialog(activity, activity.getSupportFragmentManager(), closed::incrementAndGet);
+        shadowOf(Looper.getMainLooper()).idle();
+        rnabgxv1 tip = (rnabgxv1) activity.getSupportFragmentManager().getFragments().get(0);
+        tip.getDialog().findViewById(R.id.tv_operation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(tip.getDialog());
+        assertEquals(1, closed.get());
+    }
+
+    @Test
+    public void notShownOnceTheWidgetIsOnTheHomeScreen() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(AppWidgetManager.getInstance(activity)).createWidget(IdentifyWidgetProvider.class, R.layout.pub_identify_4_widget);
+
+        PrivacyDialogManager.getInstance().showDialog(activity, activity.getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(activity.getSupportFragmentManager().getFragments());
+        assertEquals(0, activity.getSupportFragmentManager().getFragments().size());
+    }
+}
