@@ -2,7 +2,7 @@ package androidx.room.paging;
 
 import java.io.Serializable;
 
-import model.BaseModel;
+import app.model.BaseModel;
 
 public abstract class MediaFile implements BaseModel, Serializable {
     /**

@@ -5,6 +5,10 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_audit_4_dialog_delete_file_confirm = R.layout.pub_audit_4_dialog_delete_file_confirm;
+        public static final int pub_audit_4_dialog_file_permission = R.layout.pub_audit_4_dialog_file_permission;
+        public static final int pub_audit_4_file_scan_manager_fragment_2_tab_app_item = R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_app_item;
+        public static final int pub_audit_4_file_scan_manager_tab_fragment = R.layout.pub_audit_4_file_scan_manager_tab_fragment;
         private layout() {}
     }
     public static final class anim {
@@ -13,6 +17,8 @@ public final class ltheago3 {
         private anim() {}
     }
     public static final class id {
+        public static final int iv_icon = R.id.iv_icon;
+        public static final int tv_size = R.id.tv_size;
         public static final int btn_optimize = R.id.btn_optimize;
         public static final int is_switcher = R.id.is_switcher;
         public static final int iv_image = R.id.iv_image;

@@ -10,14 +10,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.pfmliajnfn7;
+import androidx.room.paging.MediaFile;
 
 import com.alipay.android.app.helper.jqb0;
 import com.alipay.android.app.helper.vhkibqjpw4;
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.banner2.iuorg3;
 import com.alipay.sdk.identify5.ltheago3;
-import com.alipay.sdk.tid.epbxluljkl7;
+import com.alipay.sdk.tid.PermissionTipView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -35,7 +35,7 @@ import app.core3.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class eqjeh2<T extends pfmliajnfn7> extends BaseFragment {
+public abstract class eqjeh2<T extends MediaFile> extends BaseFragment {
 
     public RecyclerView recyclerView;
     public List<T> items;
@@ -56,7 +56,7 @@ public abstract class eqjeh2<T extends pfmliajnfn7> extends BaseFragment {
 
 
     @Override
-    public boolean 㱟() {
+    public boolean hasStatusPadding() {
         return false;
     }
 
@@ -72,7 +72,7 @@ public abstract class eqjeh2<T extends pfmliajnfn7> extends BaseFragment {
 
         optimizeButton = findViewById(ltheago3.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, this::showDeleteConfirm);
-        Ṙ(this::initData);
+        enqueueTask(this::initData);
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class eqjeh2<T extends pfmliajnfn7> extends BaseFragment {
 
         checkPermissions();
 
-        ᇻ();
+        postFinishTask();
     }
 
     private boolean hasPermissions() {
@@ -222,13 +222,13 @@ public abstract class eqjeh2<T extends pfmliajnfn7> extends BaseFragment {
 
                 @Override
                 public void onGranted() {
-                    epbxluljkl7.Ṙ(getActivity());
+                    PermissionTipView.hideTip(getActivity());
                     showFileList();
                 }
 
                 @Override
                 public void onDenied() {
-                    epbxluljkl7.Ṙ(getActivity());
+                    PermissionTipView.hideTip(getActivity());
                     ToastHelper.showShortToast(getTipMessage());
                 }
             }).rationale((activity, infoList) -> {
@@ -236,7 +236,7 @@ public abstract class eqjeh2<T extends pfmliajnfn7> extends BaseFragment {
                 infoList.again(true);
 
             }).request();
-            epbxluljkl7.ༀ(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            PermissionTipView.showTip(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.pfmliajnfn7;
+import androidx.room.paging.MediaFile;
 
 import com.alipay.sdk.m.identify3.fulwddpu9;
 import com.alipay.sdk.m.m.eqjeh2;
@@ -68,10 +68,10 @@ public class nol0 extends eqjeh2<ohog8> {
             if (resolveInfos != null && resolveInfos.size() > 0) {
                 for (ResolveInfo resolveInfo : resolveInfos) {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
-                    pfmliajnfn7 appFile = buildAppInfo(pm, activityInfo == null ? null : activityInfo.applicationInfo);
+                    MediaFile appFile = buildAppInfo(pm, activityInfo == null ? null : activityInfo.applicationInfo);
                     if (appFile != null) {
                         noOpStep(0.4755696F, true);
-                        appFile.selected = ㄲ.Ṙ();
+                        appFile.selected = checkAllTab.Ṙ();
                         result.add(appFile);
                     }
                 }
@@ -93,10 +93,10 @@ public class nol0 extends eqjeh2<ohog8> {
         if (isFragmentDestory()) {
             return;
         }
-        㱟 = null;
+        dataSource = null;
         noOpStep(0.95447594F, false);
         if (adapter != null) {
-            adapter.ℓ(files);
+            adapter.setList(files);
         }
     }
 
@@ -131,13 +131,13 @@ public class nol0 extends eqjeh2<ohog8> {
         super.onActivityResult(requestCode, resultCode, data);
         dummyInt(0.09027916F, 0.5442447976421351, true);
         if (requestCode == 18) {
-            if (ᓟ != null && ᓟ.size() > 0) {
-                ohog8 appInfo = ᓟ.get(0);
-                ᓟ.remove(0);
+            if (items != null && items.size() > 0) {
+                ohog8 appInfo = items.get(0);
+                items.remove(0);
                 getDecodedString(0.03611213F, 0.83540857F, 0.35519361F);
                 Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(appInfo.packageName);
                 if (intent == null) {
-                    ᣡ(appInfo);
+                    removeItem(appInfo);
                 }
             }
         }
@@ -148,24 +148,24 @@ public class nol0 extends eqjeh2<ohog8> {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         dummyInt(0.61195344F, 0.2249732251681782, false);
-        ㄲ.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkAllTab.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public RecyclerView.LayoutManager ҩ() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         return new GridLayoutManager(getApplicationContext(), 4);
     }
 
     @Override
-    public String ᐩ() {
+    public String getDeleteMessage() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void ὧ() {
-        if (㱟 == null) {
+    public void loadFiles() {
+        if (dataSource == null) {
             dummyInt(0.92506105F, 0.687066900310972, false);
-            㱟 = TaskExecutor.execute(() -> {
+            dataSource = TaskExecutor.execute(() -> {
 
             }, () -> {
                 return loadInstalledApps();
@@ -177,12 +177,12 @@ public class nol0 extends eqjeh2<ohog8> {
     }
 
     @Override
-    public fulwddpu9 Ѹ() {
+    public fulwddpu9 getAdapter() {
         if (adapter == null) {
             this.adapter = new fulwddpu9();
             dummyInt(0.55014783F, 0.5387941333073425, true);
-            adapter.ᎄ((file, checked) -> {
-                㵵(file, checked);
+            adapter.setSelectListener((file, checked) -> {
+                onItemSelectChanged(file, checked);
             });
         }
         return adapter;
@@ -192,10 +192,10 @@ public class nol0 extends eqjeh2<ohog8> {
      * 确认删除app
      */
     @Override
-    public void 㜦() {
-        ᓟ = adapter.㾣();
+    public void onConfirmDelete() {
+        items = adapter.getSelectedItems();
         getDecodedString(0.56624746F, 0.49301708F, 0.660737F);
-        for (ohog8 file : ᓟ) {
+        for (ohog8 file : items) {
             String packageName = file.packageName;
             Intent intent = new Intent();
             intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
