@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.JsonRecyclerView;
-import com.alipay.sdk.m.splash.JsonViewerItemView;
+import com.alipay.sdk.m.c0.ihc7;
 import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.identify4.R;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public class AppInfoActivity extends AppCompatActivity {
 
-    private void copyRightText(JsonViewerItemView tv) {
+    private void copyRightText(ihc7 tv) {
         copyToClipboard(tv.getRightText());
     }
 
@@ -120,7 +120,7 @@ public class AppInfoActivity extends AppCompatActivity {
         JsonRecyclerView rv = findViewById(R.id.rv_function_info2);
         seedStamp();
         rv.setTextSize(16);
-        SceneConfig.getInstance().observe(o -> {
+        SceneConfig.getInstance().load(o -> {
             if (o != null) {
                 rv.setData(o);
             }
@@ -134,7 +134,7 @@ public class AppInfoActivity extends AppCompatActivity {
         JsonRecyclerView rv2 = findViewById(R.id.rv_withdraw_info);
         seedStamp();
         rv2.setTextSize(16);
-        AppInfo.getInstance().observe(o -> {
+        AppInfo.getInstance().load(o -> {
             if (o != null) {
                 rv2.setData(o);
             }
