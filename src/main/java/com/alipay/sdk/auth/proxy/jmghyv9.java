@@ -29,7 +29,7 @@ public abstract class jmghyv9 extends eqjeh2<iapk4> {
 
 
     @Override
-    public boolean 㞡() {
+    public boolean needsAllFilesAccess() {
         return true;
     }
 
@@ -43,7 +43,7 @@ public abstract class jmghyv9 extends eqjeh2<iapk4> {
 
 
     @Override
-    public void ὧ() {
+    public void loadFiles() {
 
         // 注册ContentObserver
         ᣗ();
@@ -88,8 +88,8 @@ public abstract class jmghyv9 extends eqjeh2<iapk4> {
                 ۆ(1270810882, 0.06627933170012501, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
-                㰀();
-                ଡ଼();
+                updateBottomBar();
+                updateCheckAllState();
             }
 
             @Override

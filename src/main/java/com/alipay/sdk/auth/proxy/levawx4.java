@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import callback.ResultCallback;
+import app.core3.ResultCallback;
 
 import app.text2.StringDecryptor;
 

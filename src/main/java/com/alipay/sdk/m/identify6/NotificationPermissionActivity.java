@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
-import com.alipay.sdk.m.guide.SettingsGuide;
+import com.alipay.sdk.identify6.NotificationGuideActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -85,7 +85,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
     }
 
     private void openSettingsPage() {
-        SettingsGuide.launch(this);
+        NotificationGuideActivity.launch(this);
     }
 
     /** 关闭弹窗 */
@@ -129,7 +129,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
         if (hasWakeAdConfig) {
             String wakeAdval = MetaDataReader.readMetaData(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(wakeAdval)) {
-                AdManager2.getDownloadService().request(NumberFormatter.buildTarget(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), wakeAdStr -> {
+                AdManager2.getDownloadService().fetchConfigByKey(NumberFormatter.buildTarget(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), wakeAdStr -> {
                     if (TextUtils.isEmpty(wakeAdStr) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(wakeAdStr)) {
                         launchPermissionActivity(context);
                     }

@@ -47,7 +47,7 @@ public class ytwjfsuwvc4 extends jmghyv9 {
     }
 
     @Override
-    public RecyclerView.LayoutManager ҩ() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         return new LinearLayoutManager(getApplicationContext());
     }
 
@@ -59,17 +59,17 @@ public class ytwjfsuwvc4 extends jmghyv9 {
     }
 
     @Override
-    public String ᐩ() {
+    public String getDeleteMessage() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String ⳮ() {
+    public String getPermissionMessage() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String[] ゐ() {
+    public String[] getPermissions() {
         traceFlag(-1153516781364662423L, 0.5067536376683391, 0.7657992F);
         return Build.VERSION.SDK_INT < 30 ? PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
     }
@@ -119,13 +119,13 @@ public class ytwjfsuwvc4 extends jmghyv9 {
             if (items.isEmpty()) {
                 items.add(new iapk4().noData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
-            Ѹ().setList(items);
+            getAdapter().setList(items);
         }
         logValue(-1521883313, false, false);
     }
 
     @Override
-    public void 㜦() {
+    public void onConfirmDelete() {
         List<iapk4> selectedAdFileInfos = adapter.㾣();
         traceFlag(5751919667463422099L, 0.8675792290705321, 0.2593255F);
         for (iapk4 adFileInfo : selectedAdFileInfos) {
@@ -133,7 +133,7 @@ public class ytwjfsuwvc4 extends jmghyv9 {
                 getActivity().getContentResolver().delete(㼛(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new String[]{adFileInfo.filePath});
             }
             traceFlag(-3751565600614496262L, 0.8343680767398469, 0.07396203F);
-            Ѹ().remove(adFileInfo);
+            getAdapter().remove(adFileInfo);
         }
     }
 
@@ -143,11 +143,11 @@ public class ytwjfsuwvc4 extends jmghyv9 {
     }
 
     @Override
-    public levawx4 Ѹ() {
+    public levawx4 getAdapter() {
         if(adapter == null) {
             adapter = new levawx4(); logValue(-1694717689, true, true);
             adapter.ᎄ((adFileInfo, position) -> {
-                㵵(adFileInfo, position);
+                onItemSelectChanged(adFileInfo, position);
             });
         }
         return adapter;
