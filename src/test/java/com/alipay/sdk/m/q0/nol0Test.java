@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.q0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -40,13 +42,8 @@ public class nol0Test {
         install(packages, activity, "org.example.maps", "Maps", 0, 1024);
         install(packages, activity, "org.example.system", "System", ApplicationInfo.FLAG_SYSTEM, 10);
 
-        nol0 page = nol0.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        nol0 page = load(activity);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 200 && page.getAdapter().getData().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
         assertEquals(2, page.getAdapter().getData().size());
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
@@ -65,6 +62,36 @@ public class nol0Test {
         page.onActivityResult(18, 0, null);
         assertEquals(1, page.getAdapter().getData().size());
         assertTrue(!first.equals(page.getAdapter().getData().get(0).packageName));
+    }
+
+    @Test
+    public void checkAllSelectsEveryAppAndEnablesTheButton() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+        install(packages, activity, "org.example.notes", "Notes", 0, 4096);
+        install(packages, activity, "org.example.maps", "Maps", 0, 1024);
+        nol0 page = load(activity);
+        View optimise = activity.findViewById(R.id.btn_optimize);
+        assertFalse(optimise.isEnabled());
+
+        activity.findViewById(R.id.tab_check_all).performClick();
+        assertEquals(2, page.getAdapter().getSelectedItems().size());
+        assertEquals(5120, page.selectedSize);
+        assertTrue(optimise.isEnabled());
+
+        activity.findViewById(R.id.tab_check_all).performClick();
+        assertEquals(0, page.getAdapter().getSelectedItems().size());
+        assertFalse(optimise.isEnabled());
+    }
+
+    private static nol0 load(FragmentActivity activity) throws InterruptedException {
+        nol0 page = nol0.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        for (int i = 0; i < 200 && page.getAdapter().getData().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+        return page;
     }
 
     private static void install(ShadowPackageManager packages, FragmentActivity context, String name, String label, int flags, int size) throws Exception {
