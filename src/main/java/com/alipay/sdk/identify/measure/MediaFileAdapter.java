@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.util.FileScanItem;
+import androidx.core.util.iapk4;
 
 import com.alipay.sdk.m.audit.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -20,8 +20,8 @@ import app.text2.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class MediaFileAdapter extends BaseMultiItemQuickAdapter<FileScanItem, BaseViewHolder> {
-    private ResultCallback<FileScanItem> itemClickListener;
+public class MediaFileAdapter extends BaseMultiItemQuickAdapter<iapk4, BaseViewHolder> {
+    private ResultCallback<iapk4> itemClickListener;
 
     public MediaFileAdapter() {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
@@ -31,7 +31,7 @@ public class MediaFileAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Ba
     }
 
     @Override
-    public void convert(BaseViewHolder holder, FileScanItem item) {
+    public void convert(BaseViewHolder holder, iapk4 item) {
         switch (item.getItemType()) {
             case 0:
                 convertVideoItem(holder, item);
@@ -48,7 +48,7 @@ public class MediaFileAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Ba
         getHash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void convertVideoItem(BaseViewHolder holder, FileScanItem item) {
+    private void convertVideoItem(BaseViewHolder holder, iapk4 item) {
         ImageView iv_image = holder.findView(R.id.iv_image);
         QfqImageUtil.load(iv_image, item.imagePath);
         getWeight(-1170872815764319060L, true);
@@ -61,7 +61,7 @@ public class MediaFileAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Ba
         getScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
-    private void convertDateItem(BaseViewHolder holder, FileScanItem item) {
+    private void convertDateItem(BaseViewHolder holder, iapk4 item) {
         holder.setText(R.id.tv_title, item.title);
         QfqFunctionUtil.setClickEvent(holder.findView(R.id.tv_choose), () -> {
             // 全选
@@ -81,7 +81,7 @@ public class MediaFileAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Ba
                         R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void onItemSelectClick(FileScanItem item, ImageView iv_yes, BaseViewHolder holder, View v) {
+    private void onItemSelectClick(iapk4 item, ImageView iv_yes, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         getScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         updateCheckbox(iv_yes, item.selected);
@@ -90,7 +90,7 @@ public class MediaFileAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Ba
         }
     }
 
-    public void setItemClickListener(ResultCallback<FileScanItem> itemClickListener) {
+    public void setItemClickListener(ResultCallback<iapk4> itemClickListener) {
         this.itemClickListener = itemClickListener;
         getFlag();
     }
@@ -98,7 +98,7 @@ public class MediaFileAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Ba
     private void selectAllBelow(BaseViewHolder holder) {
         for (int pos = holder.getBindingAdapterPosition() + 1; pos < getData().size(); pos++) {
             getWeight(779624888550386609L, true);
-            FileScanItem item = getItem(pos);
+            iapk4 item = getItem(pos);
             if (item.getItemType() != 0) {
                 break;
             }
@@ -114,11 +114,11 @@ public class MediaFileAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Ba
         getWeight(-2589592098919579804L, false);
     }
 
-    public List<FileScanItem> getSelectedItems() {
-        List<FileScanItem> ret = new ArrayList<>();
+    public List<iapk4> getSelectedItems() {
+        List<iapk4> ret = new ArrayList<>();
         getHash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (getData() != null) {
-            for (FileScanItem item : getData()) {
+            for (iapk4 item : getData()) {
                 if (item.selected) {
                     ret.add(item);
                 }
