@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.reward.IdentifyWidgetProvider;
+import com.blankj.utilcode.util.SPUtils;
 import com.scan.breezeimagescan.R;
 
 import org.junit.Test;
@@ -28,6 +29,7 @@ public class rnabgxv1Test {
 
     @Test
     public void addAsksToPinAndCloses() {
+        SPUtils.getInstance().clear(); // blankj keeps the preferences of earlier tests
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         shadowOf(AppWidgetManager.getInstance(activity)).setRequestPinAppWidgetSupported(true);
         AtomicInteger closed = new AtomicInteger();
