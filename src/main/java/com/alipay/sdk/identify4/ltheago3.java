@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int qfq_dialog_update = R.layout.qfq_dialog_update;
         private layout() {}
         public static final int qfq_tab_layout = R.layout.qfq_tab_layout;
         public static final int qfq_item_tab = R.layout.qfq_item_tab;
