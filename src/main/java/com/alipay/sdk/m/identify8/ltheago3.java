@@ -5,7 +5,6 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
-        public static final int pub_identify_4_dialog_fragment_app_widget_tip = R.layout.pub_identify_4_dialog_fragment_app_widget_tip;
         public static final int pub_identify_4_dialog_fragment_ad_vip_common_tip = R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
         public static final int pub_identify_4_item_layout_member_pay = R.layout.pub_identify_4_item_layout_member_pay;
         public static final int pub_identify_4_item_layout_member_pay_2 = R.layout.pub_identify_4_item_layout_member_pay_2;
@@ -27,6 +26,7 @@ public final class ltheago3 {
         public static final int pub_identify_4_item_layout_select_count_type = R.layout.pub_identify_4_item_layout_select_count_type;
         public static final int pub_identify_4_dialog_fragment_recount = R.layout.pub_identify_4_dialog_fragment_recount;
         public static final int pub_identify_4_activity_history = R.layout.pub_identify_4_activity_history;
+        public static final int pub_identify_4_dialog_fragment_app_widget_tip = R.layout.pub_identify_4_dialog_fragment_app_widget_tip;
         public static final int pub_identify_4_activity_count_history_detail = R.layout.pub_identify_4_activity_count_history_detail;
         public static final int pub_identify_4_activity_mirror = R.layout.pub_identify_4_activity_mirror;
         public static final int pub_identify_4_fragment_qr_code_select_logo = R.layout.pub_identify_4_fragment_qr_code_select_logo;
