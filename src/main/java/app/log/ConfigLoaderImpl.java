@@ -37,7 +37,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener l) {
-        SceneConfig.getInstance().fetch(obj -> {
+        SceneConfig.getInstance().load(obj -> {
             if (l != null) {
                 l.onResponse(obj);
             }
