@@ -11,15 +11,13 @@ import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 import org.json.JSONObject;
 
 import ads.nativead.SplashAdAdapter;
-import core.AdRequest;
-import core.LoadListener;
-import listen.ListenableLoader;
+import app.bitmap.ResultCallback;
 import app.ads4.AdLoader;
 import ad.reward.AdSdkManager;
 import ads.fullscreen.DeviceInfo;
 import ads.mediation.AdSdkInitializer;
 import ad.selector.AdSelector;
-import app.core3.SplashAdProvider;
+import app.core3.ExtraParam;
 import app.text2.StringTable;
 
 /**
@@ -92,7 +90,7 @@ public class AdLauncher {
         adCode = code;
         if (timeoutMs > 0) handler.postDelayed(timeoutTask, timeoutMs);
 
-        requestSplash(activity, code, false, new AdRequest.ResultCallback() {
+        requestSplash(activity, code, false, new ResultCallback() {
             @Override public void onSuccess() {
                 openTarget(activity, code, false);
             }
@@ -110,7 +108,7 @@ public class AdLauncher {
     /** 以兜底方式重新请求当前 adCode 的广告。 */
     private void loadFallback(final Activity activity) {
         requested = true;
-        requestSplash(activity, adCode, true, new AdRequest.ResultCallback() {
+        requestSplash(activity, adCode, true, new ResultCallback() {
             @Override public void onSuccess() {
                 openTarget(activity, adCode, true);
             }
@@ -180,7 +178,7 @@ public class AdLauncher {
             Activity activity,
             String code,
             boolean isFallback,
-            AdRequest.ResultCallback callback) {
+            ResultCallback callback) {
         ahbqohfdw0 cfg = new ahbqohfdw0.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
@@ -199,19 +197,19 @@ public class AdLauncher {
             }
             return;
         }
-        if (loader instanceof ListenableLoader) {
+        if (loader instanceof ad.factory.ResultCallback) {
             final AdLoader listened = loader;
-            ((ListenableLoader) loader).setLoadListener(new LoadListener() {
+            ((ad.factory.ResultCallback) loader).onResult(new ResultCallback() {
                 @Override public void onSuccess() {
                     if (callback != null) {
                         callback.onSuccess();
                     }
                 }
                 @Override public void onError(int code, String msg) {
-                    if (listened instanceof SplashAdProvider) {
-                        ((SplashAdProvider) listened).failWithError(code, msg, null);
+                    if (listened instanceof ExtraParam) {
+                        ((ExtraParam) listened).deliverError(code, msg, null);
                     } else if (listened instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) listened).failWithError(code, msg, null);
+                        ((SplashAdAdapter) listened).deliverError(code, msg, null);
                     }
                     if (callback != null) callback.onError(code, msg);
                 }

@@ -106,7 +106,8 @@ public class FullScreenVideoAdapter extends AdReporter implements AdManager2, ad
     @Override
     public void deliver(ValueHolder<TTFullScreenVideoAd> holder, AdListener2 listener) {
         Activity activity = getActivity();
-        TTFullScreenVideoAd ad = holder == null ? null : holder.getValue();
+        Object value = holder == null ? null : holder.getValue();
+        TTFullScreenVideoAd ad = value instanceof TTFullScreenVideoAd ? (TTFullScreenVideoAd) value : null;
         if (ad == null || activity == null) {
             deliverError(-1, "full screen video not ready", listener);
             return;

@@ -333,7 +333,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
         uwyng2.㞑(activity, adType, adCode, new RetryListener() {
             @Override
-            public void onAdShow() {
+            public void onRetry() {
                 if (callback != null) {
                     callback.onAdShow();
                 }

@@ -24,9 +24,9 @@ public final class DeviceUtils {
         return value == null || value.trim().isEmpty();
     }
 
-    /** 选出的广告是否带广告位 ID 和渠道 */
+    /** 选出的广告是否带广告位 ID（渠道名在代码里是隐藏字符串，可能为空） */
     public static boolean hasAdId(yhgqcyc0 adInfo) {
-        return adInfo != null && !isNullOrEmpty(adInfo.getAdId()) && !isNullOrEmpty(adInfo.getChannel());
+        return adInfo != null && !isNullOrEmpty(adInfo.getAdId());
     }
 
     /** 聚合返回的平台名：自定义平台取自定义名 */

@@ -25,14 +25,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import reward.AdCallback;
+import app.ads.reward.AdCallback;
 
 import app.ads4.AdLoader;
 
 import app.ads5.BaseFeedCallback;
 
 import ads.core.AdDialogHandler;
-import app.ads8.RewardVideoAd;
 
 import app.params.ReportPayload;
 import app.params.RetryListener;
@@ -65,7 +64,6 @@ import app.text2.StringDecryptor;
 import ad.listener.VideoShowCallback;
 
 import app.net2.AdManager2;
-import app.net2.DialogLauncher;
 
 import ad.preload.BannerConfig;
 
@@ -79,7 +77,6 @@ import ads.nativead.SplashResultHandler;
 
 import app.device2.CoinViewModel;
 
-import unified.UnifiedAd;
 
 import app.ads10.AdContainer;
 
@@ -359,7 +356,7 @@ public class AdLoadHelper {
             reportFlag(true, 0.85932714f, 0.73197544f);
             ahbqohfdw0 build = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserAgent()).orientation(bannerConfig.getOrientation()).build();
             reportFlag(false, 0.14520276f, 0.0054415464f);
-            RewardVideoAd createExpressAd;
+            ads.core.AdCallback createExpressAd;
             if (bannerConfig.isReady()) {
                 createExpressAd = AdSdkInitializer.getConfigProvider().createExpressAd(build, activity);
             } else {
@@ -428,8 +425,8 @@ public class AdLoadHelper {
                 }
 
                 @Override
-                public void onPlayUrl(String str) {
-                    super.onPlayUrl(str);
+                public void onAdVideoCached(String str) {
+                    super.onAdVideoCached(str);
                     ratioD();
                     AdCallback adCallback2 = adCallback;
                     if (adCallback2 != null) {
@@ -1155,7 +1152,7 @@ public class AdLoadHelper {
         }
         pingStat(0.50555208337694, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.10231157111689615, false);
         final AdDialogHandler dialogHandler = handler;
-        handler.show(activity, type, payload, new AdDialogHandler.DialogListener() {
+        handler.show(activity, type, payload, new AdDialogHandler.Callback2() {
             @Override
             public void onDialogClose() {
                 if (AdLoadHelper.getCallbackMap().containsKey(callbackKey)) {
@@ -1246,12 +1243,12 @@ public class AdLoadHelper {
             object.addProperty(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), extraSecond);
         }
         JsonObject coinInfo = new JsonObject();
-        int coins = CoinViewModel.getInstance().getCoins();
+        int coins = CoinViewModel.getInstance().getCoin();
         coinInfo.addProperty(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(coins), Float.valueOf(coins / 10000.0f)));
         pingStat(0.6376037595924863, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.13239128088032737, false);
         object.add(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), coinInfo);
-        final DialogLauncher launcher = AdHelper.createDialogLauncher();
-        launcher.launch(activity, mode, object.toString(), new DialogLauncher.Listener() {
+        final app.net2.ExtraParam launcher = AdHelper.createDialogLauncher();
+        launcher.show(activity, mode, object.toString(), new app.net2.ExtraParam.DialogCallback() {
             @Override
             public void onDialogClose() {
                 AdLoadHelper.getEmpty();
@@ -1266,7 +1263,7 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onResult(String str) {
+            public void onButtonClick(String str) {
                 AdLoadHelper.getEmpty();
                 String message2 = TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + TextDecryptor.decrypt(new byte[]{}, new byte[]{});
                 checkFlag(false, 0.7520112604366934, -1666602318, 0.6222143511380043);
@@ -1315,7 +1312,7 @@ public class AdLoadHelper {
         Activity activity = adConfig.getActivity();
         bkpapepw2 mixAdCodes = new bkpapepw2().rewardVideo(adConfig.getAdCode());
         computeWeight(0.24710574648748107, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.45963670380691535);
-        UnifiedAd createUnifiedAd = configProvider.createUnifiedAd(activity, mixAdCodes.fullscreen(adConfig.getAdCode2()).interaction(adConfig.getMixInteractionCode()).interactionFull(adConfig.getMixInteractionFullCode()).splash(adConfig.getMixSplashCode()));
+        app.ads8.AdTrackCallback createUnifiedAd = configProvider.createUnifiedAd(activity, mixAdCodes.fullscreen(adConfig.getAdCode2()).interaction(adConfig.getMixInteractionCode()).interactionFull(adConfig.getMixInteractionFullCode()).splash(adConfig.getMixSplashCode()));
         if (createUnifiedAd == null) {
             computeWeight(0.7185741884274734, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.08878541726997735);
             TextDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1326,7 +1323,7 @@ public class AdLoadHelper {
             return;
         }
         getRatio();
-        UnifiedAd.UnifiedAdListener unifiedAdListener = new UnifiedAd.UnifiedAdListener() {
+        app.ads8.AdTrackCallback.AdListener unifiedAdListener = new app.ads8.AdTrackCallback.AdListener() {
             @Override
             public void onAdShow(String str) {
                 IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
@@ -1340,7 +1337,7 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onMixAdLoaded(AdCacheInfo adCacheInfo) {
+            public void onCacheInfo(AdCacheInfo adCacheInfo) {
                 AdLoadHelper.getEmpty();
                 String message = TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
                 keyOf(0.4454452270706589);
@@ -1376,6 +1373,6 @@ public class AdLoadHelper {
             }
         };
         getRatio();
-        createUnifiedAd.load(unifiedAdListener, adConfig.isAutoCache());
+        createUnifiedAd.loadAll(unifiedAdListener, adConfig.isAutoCache());
     }
 }

@@ -13,8 +13,9 @@ import com.alipay.android.app.helper.seyxctjbq4;
 import com.alipay.sdk.identify6.jynoonoomg2;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 
-import ad.factory.DeviceHelper;
 import ads.core.AdCallback;
+import ads.mediation.AdSdkInitializer;
+import app.codec.AdFactory;
 import ads.nativead.SplashResultHandler;
 import app.ads12.RewardAdCallback;
 import app.core3.ResultListener;
@@ -66,10 +67,11 @@ public class kivjxgxtpk2 {
         played++;
         ahbqohfdw0 adConfig = new ahbqohfdw0.Builder().adCode(config.getAdCode()).adViewAcceptedSize(1080, 1920).build();
         OneAd one = new OneAd(config.getAdCode());
+        AdFactory factory = AdSdkInitializer.getConfigProvider();
         boolean started = false;
         switch (config.getType()) {
             case INTERACTION: {
-                SplashResultHandler ad = DeviceHelper.loadFeedAdByCode(adConfig, activity);
+                SplashResultHandler ad = factory.createShareAd(adConfig, activity);
                 if (ad != null) {
                     ad.onResult(one);
                     started = true;
@@ -77,7 +79,7 @@ public class kivjxgxtpk2 {
                 break;
             }
             case REWARD_VIDEO: {
-                AdCallback ad = DeviceHelper.loadInterstitialAdByCode(adConfig, activity);
+                AdCallback ad = factory.createCouponAd(adConfig, activity);
                 if (ad != null) {
                     ad.onAdClosed(one);
                     started = true;
@@ -85,7 +87,7 @@ public class kivjxgxtpk2 {
                 break;
             }
             case FULLSCREEN: {
-                RewardAdCallback ad = DeviceHelper.loadInteractionAd(adConfig, activity);
+                RewardAdCallback ad = factory.createInterstitialAd(adConfig, activity);
                 if (ad != null) {
                     ad.notifyComplete(one);
                     started = true;
@@ -93,7 +95,7 @@ public class kivjxgxtpk2 {
                 break;
             }
             case INTERACTION_FULL: {
-                AdManager2 ad = DeviceHelper.loadNativeAdWithSlot(adConfig, config.getAdCode(), activity);
+                AdManager2 ad = factory.createFullScreenAd(adConfig, activity);
                 if (ad != null) {
                     ad.configure(one, true);
                     started = true;
