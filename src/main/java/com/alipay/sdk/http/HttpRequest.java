@@ -86,7 +86,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(url + path).post(body).build();
             enqueue(request, callback);
         } else {
-            AdSdkInitializer.getSession().post(url, path, params, callback);
+            AdSdkInitializer.getSession().reportShow(url, path, params, callback);
         }
     }
 
@@ -133,7 +133,7 @@ public class HttpRequest {
             Request.Builder builder = new Request.Builder().url(urlWithParams).get();
             enqueue(builder.build(), callback);
         } else {
-            AdSdkInitializer.getSession().get(url, path, params, callback);
+            AdSdkInitializer.getSession().reportClick(url, path, params, callback);
         }
     }
 
@@ -210,7 +210,7 @@ public class HttpRequest {
         if (useOkHttp) {
             builder.addInterceptor(new ParamsInterceptor());
         }
-        boolean testDevice = DeviceUtils.isInAssetList(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getDeviceId());
+        boolean testDevice = DeviceUtils.isInUidList(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getDeviceId());
         boolean prodEnv = AdSdkManager.getInstance().isPrivacyAllowed();
         // Only test devices may go through a system proxy
         if (!testDevice) {

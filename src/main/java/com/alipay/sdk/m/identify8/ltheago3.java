@@ -5,6 +5,8 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_dialog_fragment_member_center_quit_tip = R.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
+        public static final int pub_identify_4_item_layout_member_function = R.layout.pub_identify_4_item_layout_member_function;
         public static final int pub_identify_4_dialog_fragment_ad_vip_common_tip = R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
         public static final int pub_identify_4_item_layout_member_pay = R.layout.pub_identify_4_item_layout_member_pay;
         public static final int pub_identify_4_item_layout_member_pay_2 = R.layout.pub_identify_4_item_layout_member_pay_2;
@@ -15,8 +17,14 @@ public final class ltheago3 {
         public static final int pub_identify_4_popup_count_result_tip = R.layout.pub_identify_4_popup_count_result_tip;
         public static final int pub_identify_4_activity_select_album = R.layout.pub_identify_4_activity_select_album;
         public static final int pub_identify_4_item_select_album = R.layout.pub_identify_4_item_select_album;
+        public static final int pub_identify_4_item_select_age = R.layout.pub_identify_4_item_select_age;
         public static final int pub_identify_4_activity_certificate_scan = R.layout.pub_identify_4_activity_certificate_scan;
         public static final int pub_identify_4_activity_certificate_scan_result = R.layout.pub_identify_4_activity_certificate_scan_result;
+        public static final int mn_scan_action_menu = R.layout.mn_scan_action_menu;
+        public static final int pub_identify_4_activity_dialog_save = R.layout.pub_identify_4_activity_dialog_save;
+        public static final int pub_identify_4_activity_history_deatail_2 = R.layout.pub_identify_4_activity_history_deatail_2;
+        public static final int pub_identify_4_fragment_word_result = R.layout.pub_identify_4_fragment_word_result;
+        public static final int pub_identify_4_activity_photo_view = R.layout.pub_identify_4_activity_photo_view;
         public static final int pub_identify_4_dialog_fragment_certification_permission = R.layout.pub_identify_4_dialog_fragment_certification_permission;
         public static final int pub_identify_4_item_layout_certificate_scan = R.layout.pub_identify_4_item_layout_certificate_scan;
         public static final int pub_identify_4_dialog_fragment_certificate_tip = R.layout.pub_identify_4_dialog_fragment_certificate_tip;
@@ -26,6 +34,7 @@ public final class ltheago3 {
         public static final int pub_identify_4_item_layout_select_count_type = R.layout.pub_identify_4_item_layout_select_count_type;
         public static final int pub_identify_4_dialog_fragment_recount = R.layout.pub_identify_4_dialog_fragment_recount;
         public static final int pub_identify_4_activity_history = R.layout.pub_identify_4_activity_history;
+        public static final int pub_identify_4_dialog_fragment_app_widget_tip = R.layout.pub_identify_4_dialog_fragment_app_widget_tip;
         public static final int pub_identify_4_activity_count_history_detail = R.layout.pub_identify_4_activity_count_history_detail;
         public static final int pub_identify_4_activity_mirror = R.layout.pub_identify_4_activity_mirror;
         public static final int pub_identify_4_fragment_qr_code_select_logo = R.layout.pub_identify_4_fragment_qr_code_select_logo;
@@ -39,6 +48,24 @@ public final class ltheago3 {
         public static final int pub_identify_4_activity_metal_detector = R.layout.pub_identify_4_activity_metal_detector;
         public static final int pub_identify_4_dialog_fragment_check_in = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_check_in;
         public static final int pub_identify_4_item_layout_sign_in = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_sign_in;
+        public static final int pub_identify_4_activity_measure_error_desc = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_measure_error_desc;
+        public static final int pub_identify_4_activity_measure_result = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_measure_result;
+        public static final int pub_identify_4_dialog_fragment_measure_error = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_measure_error;
+        public static final int pub_identify_4_layout_item_measure_error = com.scan.breezeimagescan.R.layout.pub_identify_4_layout_item_measure_error;
+        public static final int pub_identify_4_dialog_fragment_select_pic_tip = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
+        public static final int pub_identify_4_dialog_fragment_switch_measure_mode = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
+        public static final int pub_identify_4_item_layout_identify_img = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_identify_img;
+        public static final int pub_identify_4_item_layout_identify_img_similar = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_identify_img_similar;
+        public static final int pub_identify_4_fragment_audit_v2 = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_audit_v2;
+        public static final int pub_identify_4_activity_temperature_result = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_temperature_result;
+        public static final int pub_identify_4_fragment_temprature = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_temprature;
+        public static final int pub_identify_4_fragment_air_pressure = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_air_pressure;
+        public static final int pub_identify_4_dialog_fragment_weather_index = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_weather_index;
+        public static final int pub_identify_4_dialog_fragment_transfrom_loading = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
+        public static final int pub_identify_4_dialog_fragment_transform_sample = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_transform_sample;
+        public static final int pub_identify_4_activity_transform_camera = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_transform_camera;
+        public static final int pub_identify_4_layout_measure_step_view = com.scan.breezeimagescan.R.layout.pub_identify_4_layout_measure_step_view;
+        public static final int pub_identify_4_activity_measure = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_measure;
         private layout() {}
     }
     public static final class anim {
