@@ -65,7 +65,7 @@ import ad.config.AdLimitConfig;
 
 import ad.selector.AdSelector;
 
-import app.ads.reward.PageRouter;
+import ads.mediation.AdHelper;
 
 import app.text2.StringTable;
 
@@ -513,7 +513,7 @@ public class DeviceHelper {
             yhgqcyc0 resolveAd = AdSelector.resolveAd(adConfig2.getAdCode(), 7);
             if (DeviceUtils.hasAdId(resolveAd)) {
                 logLoadStep(0.16339803f);
-                if (!PageRouter.isAdPopConfirm()) {
+                if (!AdHelper.isVipUser()) {
                     str = AdSelector.pickRandomChannel(resolveAd.getChannel());
                 }
                 logLoadStep(0.5948095f);
