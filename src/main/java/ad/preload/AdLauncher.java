@@ -6,26 +6,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.view.accessibility.yspqiykuos0;
 
-import com.alipay.sdk.http.nrqeojyety7;
+import com.alipay.sdk.http.VideoRewardDialogActivity;
 import com.alipay.sdk.http.nvuwcofb7;
 import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
-import com.bytedance.android.live.base.api.push.uwkup0;
+import com.bytedance.android.live.base.api.push.RewardInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads5.StringDecoder;
-import config.AdConfigManager;
-import core.AdCallback;
+import ad.reward.AdSdkManager;
+import ads.core.AdCallback;
 import app.core.DeviceUtils;
-import app.net2.DialogLauncher;
 import ads.mediation.AdSdkInitializer;
 import app.ads12.RewardAdCallback;
 import app.text2.StringDecryptor;
 
-public class AdLauncher implements DialogLauncher {
+public class AdLauncher implements app.net2.ExtraParam {
     private void onAdResult(final Activity activity, int adType, String adCode, String extra) {
         if (handler != null) {
             verifyTiming(0.1829718846005587, -8646641215303272958L, true, true);
@@ -127,7 +125,7 @@ public class AdLauncher implements DialogLauncher {
             }
 
             @Override
-            public void onLoadFailed(int code, String msg) {
+            public void onCodeError(int code, String msg) {
             }
 
         });
@@ -315,7 +313,7 @@ public class AdLauncher implements DialogLauncher {
             }
 
             @Override
-            public void onLoadFailed(int code, String msg) {
+            public void onCodeError(int code, String msg) {
             }
 
         });
@@ -349,7 +347,7 @@ public class AdLauncher implements DialogLauncher {
             try {
                 timeoutMs();
                 JSONObject jsonObject = new JSONObject(ext);
-                final yspqiykuos0 model = new yspqiykuos0();
+                final RewardInfo model = new RewardInfo();
                 logAdSdk(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5929492444011987799L, 0.6404418379797285, 5909650485058312071L);
                 model.jsonToObject(jsonObject);
                 Intent intent = new Intent();
@@ -386,13 +384,13 @@ public class AdLauncher implements DialogLauncher {
             try {
                 getAdScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 JSONObject jsonObject = new JSONObject(ext);
-                final uwkup0 model = new uwkup0();
+                final RewardInfo model = new RewardInfo();
                 getAdScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 model.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), model);
                 logAdSdk(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4575897772064192267L, 0.23441340064419702, 4181725000901266056L);
-                intent.setClass(activity, nrqeojyety7.class);
+                intent.setClass(activity, VideoRewardDialogActivity.class);
                 activity.startActivity(intent);
                 verifyTiming(0.010293708722719508, -8548802242939618440L, true, false);
                 int timeout = model.adConfig.time <= 0 ? 3 : model.adConfig.time;

@@ -1,6 +1,7 @@
 package ads.mediation;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Handler;
@@ -13,7 +14,11 @@ import android.view.WindowManager;
 import androidx.core.graphics.drawable.fouvbwajt3;
 import androidx.swiperefreshlayout.widget.tsruymo9;
 
+import ad.preload.AdLauncher;
 import ad.reward.AdSdkManager;
+import ads.core.AdDialogHandler;
+import app.net2.ExtraParam;
+import com.alipay.sdk.interior.rxbdvh0;
 import app.core.DeviceUtils;
 import app.envcheck.VipCache;
 import vch.qqf.common.QfqStatistics;
@@ -105,6 +110,51 @@ public final class AdHelper {
                 .params("label", eventLabel)
                 .params("extra", extra)
                 .send();
+    }
+
+    /** 奖励弹窗（红包、金币卡片）的启动器：按类型打开弹窗页，倒计时后播视频广告 */
+    public static ExtraParam createDialogLauncher() {
+        return new AdLauncher();
+    }
+
+    /** 同一个奖励弹窗，按钮结果连同内容一起交回 */
+    public static AdDialogHandler createDialogHandler() {
+        ExtraParam launcher = createDialogLauncher();
+        return new AdDialogHandler() {
+            @Override
+            public void show(Activity activity, int type, String payload, Callback2 callback) {
+                launcher.show(activity, type, payload, new ExtraParam.DialogCallback() {
+                    @Override
+                    public void onButtonClick(String msg) {
+                        callback.onResult(msg, msg);
+                    }
+
+                    @Override
+                    public void onDialogClose() {
+                        callback.onDialogClose();
+                    }
+                });
+            }
+
+            @Override
+            public void dismiss() {
+                launcher.dismiss();
+            }
+        };
+    }
+
+    /** 弹窗按钮的结果随统计上报 */
+    public static void onDialogResult(String action) {
+        QfqStatistics.create("ad_dialog").params("action", action).send();
+    }
+
+    /**
+     * 插屏页：单独打开插屏广告页。页面的入参键是隐藏字符串，这里不带参数，页面按默认类型取平台的插屏广告位。
+     */
+    public static void openDetailPage(Activity activity, int type, String adCode) {
+        if (activity != null) {
+            activity.startActivity(new Intent(activity, rxbdvh0.class));
+        }
     }
 
     public static void postRunnable(Runnable runnable) {

@@ -6,6 +6,12 @@ import com.scan.breezeimagescan.R;
 public final class ltheago3 {
     public static final class layout {
         public static final int qfq_dialog_update = R.layout.qfq_dialog_update;
+        public static final int qfq_ad_group_pic = R.layout.qfq_ad_group_pic;
+        public static final int qfq_ad_large_pic = R.layout.qfq_ad_large_pic;
+        public static final int qfq_ad_large_video = R.layout.qfq_ad_large_video;
+        public static final int qfq_ad_small_pic = R.layout.qfq_ad_small_pic;
+        public static final int qfq_ad_vertical_pic = R.layout.qfq_ad_vertical_pic;
+        public static final int qfq_ad_tt_video = R.layout.qfq_ad_tt_video;
         private layout() {}
         public static final int qfq_tab_layout = R.layout.qfq_tab_layout;
         public static final int qfq_item_tab = R.layout.qfq_item_tab;
