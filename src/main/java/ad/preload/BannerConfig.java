@@ -6,7 +6,7 @@ import com.bytedance.ads.convert.contentprovider.constants.ahbqohfdw0;
 
 /**
  * 一次广告请求的选项：广告位（title）、容器、竖屏、宽高、是否预加载（autoDismiss），以及失败时可否
- * 换平台默认广告位再试一次（dismissOnTouch）；用过这次重试后（clear）改走默认广告位（ready）。
+ * 换平台默认广告位再试一次（dismissOnTouch）；用过这次重试后（clear）或一开始就指定（setCompact）时走默认广告位（ready）。
  */
 public class BannerConfig {
     private String title;
@@ -72,6 +72,12 @@ public class BannerConfig {
 
     public boolean isReady() {
         return ready;
+    }
+
+    /** 直接走平台的默认广告位（不按广告位代码挑） */
+    public BannerConfig setCompact(boolean compact) {
+        this.ready = compact;
+        return this;
     }
 
     public int getPadding() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.adloader.uwyng2;
+import com.alipay.sdk.adloader.AdLoadHelper;
 
 import app.ads.reward.EventDispatcher;
 
@@ -164,7 +164,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = config.getActivity();
         BannerConfig options = new BannerConfig();
-        uwyng2.Ӛ(activity, options
+        AdLoadHelper.loadVideoAd(activity, options
                 .setTitle(config.getAdCode())
                 .setFullScreen(config.isVertical())
                 .setAutoDismiss(config.isAutoCache())
@@ -199,7 +199,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int index, String adCode, QfqInteractionCallback callback) {
-        uwyng2.ᖞ(activity, index, adCode, true, new SplashResultHandler.AdEventListener() {
+        AdLoadHelper.loadInteractionAd(activity, index, adCode, true, new SplashResultHandler.AdEventListener() {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
@@ -238,7 +238,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = config.getActivity();
         BannerConfig options = new BannerConfig();
-        uwyng2.㑊(activity, options
+        AdLoadHelper.loadInterstitialAd(activity, options
                 .setTitle(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setAutoDismiss(config.isAutoCache())
@@ -253,12 +253,12 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        uwyng2.㴐(config, callback);
+        AdLoadHelper.loadMixVideo(config, callback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        uwyng2.㹈(activity, container, adCode, callback);
+        AdLoadHelper.loadCpuAdDefault(activity, container, adCode, callback);
     }
 
     @Override
@@ -282,7 +282,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setTitle(config.getAdCode())
                 .setFullScreen(config.isVertical());
 
-        uwyng2.䅖(activity, options
+        AdLoadHelper.loadVideoAdInternal(activity, options
                 .setAutoDismiss(config.isAutoCache())
                 .setDismissOnTouch(config.isAutoBackup()), new VideoShowCallback() {
             @Override
@@ -315,23 +315,23 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        uwyng2.ᅑ(activity, container, adCode, callback);
+        AdLoadHelper.loadSplashAd(activity, container, adCode, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        uwyng2.㞑(activity, adType, adCode, new RewardVideoCallbackTwo(callback));
+        AdLoadHelper.loadAdByType(activity, adType, adCode, new RewardVideoCallbackOne(callback));
     }
 
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String prefix, int amount, String unit, QfqVideoCallback callback) {
-        uwyng2.㤊(activity, adType, adCode, prefix, amount, unit, new RewardVideoCallbackThree(callback));
+        AdLoadHelper.launchDetailDialog(activity, adType, adCode, prefix, amount, unit, new RewardVideoCallbackOne(callback));
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
-        uwyng2.㞑(activity, adType, adCode, new RetryListener() {
+        AdLoadHelper.loadAdByType(activity, adType, adCode, new RetryListener() {
             @Override
             public void onRetry() {
                 if (callback != null) {
@@ -360,14 +360,14 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc1, String desc2, QfqVideoCallback callback) {
-        uwyng2.㞥(activity, adType, adCode, desc1, desc2, new RewardVideoCallbackOne(callback));
+        AdLoadHelper.launchExtraDialog(activity, adType, adCode, desc1, desc2, new RewardVideoCallbackOne(callback));
     }
 
     // ==================== 信息流广告加载 ====================
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback feedCallback) {
-        uwyng2.㦽(activity, container, adCode, new BaseAdListener() {
+        AdLoadHelper.loadBannerAd(activity, container, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -388,7 +388,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String adCode, QfqFeedCallback callback) {
-        uwyng2.ᄷ(activity, type, container, width, height, adCode, callback);
+        AdLoadHelper.loadFeedAdSized(activity, type, container, width, height, adCode, callback);
     }
 
     @Override
@@ -442,17 +442,17 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         // 根据 dialogType 路由到不同的加载方法
         if (config.getDialogType() == 1) {
-            uwyng2.㤊(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoadHelper.launchDetailDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), videoCallback);
         } else {
-            uwyng2.㞥(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoadHelper.launchExtraDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), videoCallback);
         }
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int mobadId, String adCode, QfqFeedCallback feedCallback) {
-        uwyng2.㦽(activity, container, adCode, new BaseAdListener() {
+        AdLoadHelper.loadBannerAd(activity, container, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

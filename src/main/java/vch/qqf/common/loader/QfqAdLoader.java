@@ -48,6 +48,7 @@ public interface QfqAdLoader {
     }
 
     interface QfqVideoCallback {
+        void onFinish(boolean success);
     }
 
     interface QfqVideoCallback2 {
