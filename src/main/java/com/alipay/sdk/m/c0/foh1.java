@@ -741,7 +741,7 @@ public class foh1 {
                 shouldCache = true;
             }
         }
-        AdLoadHelper.loadVideoAd(activity, bannerConfig.setAutoDismiss(shouldCache).setCompact(isOtherSplash),
+        AdLoadHelper.loadVideoAd(activity, bannerConfig.setAutoDismiss(shouldCache).setFullScreen(isOtherSplash),
                 new VideoShowCallback() {
 
                     private boolean rewarded;
