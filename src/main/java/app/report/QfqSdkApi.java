@@ -25,6 +25,12 @@ public interface QfqSdkApi extends Named {
     void setUserId(String userId);
     String getAppKey();
     String getChannelCode();
+
+    /** 渠道类型（即渠道号） */
+    default String getType() {
+        return getChannelCode();
+    }
+
     void setProperty(String key, String value);
 
     int selectChannel(int index);
