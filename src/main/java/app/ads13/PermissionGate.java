@@ -77,7 +77,7 @@ public class PermissionGate {
             dialog = new fluvoawev8();
         }
         // 设置弹窗回调
-        dialog.㱟(granted -> {
+        dialog.setCallback(granted -> {
             onPermissionResult(activity, requestType, granted);
         });
 
