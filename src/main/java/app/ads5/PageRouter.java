@@ -10,11 +10,11 @@ import androidx.room.migration.rujpuwipj2;
 
 import com.alipay.sdk.m.identify.fluvoawev8;
 import com.alipay.sdk.m.a.ftljh3;
-import com.alipay.sdk.m.splash.uxikbcsni5;
+import com.alipay.sdk.m.splash.QrCodeActivity;
 import com.alipay.sdk.m.e.txqosj9;
 import com.alipay.sdk.ad.skve8;
 import com.alipay.sdk.m.checkin2.ceq0;
-import com.alipay.sdk.identify4.ovtq6;
+import com.alipay.sdk.identify4.TakePictureActivity;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.m.v.roa1;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -277,11 +277,11 @@ public class PageRouter {
 
             case 1:
                 PageRouter.logEvent(true, 0.1621474f, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 1364345892);
-                activity.startActivity(new Intent(activity, uxikbcsni5.class));
+                activity.startActivity(new Intent(activity, QrCodeActivity.class));
                 break;
 
             case 2:
-                ovtq6.㿣(activity);
+                TakePictureActivity.startCameraPlain(activity);
                 PageRouter.markStep();
                 break;
 

@@ -11,7 +11,7 @@ import com.alipay.android.app.helper.mxesqkdh0;
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify.fluvoawev8;
 import com.alipay.sdk.m.a.ftljh3;
-import com.alipay.sdk.m.splash.uxikbcsni5;
+import com.alipay.sdk.m.splash.QrCodeActivity;
 import com.alipay.sdk.m.e.txqosj9;
 import com.alipay.sdk.m.h.fxslg1;
 import com.alipay.sdk.ad.skve8;
@@ -495,7 +495,7 @@ public class gdgk8 extends BaseFragment {
 
     private void onFunctionSelected(int type) {
         if (type == 1) {
-            Intent intent = new Intent(getContext(), uxikbcsni5.class);
+            Intent intent = new Intent(getContext(), QrCodeActivity.class);
             startActivity(intent);
         } else if (type == 10 || type == 9) {
             txqosj9.ܪ(getContext(), type);
