@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify2.IdentifyCountResultActivity;
@@ -30,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.ads12.ValueStore;
 
-/** Count objects: an album picture goes from the count camera to the crop page; the result page counts the located objects. */
+/** Count objects: an album picture goes from the count camera to the crop page, history opens; the result page counts the located objects. */
 @RunWith(RobolectricTestRunner.class)
 public class CountObjectsTest {
 
@@ -41,7 +43,7 @@ public class CountObjectsTest {
     }
 
     @Test
-    public void albumPictureGoesToTheCropPageAndHistoryOpens() {
+    public void albumPictureGoesToTheCropPageAndHistoryOpens() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         CountCameraActivity camera = Robolectric.buildActivity(CountCameraActivity.class).setup().get();
         camera.findViewById(R.id.ll_album).performClick();
@@ -51,7 +53,16 @@ public class CountObjectsTest {
         assertEquals(snugtj6.class.getName(), shadowOf(camera).getNextStartedActivity().getComponent().getClassName());
 
         camera.findViewById(R.id.ll_history).performClick();
-        assertEquals(HistoryActivity.class.getName(), shadowOf(camera).getNextStartedActivity().getComponent().getClassName());
+        Intent history = shadowOf(camera).getNextStartedActivity();
+        assertEquals(HistoryActivity.class.getName(), history.getComponent().getClassName());
+        // the app's own database does not open (its name is hidden): the history says there is no record
+        HistoryActivity page = Robolectric.buildActivity(HistoryActivity.class, history).setup().get();
+        View empty = page.findViewById(R.id.tv_no_scan_record);
+        for (int i = 0; i < 200 && empty.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, empty.getVisibility());
     }
 
     @Test
