@@ -17,7 +17,7 @@ import com.alipay.sdk.m.h.fxslg1;
 import com.alipay.sdk.ad.skve8;
 import com.alipay.sdk.identify3.mukayoal8;
 import com.alipay.sdk.m.checkin2.ceq0;
-import com.alipay.sdk.identify4.ovtq6;
+import com.alipay.sdk.identify4.TakePictureActivity;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -500,7 +500,7 @@ public class gdgk8 extends BaseFragment {
         } else if (type == 10 || type == 9) {
             txqosj9.ܪ(getContext(), type);
         } else if (type == 7) {
-            IdentifyHelper.getInstance().openMeasurePage(getContext(), true);
+            IdentifyHelper.getInstance().openSensorPage(getContext(), true);
         } else if (type == 8) {
             IdentifyHelper.getInstance().openResultPage(getContext());
         } else if (type == 11) {
@@ -519,9 +519,9 @@ public class gdgk8 extends BaseFragment {
                 SettingsManager.getInstance().launchWithFlag(getContext(), true);
             }
         } else if (type == 2) {
-            ovtq6.㿣(getContext());
+            TakePictureActivity.startCameraPlain(getContext());
         } else {
-            int[] ids = useAltLayout ? IdentifyHelper.MIX_TYPES : IdentifyHelper.DEFAULT_TYPES;
+            int[] ids = useAltLayout ? IdentifyHelper.cachedCodes : IdentifyHelper.defaultCodes;
             IdentifyHelper.getInstance().openIdentifyPageIfValid(getContext(), type, ids);
         }
     }
