@@ -7,13 +7,13 @@ import androidx.appcompat.view.menu.tjww2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.gesekfw9;
+import com.alipay.sdk.m.e0.kldf1;
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify.fluvoawev8;
 import com.alipay.sdk.m.dao.glm1;
 import com.alipay.sdk.m.identify5.grrekduvmc3;
 import com.alipay.sdk.m.p.fga1;
-import com.alipay.sdk.identify4.ovtq6;
+import com.alipay.sdk.identify4.TakePictureActivity;
 import com.alipay.sdk.m.pack.hrqwnomvqv8;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -161,13 +161,13 @@ public class ncedqma8 extends BaseFragment {
             Intent intent = new Intent(getContext(), hrqwnomvqv8.class);
             startActivity(intent);
         } else if (status == 3 || status == 4) {
-            Intent intent = new Intent(getContext(), gesekfw9.class);
+            Intent intent = new Intent(getContext(), kldf1.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new int[]{4, 5});
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status == 3 ? 4 : 5);
             startActivity(intent);
         } else if (status == 5) {
-            ovtq6.㔩(getContext());
+            TakePictureActivity.startCamera(getContext());
         }
     }
 
