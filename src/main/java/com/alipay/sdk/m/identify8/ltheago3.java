@@ -57,6 +57,10 @@ public final class ltheago3 {
         public static final int pub_identify_4_activity_transform_camera = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_transform_camera;
         public static final int pub_identify_4_layout_measure_step_view = com.scan.breezeimagescan.R.layout.pub_identify_4_layout_measure_step_view;
         public static final int pub_identify_4_activity_measure = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_measure;
+        public static final int pub_identify_4_activity_search_city = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_search_city;
+        public static final int pub_identify_4_item_layout_hot_city = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_hot_city;
+        public static final int pub_identify_4_item_layout_search_city = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_search_city;
+        public static final int pub_identify_4_activity_common_result_3 = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_common_result_3;
         private layout() {}
     }
     public static final class anim {

@@ -108,9 +108,9 @@ public class ukcyv4 extends BaseToolbarActivity {
         this.similarList.addItemDecoration(new fwtcb7(SizeUtils.dp2px(10.0f), 3, false));
         ppwixjnmdm6 identifyImgSimilarAdapter = new ppwixjnmdm6(this);
         this.similarAdapter = identifyImgSimilarAdapter;
-        identifyImgSimilarAdapter.Ӛ(new ppwixjnmdm6.u1e58() {
+        identifyImgSimilarAdapter.setListener(new ppwixjnmdm6.u1e58() {
             @Override
-            public void ۆ(String str) {
+            public void onImageClick(String str) {
                 if (!StringUtils.isEmpty(str)) {
                     ukcyv4.this.showFeedbackDialog(str);
                 }
@@ -118,7 +118,7 @@ public class ukcyv4 extends BaseToolbarActivity {
             }
 
             @Override
-            public void Ṙ(String str, String str2) {
+            public void onBaikeClick(String str, String str2) {
                 if (!StringUtils.isEmpty(str2)) {
                     listenerCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -505854203, 0.9481061F);
                     ukcyv4.this.showTipDialog(str, str2);
@@ -203,7 +203,7 @@ public class ukcyv4 extends BaseToolbarActivity {
             fixedString(-1422652651, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.9541241F);
             ppwixjnmdm6 identifyImgSimilarAdapter2 = this.similarAdapter;
             if (identifyImgSimilarAdapter2 != null) {
-                identifyImgSimilarAdapter2.ᣛ(arrayList);
+                identifyImgSimilarAdapter2.setItems(arrayList);
             }
         } else {
             this.contentConstraints.setVisibility(this.similarityText.getId(), 4);

@@ -48,7 +48,7 @@ import app.net.AsyncApi;
 
 import app.text2.StringDecryptor;
 
-import cache.HotCache;
+import app.ads10.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -207,7 +207,7 @@ public class krys8 extends DialogHostActivity {
             searchResultAdapter.clearCities();
         }
         // Do search
-        RequestSender.getInstance().fetchByKey(searchContent, new AsyncApi.ResponseListener<pnaoh5>() {
+        RequestSender.getInstance().fetchByValue(searchContent, new AsyncApi.ResponseListener<pnaoh5>() {
             @Override
             public Class<pnaoh5> getClazz() {
                 return pnaoh5.class;
@@ -248,7 +248,7 @@ public class krys8 extends DialogHostActivity {
         // Show loading
         showDefaultDialog();
         // Request hot cities
-        RequestSender.getInstance().fetchConfig(new AsyncApi.ResponseListener<pnaoh5>() {
+        RequestSender.getInstance().fetchDefault(new AsyncApi.ResponseListener<pnaoh5>() {
             @Override
             public Class<pnaoh5> getClazz() {
                 return pnaoh5.class;
@@ -299,15 +299,15 @@ public class krys8 extends DialogHostActivity {
     }
 
     private void loadAd() {
-        if (!AdManager2.getService().getAlternativePlacementId()) {
+        if (!AdManager2.getVideoService().isEnabled()) {
             return;
         }
         // Load ad view
-        if (AdManager2.helper() != null) {
+        if (AdManager2.getAnalyticsService() != null) {
             PageBuilder pageBuilder = new PageBuilder(this);
             pageBuilder.setHeading(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // Set ad view to container
-            AdManager2.helper().put(pageBuilder, new HotCache.KvCallback() {
+            AdManager2.getAnalyticsService().showInterstitialAd(pageBuilder, new AdCallbacks.AdInteractionListener() {
                 @Override
                 public void onVisibilityChanged(boolean unchanged) {
                 }
