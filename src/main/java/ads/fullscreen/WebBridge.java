@@ -1,5 +1,6 @@
 package ads.fullscreen;
 
+import app.ads.reward.PageRouter;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -57,7 +58,7 @@ public class WebBridge {
         }
         runOnActivity(
                 (activity) -> {
-                    AdHelper.playAd(type, contentUrl, title, activity);
+                    PageRouter.openActivityByType(type, contentUrl, title, activity);
                 });
     }
 
@@ -100,7 +101,7 @@ public class WebBridge {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof wlj0) {
                         getTimestamp(false);
-                        ((wlj0) fragment).㟅(url, params);
+                        ((wlj0) fragment).applyShareConfig(url, params);
                         return;
                     }
                 }

@@ -37,6 +37,22 @@ public interface HistoryItem extends Named {
         showDialog(activity, mode, url);
     }
 
+    default void openPage(Activity activity, String slot) {
+        showInterstitial(activity, slot);
+    }
+
+    default void navigateTo(Activity activity, String slot) {
+        playVideo(activity, slot);
+    }
+
+    default void openSettingsPage(Activity activity, String slot) {
+        openLandingPage(activity, slot);
+    }
+
+    default void openLink(Activity activity, String slot) {
+        closeAd(activity, slot);
+    }
+
     default void openDownloadPage(Activity activity, String slot) {
         downloadApp(activity, slot);
     }
@@ -62,6 +78,26 @@ public interface HistoryItem extends Named {
     }
 
     default void showNewFeed(Activity activity, String adId) {
+        showAd(activity, adId);
+    }
+
+    /** 结果弹窗打开时的广告 */
+    default void startPage(Activity activity, String adId) {
+        showAd(activity, adId);
+    }
+
+    /** 新人元宝弹窗的开屏广告 */
+    default void updateState(Activity activity, String url) {
+        showInterstitial(activity, url);
+    }
+
+    /** 提现处理中页面的广告 */
+    default void reportEvent(Activity activity, String adId) {
+        showAd(activity, adId);
+    }
+
+    /** 新人元宝领取后的广告 */
+    default void startNpTask(Activity activity, String adId) {
         showAd(activity, adId);
     }
 }

@@ -16,6 +16,7 @@ public class ahbqohfdw0 {
     private final String taskId;
     private final String actionId;
     private int param;
+    private final boolean otherSplash;
 
     private ahbqohfdw0(Builder builder) {
         this.adCode = builder.adCode;
@@ -26,17 +27,23 @@ public class ahbqohfdw0 {
         this.interactionType = builder.interactionType;
         this.taskId = builder.taskId;
         this.actionId = builder.actionId;
+        this.otherSplash = builder.otherSplash;
+    }
+
+    /** 非启动时的开屏（回到前台等） */
+    public boolean isOtherSplash() {
+        return otherSplash;
     }
 
     public String getAdCode() {
         return adCode;
     }
 
-    public int getWidth() {
+    public int getAdWidth() {
         return width;
     }
 
-    public int getHeight() {
+    public int getAdHeight() {
         return height;
     }
 
@@ -60,6 +67,20 @@ public class ahbqohfdw0 {
         return actionId;
     }
 
+    /** 开屏摇一摇按钮：请求配置不带此项 */
+    public boolean isSplashShakeBtn() {
+        return false;
+    }
+
+    /** 激励视频的奖励数量与名称：请求配置不带此项，由广告平台按代码位配置发放 */
+    public int getRewardAmount() {
+        return 0;
+    }
+
+    public String getRewardName() {
+        return "";
+    }
+
     public int getParam() {
         return param;
     }
@@ -77,6 +98,7 @@ public class ahbqohfdw0 {
         private int interactionType;
         private String taskId;
         private String actionId;
+        private boolean otherSplash;
 
         public Builder adCode(String adCode) {
             this.adCode = adCode;
@@ -111,6 +133,11 @@ public class ahbqohfdw0 {
 
         public Builder actionId(String actionId) {
             this.actionId = actionId;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            this.otherSplash = otherSplash;
             return this;
         }
 
