@@ -9,7 +9,7 @@ public final class AdEventForwarder implements AdCallbacks.AdInteractionListener
 
     @Override
     public final void onVisibilityChanged(boolean z) {
-        ukcyv4.ԭ(z);
+        ukcyv4.ignore(z);
     }
 
     @Override

@@ -232,7 +232,7 @@ public class IdentifyResultActivity extends DialogHostActivity {
             PageBuilder dialog = new PageBuilder(IdentifyResultActivity.this);
             trace();
             dialog.setHeading(tip);
-            AdManager2.getAnalyticsService().showInterstitialAd(dialog, AdEventForwarder.instance);
+            AdManager2.getAnalyticsService().dispatch(dialog, AdEventForwarder.instance);
         }
         trace();
     }

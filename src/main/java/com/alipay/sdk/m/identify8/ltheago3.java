@@ -70,6 +70,7 @@ public final class ltheago3 {
         public static final int pub_identify_4_item_layout_hot_city = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_hot_city;
         public static final int pub_identify_4_item_layout_search_city = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_search_city;
         public static final int pub_identify_4_activity_common_result_3 = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_common_result_3;
+        public static final int pub_identify_4_activity_temprature_measure = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_temprature_measure;
         private layout() {}
     }
     public static final class anim {

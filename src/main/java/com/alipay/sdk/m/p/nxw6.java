@@ -106,7 +106,7 @@ public class nxw6 extends BaseDialogFragment {
         ṯ(0.6507344496394832d);
     }
 
-    public void 䂅(FragmentManager manager, String tag, List<jqsy9> items) {
+    public void showWithItems(FragmentManager manager, String tag, List<jqsy9> items) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         super.show(manager, tag);
         ṯ(0.7671174693425188d);
