@@ -1,0 +1,42 @@
+package com.alipay.sdk.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads13.IdentifyHelper;
+
+/**
+ * The height measure needs the accelerometer and the magnetometer. The sensor service's name is hidden (""), so no
+ * sensor is found: the opener of the measure page says so and opens nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HeightMeasureTest {
+
+    /** The toast's words: the toast helper shows them in its own view. */
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        View view = toast == null ? null : toast.getView();
+        TextView text = view == null ? null : view.findViewById(android.R.id.message);
+        return text == null ? "" : text.getText().toString();
+    }
+
+    @Test
+    public void withoutSensorsTheOpenerSaysSoAndOpensNothing() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        IdentifyHelper.getInstance().openSensorPage(caller, false);
+        assertNull(shadowOf(caller).getNextStartedActivity());
+        assertEquals("The sensor is not available", toastText());
+    }
+}
