@@ -570,7 +570,7 @@ public class txqosj9 extends BaseToolbarActivity {
         RequestBody requestBody =
                 RequestBody.create(input,
                         MediaType.parse(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
-        ApiClient.create(UploadApi.class).transform(requestBody).compose(ApiClient.getInstance().observeWith(new ResponseObserver<royngmmss8>() {
+        ApiClient.createService(UploadApi.class).uploadData(requestBody).compose(ApiClient.getInstance().observeWith(new ResponseObserver<royngmmss8>() {
             @Override
             public void onServerError(int code, String err) {
                 ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{},new byte[]{})
