@@ -56,13 +56,16 @@ public class DecibelMeterTest {
         });
         File file = new File(host.getCacheDir(), "decibel.pcm");
         ((qqhllwl6) fragment).recordToFile(file);
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        try {
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            }
+            int shown = Integer.parseInt(((TextView) host.findViewById(R.id.tv_decibel_value)).getText().toString());
+            assertTrue("shown " + shown, shown >= 75 && shown <= 80); // the meter eases toward the level
+            assertTrue(file.length() > 0);
+        } finally {
+            controller.pause(); // the meter lets the microphone go, so the recording ends (also when a check fails)
         }
-        int shown = Integer.parseInt(((TextView) host.findViewById(R.id.tv_decibel_value)).getText().toString());
-        assertTrue("shown " + shown, shown >= 75 && shown <= 80); // the meter eases toward the level
-        assertTrue(file.length() > 0);
-        controller.pause(); // the meter lets the microphone go, so the recording ends
     }
 }
