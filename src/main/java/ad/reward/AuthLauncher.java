@@ -76,7 +76,7 @@ public class AuthLauncher {
     }
 
     private static dvrmyr6 getSchemeToken() {
-        boolean skip = AdConfigManager.getInstance().isPrivacyAllowed();
+        boolean skip = AdSdkManager.getInstance().isPrivacyAllowed();
         return skip ? null : UrlChecker.getDelegate().getSettings();
     }
 
