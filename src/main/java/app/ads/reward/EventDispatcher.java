@@ -16,10 +16,10 @@ public final class EventDispatcher {
         return false;
     }
 
-    public static void dispatch(MessageEvent event) {
+    public static void dispatch(AdCallback event) {
     }
 
-    public static void dispatchAll(MessageEvent event) {
+    public static void dispatchAll(AdCallback event) {
 
     }
 

@@ -36,7 +36,7 @@ public class RewardManager {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000) {//10分钟内不重复弹出
             launchAd(activity);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-            wwm6.㫜(activity);
+            wwm6.showRewardTip(activity);
         }
     }
 
@@ -80,7 +80,7 @@ public class RewardManager {
             if (MMKV.defaultMMKV().decodeBool(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true)) {
                 launchAd(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true)) {
-                wwm6.㫜(activity);
+                wwm6.showRewardTip(activity);
             }
         }
     }
@@ -131,7 +131,7 @@ public class RewardManager {
                                     }
                                     if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
                                         if (!showNewcomerReward) {
-                                            wwm6.㫜(activity);
+                                            wwm6.showRewardTip(activity);
                                         }
                                         MMKV.defaultMMKV().encode(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true);
                                     } else {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.vqat5;
 
-import com.alipay.sdk.adloader.uwyng2;
+import com.alipay.sdk.adloader.AdLoadHelper;
 import com.alipay.sdk.identify4.ltheago3;
 
 import java.nio.charset.StandardCharsets;
@@ -30,7 +30,7 @@ import ads.rewardvideo.StringFogWrapper;
 
 import ad.selector.BaseAdListener;
 
-import store.AuthStore;
+import app.device2.CoinViewModel;
 
 import app.text2.StringDecryptor;
 
@@ -88,7 +88,7 @@ public class jmry6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(ltheago3.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = (vqat5) AuthStore.getInstance().getErrorData().getValue();
+        rewardInfo = CoinViewModel.getInstance().getErrorData().getValue();
         if (rewardInfo == null) {
             decoyFloat(0.27882475f, -1319359387);
             finish();
@@ -108,7 +108,7 @@ public class jmry6 extends AppCompatActivity {
 
         decoyText(0.4703879540460396);
         adContainer = findViewById(ltheago3.id.ad_container);
-        uwyng2.㦽(this,
+        AdLoadHelper.loadBannerAd(this,
                 adContainer,
                 StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
                 new BaseAdListener() {

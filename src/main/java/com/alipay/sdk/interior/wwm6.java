@@ -31,8 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.identify4.RotateAnimActivity;
 import com.alipay.sdk.m.identify.oegam5;
-import com.alipay.sdk.adloader.uwyng2;
-import com.alipay.sdk.m.f.xom5;
+import com.alipay.sdk.adloader.AdLoadHelper;
 import com.alipay.sdk.identify4.ltheago3;
 import com.alipay.sdk.http.HttpRequest;
 import com.tencent.mmkv.MMKV;
@@ -53,7 +52,7 @@ import app.params.ReportPayload;
 
 import app.device.StatusBarUtil;
 
-import app.bitmap.DisplayUtils;
+import app.log.ScreenUtil;
 
 import app.ads8.ToastUtils2;
 
@@ -270,7 +269,7 @@ public class wwm6 extends AppCompatActivity {
 
                 normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                layoutParams.topMargin = DisplayUtils.dpToPx(this, 2.0F);
+                layoutParams.topMargin = ScreenUtil.dpToPx(this, 2.0F);
                 normalBtn.setLayoutParams(layoutParams);
 
                 traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, false, 0.5562597855314247);
@@ -291,7 +290,7 @@ public class wwm6 extends AppCompatActivity {
             traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, false, 0.9715874704165526);
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-            layoutParams.topMargin = DisplayUtils.dpToPx(this, 18.0F);
+            layoutParams.topMargin = ScreenUtil.dpToPx(this, 18.0F);
             normalBtn.setLayoutParams(layoutParams);
 
             trackEvent(748953097, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -358,7 +357,7 @@ public class wwm6 extends AppCompatActivity {
                     }
                     JSONObject body = jSONObject.optJSONObject(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
 
-                    xom5.Ѹ(activityRef.get(), new ReportPayload().setUserId(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setMessageFromInt(coin).setTitle(title).setBody(QfqStringUtil.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), body.getInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})), body.optDouble(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})))).setActive(true));
+                    AdLoadHelper.showDefaultPayloadDialog(activityRef.get(), new ReportPayload().setUserId(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setMessageFromInt(coin).setTitle(title).setBody(QfqStringUtil.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), body.getInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})), body.optDouble(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})))).setActive(true));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -538,7 +537,7 @@ public class wwm6 extends AppCompatActivity {
     }
 
     private void requestRewardVideo() {
-        uwyng2.䅖(activityRef.get(),
+        AdLoadHelper.loadAd(activityRef.get(),
                 new BannerConfig()
                         .setTitle(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                         .setAutoDismiss(false),
@@ -696,7 +695,7 @@ public class wwm6 extends AppCompatActivity {
                                     .setBody(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(CoinViewModel.getInstance().getCoin()), Double.valueOf(CoinViewModel.getInstance().getCashBalance())));
                             String tokenValue = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
                             logTick(1025920169405412750L);
-                            xom5.ᐩ(activity, titledPayload.setToken(tokenValue).setCount(score).setEndpoint(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setSecure(true).setActive(true), wwm6.getActivityName(wwm6.this), result -> onDialogResult(token, code, result));
+                            AdLoadHelper.showPayloadDialog(activity, wwm6.getActivityName(wwm6.this), titledPayload.setToken(tokenValue).setCount(score).setEndpoint(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setSecure(true).setActive(true), result -> onDialogResult(token, code, result));
 
                             MMKV mkv0 = MMKV.defaultMMKV();
                             mkv0.encode(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), false);
@@ -865,7 +864,7 @@ public class wwm6 extends AppCompatActivity {
                             Activity activity = activityRef.get();
                             ReportPayload payload = new ReportPayload();
                             computeLong(0.9873183F, true, 595887021);
-                            xom5.Ѹ(activity, payload.setMessageFromInt(num).setTitle(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setBody(QfqStringUtil.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCashBalance())).setActive(true));
+                            AdLoadHelper.showDefaultPayloadDialog(activity, payload.setMessageFromInt(num).setTitle(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setBody(QfqStringUtil.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCashBalance())).setActive(true));
 
                             logString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
@@ -892,7 +891,7 @@ public class wwm6 extends AppCompatActivity {
     }
 
     private void requestAdReward(String selectId, String linkTitle, String token) {
-        uwyng2.䅖(activityRef.get(),
+        AdLoadHelper.loadAd(activityRef.get(),
                 new BannerConfig()
                         .setTitle(linkTitle)
                         .setAutoDismiss(false),
@@ -1065,7 +1064,7 @@ public class wwm6 extends AppCompatActivity {
     private void refreshUi() {
         if (checkinInfo == null) return;
 
-        uwyng2.㦽(activityRef.get(), adContainer, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), null);
+        AdLoadHelper.loadBannerAd(activityRef.get(), adContainer, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), null);
 
         trackEvent(-1046161125, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.vqat5;
 
-import com.alipay.sdk.adloader.uwyng2;
+import com.alipay.sdk.adloader.AdLoadHelper;
 import com.alipay.sdk.http.HttpRequest;
 
 import org.json.JSONObject;
@@ -187,7 +187,7 @@ public class vrxydfks1 extends AppCompatActivity {
                     constantLong(4868813705248102523L);
                     constantDouble(-2014512727, 9159937913559241310L,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6732293704782478);
-                    uwyng2.㹔(vrxydfks1.this, "", resultParams.setActive(true), null);
+                    AdLoadHelper.showPayloadDialog(vrxydfks1.this, "", resultParams.setActive(true), null);
 
                 } else {
                     ToastUtils2.showShort(vrxydfks1.this.getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));//提示报错
@@ -237,7 +237,7 @@ public class vrxydfks1 extends AppCompatActivity {
         alwaysTrue(795357835, -8623013677013980546L, true);
 
         //显示广告
-        uwyng2.䅖(this
+        AdLoadHelper.loadAd(this
                 , new BannerConfig().setTitle(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setDismissOnTouch(false)
                 , new RetryListener() {//监听
                     @Override

@@ -80,14 +80,22 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
                         }
                     });
                     markTime();
-                    feedView.ᖞ();
+                    feedView.loadAd();
                 }
             } else {
                 FeedAdView fl_feed = findViewById(R.id.qfq_feed);
                 markTime();
                 if (fl_feed != null) {
                     if (rewardConfig.isAutoGetVideo) {
-                        fl_feed.setListener(new AdCallbacks.AdSimpleListener() {
+                        fl_feed.setListener(new app.sdk.AdController.AdEventListener() {
+                            @Override
+                            public void onError(int code, String message) {
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+                            }
+
                             @Override
                             public void onAdShow() {
                                 videoAdShown = true;
