@@ -5,6 +5,8 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int activity_qfq_check_in_3 = R.layout.activity_qfq_check_in_3;
+        public static final int activity_qfq_newcomer_reward = R.layout.activity_qfq_newcomer_reward;
         public static final int qfq_dialog_update = R.layout.qfq_dialog_update;
         private layout() {}
         public static final int qfq_tab_layout = R.layout.qfq_tab_layout;

@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int activity_qfq_check_in_packet = R.layout.activity_qfq_check_in_packet;
         public static final int jsonviewer_layout_item_view = R.layout.jsonviewer_layout_item_view;
         private layout() {}
         public static final int activity_qfq_splash_cover = R.layout.activity_qfq_splash_cover;
