@@ -375,12 +375,12 @@ public class JsBridge {
             }
         } else {
             stamp();
-            RewardVideoAd ad = AdSdkInitializer.getConfigProvider().createRewardAd(mConfig, this.getActivity());
+            AdCallback ad = AdSdkInitializer.getConfigProvider().createCouponAd(mConfig, this.getActivity());
             if (ad == null) {
                 return;
             }
             stamp();
-            ad.onAdClosed(new RewardVideoAd.AdEvents() {
+            ad.onAdClosed(new AdCallback.AdEvents() {
                 @Override
                 public void onError(int n, String s) {
                 }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ads5.StringDecoder;
 
-import ad.reward.AdConfigManager;
+import app.core.DeviceUtils;
 
 import app.ads13.HostContainer;
 
@@ -53,7 +53,7 @@ public class UsageAccessHelper {
         trackStep(true, false, 0.3749268F);
         final Activity activity = host.getActivity3();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(AdConfigManager.getInstance().getPlatformName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdConfigManager.getInstance().getPlatformName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.setMessage(DeviceUtils.getAppName(activity) + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceUtils.getAppName(activity) + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         builder.setPositiveButton(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class UsageAccessHelper {
     public static void showSettingsDialog(final Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         trackStep(true, false, 0.5236737F);
-        builder.setMessage(AdConfigManager.getInstance().getPlatformName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdConfigManager.getInstance().getPlatformName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.setMessage(DeviceUtils.getAppName(activity) + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceUtils.getAppName(activity) + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         builder.setPositiveButton(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {

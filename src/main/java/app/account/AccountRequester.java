@@ -83,6 +83,14 @@ public class AccountRequester implements AdTrackCallback {
     }
 
     @Override
+    public void openMiniProgram(String userName, String path) {
+        JsCallback target = handler;
+        if (target != null) {
+            target.onResult(userName, path);
+        }
+    }
+
+    @Override
     public synchronized void release() {
         listeners.clear();
         pending.clear();

@@ -2,6 +2,7 @@ package app.core;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -9,9 +10,12 @@ import android.provider.Settings;
 
 import androidx.room.migration.yhgqcyc0;
 
+import com.alipay.sdk.m.checkin.tcsit2;
 import com.tencent.mmkv.MMKV;
 
 import ad.reward.AdSdkManager;
+import ads.rewardvideo.StringFogWrapper;
+import adsdk.stats.StatusCallback;
 
 /**
  * 广告层常用的小工具：空串判断、平台名换算、隐私同意、应用信息和简单缓存。
@@ -130,5 +134,15 @@ public final class DeviceUtils {
         String list = getCachedValue(app.ads5.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return context != null && deviceId != null && list != null
                 && java.util.Arrays.asList(list.split(",")).contains(deviceId);
+    }
+
+    /**
+     * Installs the app a web page offers: the update service downloads the package and opens the system installer
+     * (the same service and extra the update dialog uses); it reports no progress back to the page.
+     */
+    public static void installApk(Context context, String url, StatusCallback callback) {
+        Intent intent = new Intent(context, tcsit2.class);
+        intent.putExtra(StringFogWrapper.decode(new byte[]{}, new byte[]{}), url);
+        context.startService(intent);
     }
 }

@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import androidx.core.graphics.drawable.ycewap0;
 import androidx.core.text.uxiotrm4;
 
-import adsdk.stats.ProgressOverlay;
+import app.media.TipOverlay;
 import adsdk.stats.StatusCallback;
 import ad.reward.AdSdkManager;
 import ads.core.AdCallback;
@@ -23,7 +23,7 @@ import app.ads.reward.PageRouter;
 import app.common.DialogCallback;
 import app.core.DeviceUtils;
 import app.media.TipOverlay;
-import app.params.ParamsFormatter;
+import app.ads4.NetworkUtil;
 import app.text2.StringDecryptor;
 
 import com.alipay.sdk.interior.rxbdvh0;
@@ -114,12 +114,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamsFormatter.format(params);
+        return NetworkUtil.decryptDefault(params);
     }
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return ParamsFormatter.formatV2(params);
+        return NetworkUtil.encryptWithAltKey(params);
     }
 
     @JavascriptInterface
@@ -319,7 +319,7 @@ public class WebJsBridge {
                     ahbqohfdw0.Builder builder = new ahbqohfdw0.Builder();
                     markReady(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     ahbqohfdw0 config = builder.adCode(slot).interactionType(type).build();
-                    SplashResultHandler splashResultHandler = AdSdkInitializer.getConfigProvider().loadInteractionResult(config, getActivity4());
+                    SplashResultHandler splashResultHandler = AdSdkInitializer.getConfigProvider().createShareAd(config, getActivity4());
                     if (splashResultHandler == null) {
                         resolveTag(6105558880130885315L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1692390341086332622L);
                         return;
@@ -327,7 +327,7 @@ public class WebJsBridge {
                     splashResultHandler.onResult(new SplashResultHandler.AdEventListener() {
                         @Override
                         public void onError(int code, String message) {
-                            SplashResultHandler internalHandler = AdSdkInitializer.getConfigProvider().retryInteractionResult(config, getActivity4());
+                            SplashResultHandler internalHandler = AdSdkInitializer.getConfigProvider().createAppDownloadAd(config, getActivity4());
                             if (internalHandler == null) {
                                 return;
                             }
@@ -423,7 +423,7 @@ public class WebJsBridge {
                 if (contentView == null) {
                     break;
                 }
-                ProgressOverlay progressOverlay = new ProgressOverlay();
+                TipOverlay progressOverlay = TipOverlay.getInstance();
                 progressOverlay.attach(contentView);
                 checkFlags(1393908720, 0.7252055f, 0.25540078f, 0.8784943f);
                 progressOverlay.onStateChanged(type);
@@ -446,7 +446,7 @@ public class WebJsBridge {
     }
 
     private void showSplashAd(ahbqohfdw0 config) {
-        RewardAdCallback callback = AdSdkInitializer.getConfigProvider().loadSplashCallback(config,getActivity4());
+        RewardAdCallback callback = AdSdkInitializer.getConfigProvider().createRecommendAd(config,getActivity4());
         if(callback == null) {
             checkBool(false, 1529389997, true, 0.41279727f);
             if(listenerRef!=null){
@@ -511,7 +511,7 @@ public class WebJsBridge {
         noopTrack(-1401033774, -7816415275753384595L, -1418659706);
         ahbqohfdw0 config = builder.taskId(taskId).build();
         placeholder();
-        RewardAdCallback callback = AdSdkInitializer.getConfigProvider().loadRewardCallback(config,getActivity4());
+        RewardAdCallback callback = AdSdkInitializer.getConfigProvider().createInterstitialAd(config,getActivity4());
         if(callback == null) {
             return;
         }
@@ -571,7 +571,7 @@ public class WebJsBridge {
             .actionId(actionId);
         noopTrack(-108719690, -3034907726318279259L, -1544056962);
         ahbqohfdw0 config = builder.taskId(taskId).build();
-        AdCallback callback = AdSdkInitializer.getConfigProvider().loadFullScreenCallback(config,getActivity4());
+        AdCallback callback = AdSdkInitializer.getConfigProvider().createCouponAd(config,getActivity4());
         checkBool(true, 1625333777, false, 0.24176353f);
         if(callback == null) {
             if(listenerRef!=null){
@@ -624,7 +624,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdEvent(int code, String message) {
+            public void onCodeError(int code, String message) {
             }
 
             private float pickFloat(int i, float f, int i1, boolean z) {
@@ -638,7 +638,7 @@ public class WebJsBridge {
     }
 
     private void loadInteractionAd(ahbqohfdw0 config) {
-        AdCallback callback = AdSdkInitializer.getConfigProvider().loadInteractionCallback(config,getActivity4());
+        AdCallback callback = AdSdkInitializer.getConfigProvider().createExpressAd(config,getActivity4());
         placeholder();
         if (callback == null) {
             if (listenerRef != null) {
@@ -693,7 +693,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdEvent(int code, String message) {
+            public void onCodeError(int code, String message) {
             }
 
             private double scoreDouble(double d, boolean z, double d1) {

@@ -17,7 +17,7 @@ import app.ads5.StringDecoder;
 
 import app.text2.StringDecryptor;
 
-import app.codec.WindowUtils;
+import app.codec.StatusBarUtils;
 
 import ad.factory.BaseStatusBarHelper;
 
@@ -151,7 +151,7 @@ public class DarkModeHelper extends BaseStatusBarHelper {
         restoreLayout(activity, callback);
         if (hasNotch(activity.getWindow())) {
 
-                WindowUtils.showStatusBarPlaceholder(activity.getWindow());
+                StatusBarUtils.showStatusBarPlaceholder(activity.getWindow());
 
         }
     }

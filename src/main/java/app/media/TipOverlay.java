@@ -114,7 +114,7 @@ public class TipOverlay extends LoadingOverlay {
 
         // 拦截消除加载超时的消息循环
         if (pendingAction != null && helper != null) {
-            helper.removeCallback(pendingAction);
+            helper.removeCallbacks(pendingAction);
         }
 
         {

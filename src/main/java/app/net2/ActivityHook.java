@@ -36,12 +36,12 @@ public class ActivityHook extends BaseStatusBarHelper {
     }
 
     @Override // ad.factory.BaseStatusBarHelper
-    public boolean hasCutout(Window window) {
+    public boolean hasNotch(Window window) {
         return false;
     }
 
     @Override // ad.factory.BaseStatusBarHelper
-    public int getCutoutInset(Window window) {
+    public int getInsetTop(Window window) {
         return 0;
     }
 }

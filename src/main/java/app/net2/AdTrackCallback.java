@@ -28,4 +28,7 @@ public interface AdTrackCallback {
     void dispatchEvent(String leye, JSONObject listener, JsResultCallback jsResultCallback);
 
     void release();
+
+    /** Opens a WeChat mini program (its user name and page path) through the registered handler. */
+    void openMiniProgram(String userName, String path);
 }
