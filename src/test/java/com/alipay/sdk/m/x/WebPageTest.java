@@ -1,0 +1,48 @@
+package com.alipay.sdk.m.x;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.m.b0.klho9;
+import com.alipay.sdk.m.ui2.RefreshWebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import ads.core.JsBridge;
+import app.ads.reward.PageRouter;
+
+/** The app's web page: opened by the page router, it loads its address into its web view and adds its script bridge, whose calls reach Java (an installed-app check, opening the X5 page). */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageTest {
+
+    @Test
+    public void routerOpensPageThatLoadsAndTakesScriptCalls() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouter.openActivityByType(0, "{}", null, host);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(fdq3.class.getName(), next.getComponent().getClassName());
+
+        fdq3 page = Robolectric.buildActivity(fdq3.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RefreshWebView webView = (RefreshWebView) page.getWebViewInstance();
+        ShadowWebView shadow = shadowOf(webView);
+        assertEquals("{}", shadow.getLastLoadedUrl());
+        Object bridge = shadow.getJavascriptInterface("");
+        assertTrue(bridge instanceof JsBridge);
+        JsBridge script = (JsBridge) bridge;
+        assertTrue(script.hasInstall(page.getPackageName(), null));
+        assertFalse(script.hasInstall("no.such.app", null));
+        script.openX5InnerUrl("{}", "Help", null);
+        assertEquals(klho9.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+}
