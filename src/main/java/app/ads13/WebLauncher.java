@@ -98,9 +98,9 @@ public class WebLauncher {
         builder.append(version);
         builder.append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         parseCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(clfffbjl8.getInstance().getSdkConfig().ࡂ());
+        builder.append(clfffbjl8.getInstance().getSdkConfig().getAppId());
         builder.append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(clfffbjl8.getInstance().getSdkConfig().ɿ());
+        builder.append(clfffbjl8.getInstance().getSdkConfig().getChannel());
         return builder.toString();
     }
 
@@ -110,9 +110,9 @@ public class WebLauncher {
         String versionKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         getRatio(769541887);
         return prefix + timestamp + versionKey + NetworkUtil.getVersionName(context)
-                + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + clfffbjl8.getInstance().getSdkConfig().ࡂ()
+                + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + clfffbjl8.getInstance().getSdkConfig().getAppId()
                 + StringFogWrapper.decrypt(new byte[]{}, new byte[]{})
-                + clfffbjl8.getInstance().getSdkConfig().ɿ();
+                + clfffbjl8.getInstance().getSdkConfig().getChannel();
     }
 
     public static void openPullRefreshPage(Activity activity) {

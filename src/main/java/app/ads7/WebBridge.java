@@ -7,7 +7,6 @@ import android.webkit.JavascriptInterface;
 
 import androidx.room.migration.rujpuwipj2;
 
-import ads.fullscreen.BridgeCallbacks;
 import app.module.NetworkUtil;
 import app.system.Marker;
 import app.text2.StringTable;
@@ -74,7 +73,7 @@ public class WebBridge implements Marker {
     @JavascriptInterface
     public void openMemberVC(String jsonStr) {
         runOnActivity(activity -> {
-            roa1.㓎(activity);
+            roa1.start(activity);
             checkFlag(StringTable.decode(new byte[]{}, new byte[]{}),
                     StringTable.decode(new byte[]{},
                             new byte[]{}));
@@ -83,7 +82,7 @@ public class WebBridge implements Marker {
                 true);
     }
 
-    public void runOnActivity(BridgeCallbacks.ActivityCallback callback) {
+    public void runOnActivity(ads.fullscreen.WebBridge.ActivityCallback callback) {
         Activity activity = activityRef != null ? activityRef.get() : null;
         traceStep(StringTable.decode(new byte[]{}, new byte[]{}), -335128984,
                 false);

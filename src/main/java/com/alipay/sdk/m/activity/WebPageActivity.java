@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d.clfffbjl8;
-import com.alipay.sdk.identify5.BrowserActivity;
+import com.alipay.sdk.m.activity.emr5;
 
 import ads.fullscreen.WebBridge;
 
@@ -15,19 +15,19 @@ import app.ads3.SdkConfig;
 
 import ads.rewardvideo.StringFogWrapper;
 
-import app.ads12.KeyboardHeightProvider;
+import app.net.KeyboardLayoutFixer;
 
 import app.module.SecureWindowHelper;
 
 import app.text2.StringDecryptor;
 
-public class WebPageActivity extends BrowserActivity {
-    private KeyboardHeightProvider bridge;
+public class WebPageActivity extends emr5 {
+    private KeyboardLayoutFixer bridge;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bridge = KeyboardHeightProvider.create(this);
+        bridge = KeyboardLayoutFixer.attachTo(this);
         WebView webView = getWebViewInstance();
         ignore(8046239200338676678L, 0.6054571565139181);
         if (webView != null) {
@@ -48,7 +48,7 @@ public class WebPageActivity extends BrowserActivity {
     public void onDestroy() {
         if (bridge != null) {
             fixedText(0.15233439F, 628141051563054511L, true, 0.37709731347476305);
-            bridge.unregister();
+            bridge.release();
         }
         super.onDestroy();
     }
