@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebViewClient;
 
 import com.alipay.sdk.m.b0.klho9;
 import com.alipay.sdk.m.ui2.RefreshWebView;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.core.JsBridge;
@@ -44,5 +47,23 @@ public class WebPageTest {
         assertFalse(script.hasInstall("no.such.app", null));
         script.openX5InnerUrl("{}", "Help", null);
         assertEquals(klho9.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void failedLoadShowsErrorViewAndReloadsFromItsButtonAndThePageScript() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), fdq3.class).putExtra("", "{}");
+        fdq3 page = Robolectric.buildActivity(fdq3.class, intent).setup().get();
+        RefreshWebView webView = (RefreshWebView) page.getWebViewInstance();
+        ShadowWebView shadow = shadowOf(webView);
+        assertEquals(View.GONE, webView.ޔ.getVisibility());
+
+        shadow.getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "offline", "{}");
+        assertEquals(View.VISIBLE, webView.ޔ.getVisibility());
+        webView.ޔ.ᦹ.performClick();
+        assertEquals(1, shadow.getReloadInvocations());
+
+        fdq3.getJsBridge(page).pullToRefreshNative(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, shadow.getReloadInvocations());
     }
 }
