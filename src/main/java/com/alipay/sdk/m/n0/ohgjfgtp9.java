@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.e0.notgvqavi7;
 import com.alipay.sdk.m.activity.emr5;
 
-import app.ads4.ActivityUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 import ads.rewardvideo.StringFogWrapper;
 
@@ -50,10 +50,10 @@ public class ohgjfgtp9 extends emr5 {
         linearLayout.setBackgroundColor(-1);
         isAutoClose();
         // button below the content: 180x45 dp, centered at the bottom
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ActivityUtil.dpToPx(this, 180.0f), ActivityUtil.dpToPx(this, 45.0f));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(QfqDensityUtil.dip2px(this, 180.0f), QfqDensityUtil.dip2px(this, 45.0f));
         layoutParams.gravity = 81;
-        layoutParams.topMargin = ActivityUtil.dpToPx(this, 15.0f);
-        layoutParams.bottomMargin = ActivityUtil.dpToPx(this, 15.0f);
+        layoutParams.topMargin = QfqDensityUtil.dip2px(this, 15.0f);
+        layoutParams.bottomMargin = QfqDensityUtil.dip2px(this, 15.0f);
         getHeightFactor(-5803182058627865034L);
         TextView textView = new TextView(this);
         textView.setText(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
