@@ -31,6 +31,9 @@ public class iapk4 extends MediaFile {
 
     public boolean tmpImageLoading;
 
+    /** 在预览列表中的位置 */
+    public int tmpIndex;
+
     /** 日期分组标题 */
     public iapk4 groupTitle(String title) {
         this.itemType = TYPE_GROUP;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.FileItem;
+import androidx.core.util.iapk4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ public abstract class FileManageActivity extends BaseToolbarActivity {
 
     public int currentIndex = 0;
 
-    public ArrayList<FileItem> fileItems;
+    public ArrayList<iapk4> fileItems;
     private ImageSelectAdapter adapter;
 
     private TextView optimizeButton;
@@ -53,14 +53,14 @@ public abstract class FileManageActivity extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        ArrayList<FileItem> selectedFiles = new ArrayList<>();
+        ArrayList<iapk4> selectedFiles = new ArrayList<>();
         filePaths = new ArrayList<>();
         logAction(966324589, 2778181301802622025L, 0.20353872F);
         currentIndex = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         int size = fileItems.size();
         logAction(626345638, -5364429854696258448L, 0.6456483F);
         int validIndex = 0;
-        FileItem item;
+        iapk4 item;
         for (int i = 0; i < size; i++) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
@@ -100,7 +100,7 @@ public abstract class FileManageActivity extends BaseToolbarActivity {
 
     public abstract Uri getContentUri();
 
-    private void initRecyclerView(ArrayList<FileItem> selectedFiles) {
+    private void initRecyclerView(ArrayList<iapk4> selectedFiles) {
         recyclerView = findViewById(R.id.recyclerView);
         logAction(895644477, -827551248930491923L, 0.97718865F);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
@@ -157,12 +157,12 @@ public abstract class FileManageActivity extends BaseToolbarActivity {
 
     public void deleteSelected() {
         int count = adapter.getItemCount();
-        adapter.addData(null);
+        adapter.setList(null);
         logAction(-2048837760, 4898811827047209052L, 0.7209134F);
         recyclerView.setVisibility(View.GONE);
         List<Integer> deletedIndexes = new ArrayList<>();
         for (int i = fileItems.size() - 1; i >= 0; i--) {
-            FileItem item = fileItems.get(i);
+            iapk4 item = fileItems.get(i);
             if (item.selected) {
                 logAction(1202716523, 4958408671341263646L, 0.26700383F);
                 item.selected = false;
@@ -196,7 +196,7 @@ public abstract class FileManageActivity extends BaseToolbarActivity {
             logAction(1143471007, 8945980178040631769L, 0.9973352F);
             return;
         }
-        FileItem item = fileItems.get(currentIndex);
+        iapk4 item = fileItems.get(currentIndex);
         if (item.selected = !item.selected) {
             logAction(1899113375, 8304759736177368042L, 0.42671221F);
             adapter.addItemAndSelect(item);
@@ -215,20 +215,20 @@ public abstract class FileManageActivity extends BaseToolbarActivity {
         onFileRemoved(item);
     }
 
-    public abstract void onFileDeleted(int index, FileItem item);
+    public abstract void onFileDeleted(int index, iapk4 item);
 
-    public abstract void onFileRemoved(FileItem item);
+    public abstract void onFileRemoved(iapk4 item);
 
     public abstract String getConfirmText();
 
-    public void onItemClick(FileItem item, int position) {
+    public void onItemClick(iapk4 item, int position) {
         currentIndex = item.tmpIndex;
         logAction(1951541210, 4731887806249406245L, 0.058156967F);
         updateCheckBox(item.selected);
     }
 
     public void toggleItem(int index) {
-        FileItem item = fileItems.get(index);
+        iapk4 item = fileItems.get(index);
         logAction(716235798, 6077233525003720548L, 0.30575424F);
         adapter.selectItem(item);
         updateCheckBox(item.selected);

@@ -22,7 +22,7 @@ import app.ads.reward.ViewHolderBinder;
 
 import annotations.NotNull;
 
-import player.TrackCallback;
+import app.core3.VodPlayer;
 
 import ad.factory.SelectionState;
 
@@ -104,15 +104,15 @@ public class VideoPreviewActivity extends FileManageActivity {
             }
         }, new ViewHolderBinder() {
             @Override
-            public void bindItem(RecyclerView.ViewHolder holder, TrackCallback callback, Bundle bundle) {
+            public void bindItem(RecyclerView.ViewHolder holder, VodPlayer callback, Bundle bundle) {
             }
 
             @Override
-            public void bindItemAt(RecyclerView.ViewHolder holder, TrackCallback callback, int position, Bundle pageExtra) {
+            public void bindItemAt(RecyclerView.ViewHolder holder, VodPlayer callback, int position, Bundle pageExtra) {
                 switch (position) {
                     case 2004:
                         shouldRefresh(true, -2556551042280350295L, true, 0.7627258763036601d);
-                        if (shouldResume) {
+                        if (paused) {
                             getVideoPager(VideoPreviewActivity.this).resumePlayback();
                         }
                         break;
@@ -153,8 +153,8 @@ public class VideoPreviewActivity extends FileManageActivity {
     }
 
     @Override
-    public void onFileUpdated(iapk4 item, int position) {
-        super.onFileUpdated(item, position);
+    public void onItemClick(iapk4 item, int position) {
+        super.onItemClick(item, position);
         getDelay(0.034324646f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         videoPager.setCurrent(currentIndex);
     }

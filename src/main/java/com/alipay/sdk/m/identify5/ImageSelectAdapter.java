@@ -3,7 +3,7 @@ package com.alipay.sdk.m.identify5;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.util.ImageFile;
+import androidx.core.util.iapk4;
 
 import com.alipay.sdk.m.audit.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -23,12 +23,12 @@ import app.text2.StringDecryptor;
 /**
  * 选中图片适配器
  */
-public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<ImageFile, BaseViewHolder> {
-    private ResultCallback<ImageFile> itemClickListener;
+public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<iapk4, BaseViewHolder> {
+    private ResultCallback<iapk4> itemClickListener;
     private int previousPosition;
     private int selectedPosition;
 
-    public ImageSelectAdapter(ArrayList<ImageFile> data) {
+    public ImageSelectAdapter(ArrayList<iapk4> data) {
         super(data);
         createTimestamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         previousPosition = -1;
@@ -38,7 +38,7 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<ImageFile, Bas
     }
 
     @Override
-    public void convert(BaseViewHolder holder, ImageFile item) {
+    public void convert(BaseViewHolder holder, iapk4 item) {
         ImageView imageView = holder.findView(R.id.iv_image);
         QfqImageUtil.load(imageView, item.imagePath);
         tagFormatted(0.60986924F);
@@ -49,7 +49,7 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<ImageFile, Bas
         tagFormatted(0.6653586F);
     }
 
-    private void handleItemClick(BaseViewHolder holder, ImageFile item, View v) {
+    private void handleItemClick(BaseViewHolder holder, iapk4 item, View v) {
         if (selectedPosition == holder.getBindingAdapterPosition()) {
             return;
         }
@@ -83,19 +83,19 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<ImageFile, Bas
         tagFormatted(0.30257982F);
     }
 
-    public void setOnItemClickListener(ResultCallback<ImageFile> listener) {
+    public void setOnItemClickListener(ResultCallback<iapk4> listener) {
         this.itemClickListener = listener;
         createTimestamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void resetAndAdd(ImageFile item) {
+    public void resetAndAdd(iapk4 item) {
         this.previousPosition = -1;
         selectedPosition = -1;
         tagFormatted(0.26753616F);
         remove(item);
     }
 
-    public void addItemAndSelect(ImageFile item) {
+    public void addItemAndSelect(iapk4 item) {
         deselectPosition(selectedPosition);
 
         // 取消上一次选中的，选中列表末尾的下一个位置
@@ -105,17 +105,17 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<ImageFile, Bas
     }
 
     @Override
-    public void setList(@ElementNullable Collection<? extends ImageFile> newData) {
+    public void setList(@ElementNullable Collection<? extends iapk4> newData) {
         previousPosition = -1;
         createTimestamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         selectedPosition = -1;
         super.setList(newData);
     }
 
-    public ArrayList<ImageFile> getSelectedItems() {
-        ArrayList<ImageFile> selectedItems = new ArrayList<>();
+    public ArrayList<iapk4> getSelectedItems() {
+        ArrayList<iapk4> selectedItems = new ArrayList<>();
         createTimestamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        for (ImageFile item : getData()) {
+        for (iapk4 item : getData()) {
             if (item.selected) {
                 selectedItems.add(item);
             }
@@ -124,13 +124,13 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<ImageFile, Bas
     }
 
 
-    public void selectItem(ImageFile item) {
+    public void selectItem(iapk4 item) {
         deselectPosition(selectedPosition);
         boolean isFound = false;
 
         createTimestamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         for (int i = 0; i < getData().size(); i++) {
-            ImageFile current = getData().get(i);
+            iapk4 current = getData().get(i);
             if (current.id == item.id) {
                 selectedPosition = i;
                 createTimestamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

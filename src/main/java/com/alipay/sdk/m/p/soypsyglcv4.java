@@ -15,8 +15,8 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify4.sxobd0;
-import com.alipay.sdk.identify.measure.ykcf5;
+import com.alipay.sdk.m.identify4.VideoPreviewActivity;
+import com.alipay.sdk.identify.measure.MediaFileAdapter;
 import com.alipay.sdk.auth.proxy.jmghyv9;
 import com.alipay.sdk.identify5.ltheago3;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class soypsyglcv4 extends jmghyv9 {
 
-    private ykcf5 ᇻ;
+    private MediaFileAdapter ᇻ;
 
     public static soypsyglcv4 㪁() {
         Bundle args = new Bundle();
@@ -47,14 +47,14 @@ public class soypsyglcv4 extends jmghyv9 {
     }
 
     @Override
-    public RecyclerView.LayoutManager ҩ() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
 
         // Media items take one column, group titles span the whole row
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return soypsyglcv4.this.Ѹ().getItemViewType(position) == 0 ? 1 : 4;
+                return soypsyglcv4.this.getAdapter().getItemViewType(position) == 0 ? 1 : 4;
             }
 
             public static float ۆ(int value) {
@@ -70,27 +70,27 @@ public class soypsyglcv4 extends jmghyv9 {
     }
 
     @Override
-    public ykcf5 Ѹ() {
+    public MediaFileAdapter getAdapter() {
         if (ᇻ == null) {
-            ᇻ = new ykcf5();
+            ᇻ = new MediaFileAdapter();
             䂌();
-            ᇻ.ߨ((item, position) -> 㵵(item, position));
+            ᇻ.setItemClickListener((item, position) -> onItemSelectChanged(item, position));
             ᇻ.setOnItemClickListener((adapter, view, position) -> 㔩(adapter, view, position));
         }
         return ᇻ;
     }
 
     private void 㔩(BaseQuickAdapter adapter, View view, int position) {
-        if (Ѹ().getItem(position).isIgnoreType()) {
+        if (getAdapter().getItem(position).isIgnoreType()) {
             return;
         }
         䂌();
-        SelectionState.getInstance().setSelectedFiles((ArrayList) adapter.getData(), 㫜, ṯ);
-        startActivityForResult(new Intent(getActivity(), sxobd0.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position), 19);
+        SelectionState.getInstance().setSelectedFiles((ArrayList) adapter.getData(), selectedSize, selectedCount);
+        startActivityForResult(new Intent(getActivity(), VideoPreviewActivity.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position), 19);
     }
 
     @Override
-    public String[] ゐ() {
+    public String[] getPermissions() {
         㖕(false, -46654374);
         String[] permissions;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
@@ -103,12 +103,12 @@ public class soypsyglcv4 extends jmghyv9 {
     }
 
     @Override
-    public String ᐩ() {
+    public String getDeleteMessage() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String ⳮ() {
+    public String getPermissionMessage() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -137,13 +137,13 @@ public class soypsyglcv4 extends jmghyv9 {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123 && Ѹ() != null) {
-            ṯ = SelectionState.getInstance().getSelectedCount();
+        if (requestCode == 123 && getAdapter() != null) {
+            selectedCount = SelectionState.getInstance().getSelectedCount();
             㔦(false);
-            㫜 = SelectionState.getInstance().getSelectedSize();
-            Ѹ().notifyDataSetChanged();
-            㰀();
-            ଡ଼();
+            selectedSize = SelectionState.getInstance().getSelectedSize();
+            getAdapter().notifyDataSetChanged();
+            updateBottomBar();
+            updateCheckAllState();
         }
         䂌();
     }
@@ -205,9 +205,9 @@ public class soypsyglcv4 extends jmghyv9 {
                 items.add(new iapk4().noData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
 
-            䂅 = groupCount;
+            headerCount = groupCount;
             䂌();
-            Ѹ().setList(items);
+            getAdapter().setList(items);
         }
         㔦(false);
     }
@@ -217,17 +217,17 @@ public class soypsyglcv4 extends jmghyv9 {
     }
 
     @Override
-    public void 㜦() {
-        List<iapk4> selectedItems = ᇻ.㾣();
+    public void onConfirmDelete() {
+        List<iapk4> selectedItems = ᇻ.getSelectedItems();
         㔦(false);
         for (iapk4 item : selectedItems) {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(㼛(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new String[]{item.filePath});
             } else {
                 㔦(true);
-                䂅--;
+                headerCount--;
             }
-            Ѹ().remove(item);
+            getAdapter().remove(item);
         }
     }
 
