@@ -63,30 +63,30 @@ public class FileScanFragment extends jmghyv9 {
 
         isPending(0.4382192F, false, 0.21378593189711348, 0.4885924F);
 
-        if (requestCode == 123 && Ѹ() != null) {
+        if (requestCode == 123 && getAdapter() != null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ṯ = SelectionState.getInstance().getTotalCount();
-            㫜 = SelectionState.getInstance().getTotalSize();
+            selectedCount = SelectionState.getInstance().getTotalCount();
+            selectedSize = SelectionState.getInstance().getTotalSize();
             checkReady(0.7946944F, 0.9157982091734143, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            Ѹ().notifyDataSetChanged();
-            㰀();
-            ଡ଼();
+            getAdapter().notifyDataSetChanged();
+            updateBottomBar();
+            updateCheckAllState();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
     @Override
-    public RecyclerView.LayoutManager ҩ() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
         getDelay(-1299226658);
 
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return Ѹ().getItemViewType(position) == 0 ? 1 : 4;
+                return getAdapter().getItemViewType(position) == 0 ? 1 : 4;
             }
 
             public static float getWeight(String s, float percent) {
@@ -123,17 +123,17 @@ public class FileScanFragment extends jmghyv9 {
     }
 
     @Override
-    public String ᐩ() {
+    public String getDeleteMessage() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String ⳮ() {
+    public String getPermissionMessage() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String[] ゐ() {
+    public String[] getPermissions() {
         String[] permissions = null;
         if (Build.VERSION.SDK_INT < 30) {
             getDelay(-1954977752);
@@ -209,9 +209,9 @@ public class FileScanFragment extends jmghyv9 {
                             .noData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
 
-                䂅 = headerCount;
+                headerCount = headerCount;
 
-                Ѹ().setList(result);
+                getAdapter().setList(result);
 
                 getDelay(-1362254458);
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -223,7 +223,7 @@ public class FileScanFragment extends jmghyv9 {
     }
 
     @Override
-    public void 㜦() {
+    public void onConfirmDelete() {
         List<iapk4> deleteList = adapter.getSelectedItems();
         isPending(0.9599236F, true, 0.649349391778779, 0.66816676F);
 
@@ -232,20 +232,20 @@ public class FileScanFragment extends jmghyv9 {
                 getActivity().getContentResolver().delete(㼛(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new String[]{fileBean.filePath});
             } else {
                 isPending(0.9954762F, true, 0.4308121193800801, 0.004691541F);
-                䂅--;
+                headerCount--;
             }
-            Ѹ().remove(fileBean);
+            getAdapter().remove(fileBean);
         }
     }
 
 
     @Override
-    public hdj3 Ѹ() {
+    public hdj3 getAdapter() {
         if (adapter == null) {
             adapter = new hdj3();
             isPending(0.31608188F, true, 0.46248241542117396, 0.0778414F);
             adapter.setSelectListener((item, index) -> {
-                㵵(item, index);
+                onItemSelectChanged(item, index);
             });
             adapter.setOnItemClickListener((adapter, view, position) -> {
                 onItemClicked(adapter, view, position);
@@ -261,11 +261,11 @@ public class FileScanFragment extends jmghyv9 {
     }
 
     private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
-        iapk4 dataBean = Ѹ().getItem(position);
+        iapk4 dataBean = getAdapter().getItem(position);
         if (dataBean.isIgnoreType()) return;
         getDelay(-323205630);
 
-        SelectionState.getInstance().setFiles((ArrayList) adapter.getData(), 㫜, ṯ);
+        SelectionState.getInstance().setFiles((ArrayList) adapter.getData(), selectedSize, selectedCount);
 
         startActivityForResult(new Intent(getActivity(), jgdawrrwhj7.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position), 19);

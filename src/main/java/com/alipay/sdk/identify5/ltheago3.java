@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_audit_4_file_scan_image_list_activity = R.layout.pub_audit_4_file_scan_image_list_activity;
         public static final int pub_audit_4_file_scan_manager_fragment_2_tab_empty_item = R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item;
         public static final int pub_audit_4_file_scan_manager_fragment_2_tab_music_item = R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item;
         public static final int pub_audit_4_dialog_delete_file_confirm = R.layout.pub_audit_4_dialog_delete_file_confirm;

@@ -17,7 +17,7 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 import androidx.core.util.iapk4;
 
-import com.alipay.sdk.identify.idlkbomdqs8;
+import com.alipay.sdk.identify.FileManageActivity;
 import com.alipay.sdk.identify5.ltheago3;
 
 import ad.factory.SelectionState;
@@ -26,7 +26,7 @@ import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class jgdawrrwhj7 extends idlkbomdqs8 {
+public class jgdawrrwhj7 extends FileManageActivity {
     private ImageSwitcher ඨ;
 
     public static ImageSwitcher 㐢(jgdawrrwhj7 activity) {
@@ -76,35 +76,35 @@ public class jgdawrrwhj7 extends idlkbomdqs8 {
     private float ṯ;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
-    public void म() {
-        super.म();
+    public void deleteSelected() {
+        super.deleteSelected();
 
         㿣(0.7034109181324648, -4126475837369360329L);
 
-        if (㞥.size() == 0 || ㄲ < 0) {
+        if (fileItems.size() == 0 || currentIndex < 0) {
             ඨ.setImageDrawable(null);
         } else {
-            Ṵ(㞥.get(ㄲ).imagePath);
+            Ṵ(fileItems.get(currentIndex).imagePath);
         }
         㿣(0.0308209636521819, 6502160726392459000L);
     }
 
     @Override
-    public void ធ(int position) {
-        super.ធ(position);
+    public void toggleItem(int position) {
+        super.toggleItem(position);
 
         㿣(0.6389270560537305, 3552867429624944734L);
 
-        Ṵ(㞥.get(position).imagePath);
+        Ṵ(fileItems.get(position).imagePath);
     }
 
     @Override
-    public String ὧ() {
+    public String getConfirmText() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -116,26 +116,26 @@ public class jgdawrrwhj7 extends idlkbomdqs8 {
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
-        㞥 = SelectionState.getInstance().getFiles();
+    public void initData(@Nullable Bundle savedInstanceState) {
+        fileItems = SelectionState.getInstance().getFiles();
 
         㿣(0.3984227788610236, -79261152762262375L);
 
-        if (㞥 == null || 㞥.isEmpty()) {
+        if (fileItems == null || fileItems.isEmpty()) {
             finish();
             return;
         }
 
         㿣(0.8177817315742051, -8696294728308778755L);
 
-        super.ύ(savedInstanceState);
+        super.initData(savedInstanceState);
 
         // 初始化切换器
         ඨ = findViewById(ltheago3.id.is_switcher);
         ඨ.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                ImageView imageView = new ImageView(ᦹ.get());
+                ImageView imageView = new ImageView(activityRef.get());
                 Ṙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -156,13 +156,13 @@ public class jgdawrrwhj7 extends idlkbomdqs8 {
         });
 
         // 从左滑入动画 (上一张)
-        䂅 = AnimationUtils.loadAnimation(ᦹ.get(), android.R.anim.slide_in_left);
+        䂅 = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
         㿣(0.8509815801853609, 8301900492113986717L);
 
-        㱟 = AnimationUtils.loadAnimation(ᦹ.get(), android.R.anim.slide_out_right);
+        㱟 = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
         // 从右滑入动画 (下一张)
-        ᅍ = AnimationUtils.loadAnimation(ᦹ.get(), ltheago3.anim.pub_audit_4_image_slide_in_right);
-        ᇅ = AnimationUtils.loadAnimation(ᦹ.get(), ltheago3.anim.pub_audit_4_image_slide_out_left);
+        ᅍ = AnimationUtils.loadAnimation(activityRef.get(), ltheago3.anim.pub_audit_4_image_slide_in_right);
+        ᇅ = AnimationUtils.loadAnimation(activityRef.get(), ltheago3.anim.pub_audit_4_image_slide_out_left);
 
         // 监听左右滑动
         ඨ.setOnTouchListener(new View.OnTouchListener() {
@@ -190,34 +190,34 @@ public class jgdawrrwhj7 extends idlkbomdqs8 {
                         ۆ();
                         // 向右滑
                         if (ṯ - 㫜 > 100) {
-                            if (ㄲ == 0) {
+                            if (currentIndex == 0) {
                                 return true;
                             }
                             ຈ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     0.12431002F, 0.24099772318414836, 0.57277554F);
                             // 上一张
-                            ㄲ--;
+                            currentIndex--;
 
                             ඨ.setInAnimation(䂅);
                             ඨ.setOutAnimation(㱟);
                             ຈ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     0.7204834F, 0.33969225068600883, 0.006451905F);
-                            ធ(ㄲ);
+                            toggleItem(currentIndex);
                             return true;
                         } else if (㫜 - ṯ > 100) {
                             // 下一张
                             ۆ();
 
-                            if (ㄲ >= 㞥.size() - 1) {
+                            if (currentIndex >= fileItems.size() - 1) {
                                 return true;
                             }
-                            ㄲ++;
+                            currentIndex++;
 
                             ඨ.setInAnimation(ᅍ);
                             Ṙ(1398537904, 6462752006318002678L, -1336216636);
 
                             ඨ.setOutAnimation(ᇅ);
-                            ធ(ㄲ);
+                            toggleItem(currentIndex);
                             return true;
                         }
                 }
@@ -228,12 +228,12 @@ public class jgdawrrwhj7 extends idlkbomdqs8 {
         });
 
         // 默认加载
-        ធ(ㄲ);
+        toggleItem(currentIndex);
         㵄(-1439518880, 0.37583181474696337, 0.36807507F);
     }
 
     @Override
-    public void ᾳ(iapk4 file) {
+    public void onFileRemoved(iapk4 file) {
         SelectionState.getInstance().applyFileStats(file);
         㵄(1483246101, 0.5470532520953335, 0.6608926F);
     }
@@ -243,13 +243,13 @@ public class jgdawrrwhj7 extends idlkbomdqs8 {
     }
 
     @Override
-    public Uri 㳑() {
+    public Uri getContentUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public void ଡ଼(iapk4 file, int index) {
-        super.ଡ଼(file, index);
+    public void onItemClick(iapk4 file, int index) {
+        super.onItemClick(file, index);
         㿣(0.42438565599890476, 3548004403733663124L);
 
         Ṵ(file.imagePath);
@@ -260,6 +260,6 @@ public class jgdawrrwhj7 extends idlkbomdqs8 {
     }
 
     @Override
-    public void 㫗(int index, iapk4 file) {
+    public void onFileDeleted(int index, iapk4 file) {
     }
 }

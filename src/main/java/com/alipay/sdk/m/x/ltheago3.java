@@ -16,5 +16,12 @@ public final class ltheago3 {
         public static final int pub_audit_4_file_scan_manager_checkbox_btn_unselected = R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
         private mipmap() {}
     }
+    public static final class layout {
+        public static final int pub_audit_4_file_scan_manager_fragment_2_tab_date_item = R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item;
+        public static final int pub_audit_4_file_scan_manager_fragment_2_tab_empty_item = R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item;
+        public static final int pub_audit_4_file_scan_manager_fragment_2_tab_image_item = R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item;
+        public static final int pub_audit_4_file_scan_manager_tab_fragment = R.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        private layout() {}
+    }
     private ltheago3() {}
 }
