@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import androidx.recyclerview.widget.epjsm7;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,11 @@ public class AccountRequesterTest {
                 calls.add("fail " + s);
             }
         };
+    }
+
+    @After
+    public void signOut() {
+        AdSdkInitializer.getEventTracker().release();
     }
 
     @Test
