@@ -2,36 +2,47 @@ package com.alipay.sdk.m.m;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.identify5.WebViewFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import ads.core.WebModule;
 import ads.mediation.AdSdkInitializer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
-/** The web tab waits for the account's login answer before it loads its address; the answer comes through the account requester. */
+/**
+ * The web tab: its module hands the web page fragment, which waits for the account's login answer (through the account
+ * requester) before it loads. The argument keys are hidden (one key), so the page settings stand where the address would.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
 
     @Test
-    public void tabLoadsItsAddressOnceTheAccountAnswers() {
+    public void moduleHandsWebPageThatLoadsOnceTheAccountAnswers() {
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(),
+                QfqStringUtil.fromJson("{\"url\":\"https://tab.invalid/\",\"ext\":{}}", QfqModuleConfig.class));
+        Fragment page = module.getFragment();
+        assertTrue(page instanceof WebViewFragment);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        wlj0 tab = new wlj0();
-        Bundle args = new Bundle();
-        args.putString("", "{}");
-        tab.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowWebView shadow = shadowOf((WebView) tab.getWebViewInstance().getView());
+        ShadowWebView shadow = shadowOf((WebView) ((wlj0) page).getWebViewInstance().getView());
         assertNull(shadow.getLastLoadedUrl());
 
         AdSdkInitializer.getEventTracker().sendMessage("", "signed in");
