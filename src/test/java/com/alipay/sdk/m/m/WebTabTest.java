@@ -34,6 +34,7 @@ public class WebTabTest {
 
     @Test
     public void moduleHandsWebPageThatLoadsOnceTheAccountAnswers() {
+        AdSdkInitializer.getEventTracker().release();
         WebModule module = new WebModule();
         module.init(RuntimeEnvironment.getApplication(),
                 QfqStringUtil.fromJson("{\"url\":\"https://tab.invalid/\",\"ext\":{}}", QfqModuleConfig.class));
