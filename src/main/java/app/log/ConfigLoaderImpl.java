@@ -47,7 +47,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener l) {
-        AppInfo.getInstance().fetch(obj -> {
+        AppInfo.getInstance().load(obj -> {
             if (null != l) {
                 l.onResponse(obj);
             }

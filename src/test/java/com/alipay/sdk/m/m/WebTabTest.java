@@ -24,6 +24,7 @@ public class WebTabTest {
 
     @Test
     public void tabLoadsItsAddressOnceTheAccountAnswers() {
+        AdSdkInitializer.getEventTracker().release(); // the account requester is shared: no answer from an earlier test
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         wlj0 tab = new wlj0();
         Bundle args = new Bundle();
