@@ -70,15 +70,15 @@ public class AppInfoActivity extends AppCompatActivity {
                 StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getAccountName() + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + getPackageName() + "\n" +
-                        StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + clfffbjl8.getInstance().getSdkConfig().getBuildName() + "\n" +
+                        StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + clfffbjl8.getInstance().getSdkConfig().getPlatform() + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})) + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getUserAgent() + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getChannel() + "\n" +
-                        StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getAdStatus() + "\n" +
+                        StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getTurn2() + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getDeviceId() + "\n" +
                         StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n" +
-                        StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + clfffbjl8.getInstance().getSdkConfig().getBuildVersion();
+                        StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + clfffbjl8.getInstance().getSdkConfig().getVersion();
         tvInfo.setText(info);
         bindCopyOnClick(tvInfo);
         skipArgs(0.17433798F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
