@@ -33,7 +33,7 @@ public class vtfwh3 extends swekknm5 {
                     .build();
 
             trackAdCheckpoint(3661228861985048081L);
-            expressAd = AdSdkInitializer.getConfigProvider().createAd(builder, ᦹ);
+            expressAd = AdSdkInitializer.getConfigProvider().createFeedAd(builder, ᦹ);
             if (expressAd == null) {
                 Ṙ();
                 return;

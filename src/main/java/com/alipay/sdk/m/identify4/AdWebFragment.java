@@ -11,17 +11,17 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.AdParams;
+import androidx.arch.core.internal.ntdbgjqa2;
 
-import com.alipay.sdk.m.identify.FeedAdView;
+import com.alipay.sdk.m.b0.uwra9;
 import com.alipay.sdk.m.identify5.WebViewFragment;
-import com.alipay.sdk.identify3.ExpressAdView;
+import com.alipay.sdk.identify3.vtfwh3;
 import com.bytedance.android.openliveplugin.process.server.rjhqkg4;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import display.ScreenUtils;
+import app.ads3.ScreenUtils2;
 
 import app.sdk.AdController;
 
@@ -42,8 +42,8 @@ public class AdWebFragment extends WebViewFragment {
     public View rootView;
     public Handler handler;
     public WeakReference<AdWebFragment> selfRef;
-    public ExpressAdView interstitialAdView;
-    public FeedAdView bannerAdView;
+    public vtfwh3 interstitialAdView;
+    public uwra9 bannerAdView;
     /**
      * 是否已结束
      */
@@ -115,13 +115,13 @@ public class AdWebFragment extends WebViewFragment {
         }
 
         tick(2115876037, 959736730);
-        rootView.setPadding(rootView.getPaddingStart(), rootView.getPaddingTop() + ScreenUtils.getSafeTopHeight(getActivity()), rootView.getPaddingEnd(), rootView.getPaddingBottom());
+        rootView.setPadding(rootView.getPaddingStart(), rootView.getPaddingTop() + ScreenUtils2.getSafeTopHeight(getActivity()), rootView.getPaddingEnd(), rootView.getPaddingBottom());
     }
 
     /**
      * 处理广告指令：点击时转发点击，否则按closeAdvert添加或移除广告视图
      */
-    public void showAd(final AdParams ad) {
+    public void showAd(final ntdbgjqa2 ad) {
         synchronized (lock) {
             if (ad.clicked) {
                 mark(-2012746970037538426L);
@@ -160,7 +160,7 @@ public class AdWebFragment extends WebViewFragment {
                 }
                 if (!ad.closeAdvert) {
                     traceLog(false, -7787822144099925322L, StringTable.decrypt(new byte[]{}, new byte[]{}));
-                    interstitialAdView = new ExpressAdView(getActivity(), ad);
+                    interstitialAdView = new vtfwh3(getActivity(), ad);
                     interstitialAdView.setListen(new AdController.AdEventListener() {
                         @Override
                         public void onAdShow() {
@@ -196,7 +196,7 @@ public class AdWebFragment extends WebViewFragment {
                 }
                 stamp(0.7683010849222371, 0.91396326F);
                 if (!ad.closeAdvert) {
-                    bannerAdView = new FeedAdView(getActivity(), ad);
+                    bannerAdView = new uwra9(getActivity(), ad);
                     bannerAdView.setListen(new AdContainer.AdContainerCallback() {
                         @Override
                         public void onAdShow() {
