@@ -24,7 +24,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(StartApp.class);
+        for (org.junit.runner.notification.Failure failure : result.getFailures()) {
+            Throwable cause = failure.getException();
+            System.out.println("  Stopped: " + cause);
+            for (StackTraceElement frame : cause.getStackTrace()) {
+                if (frame.getClassName().startsWith("com.alipay.") || frame.getClassName().startsWith("app.")) {
+                    System.out.println("    at " + frame);
+                }
+            }
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
