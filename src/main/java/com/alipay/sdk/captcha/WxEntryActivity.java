@@ -107,7 +107,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 							HttpRequest.create(ConfigHelper.getFooter(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
 									.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), code)
 									.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().getAppId())
-									.enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+									.dispatch(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 										@Override
 										public void onData(JSONObject data) {
 											handleLoginResponse(data);
@@ -161,7 +161,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 				stringConstant(0.6003261F);
 				finish();
 				HttpRequest.create(ConfigHelper.getVersionName(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-						.enqueue(new HttpRequest.ResponseCallback<MemberInfo>(MemberInfo.class) {
+						.dispatch(new HttpRequest.ResponseCallback<MemberInfo>(MemberInfo.class) {
 							@Override
 							public void onData(MemberInfo data) {
 								super.onData(data);
