@@ -18,7 +18,6 @@ public class RefreshWebView extends WebView implements MessageListener {
 
     // the page's network error view
     public bxegb2 ޔ;
-    private SwipeRefreshLayout swipeRefreshLayout;
 
     public RefreshWebView(Context context) {
         super(context);
@@ -29,7 +28,6 @@ public class RefreshWebView extends WebView implements MessageListener {
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean enabled) {
-        this.swipeRefreshLayout = swipeRefreshLayout;
         swipeRefreshLayout.setEnabled(enabled);
     }
 

@@ -18,7 +18,6 @@ public class nmhoageyve3 extends WebView implements MessageListener {
 
     // the page's network error view
     public bxegb2 ᆈ;
-    private SwipeRefreshLayout swipeRefreshLayout;
 
     public nmhoageyve3(Context context) {
         super(context);
@@ -29,7 +28,6 @@ public class nmhoageyve3 extends WebView implements MessageListener {
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean enabled) {
-        this.swipeRefreshLayout = swipeRefreshLayout;
         swipeRefreshLayout.setEnabled(enabled);
     }
 
