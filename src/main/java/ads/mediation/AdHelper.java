@@ -143,9 +143,9 @@ public final class AdHelper {
         };
     }
 
-    /** 弹窗按钮的结果随统计上报 */
+    /** 弹窗按钮的结果作为统计事件上报 */
     public static void onDialogResult(String action) {
-        QfqStatistics.create("ad_dialog").params("action", action).send();
+        QfqStatistics.create(action).send();
     }
 
     /**
