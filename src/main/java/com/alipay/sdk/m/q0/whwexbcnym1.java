@@ -17,7 +17,7 @@ import androidx.room.paging.AdCacheInfo;
 import com.alipay.android.app.helper.seyxctjbq4;
 import com.alipay.sdk.m.c0.bnojfkwpcu0;
 import com.alipay.sdk.m.c0.foh1;
-import com.alipay.sdk.adloader.uwyng2;
+import com.alipay.sdk.adloader.AdLoadHelper;
 import com.alipay.sdk.m.camera.SplashActivity;
 import com.alipay.sdk.identify6.jynoonoomg2;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -48,25 +48,25 @@ import app.ads10.AdContainer;
 import app.ads12.RewardAdCallback;
 import app.ads13.ReportBuilder;
 import app.ads7.AdManager2;
-import app.ads8.UnifiedAd;
-import app.bitmap.DisplayUtils;
+import app.ads8.AdTrackCallback;
 import app.bitmap.PageBuilder;
 import app.bitmap.UrlRotator;
-import app.bridge.AdVideoListenerDefaults;
+import app.bridge.ResponseCallbacks;
 import app.bridge.ServiceBridge;
 import app.bridge.ServiceBridgeDefaults;
 import app.core3.BaseAdListener;
-import app.events.AdEventListenerDefaults;
-import app.interaction.InteractionListenerDefaults;
-import app.interstitial.InterstitialAd;
-import app.net2.DialogLauncher;
-import app.net2.FullScreenAd;
+import app.ads.AdLogger;
+import ad.listener.CallbackUtils;
+import ads.nativead.SplashResultHandler;
+import app.net2.ExtraParam;
 import app.net2.StringDecoder;
-import app.reward.RewardVideoListener;
+import ads.fullscreen.AdCallbackAdapter;
 import app.sdk.AdController;
-import app.splash.SplashAdListener;
-import app.splash.SplashAdListenerDefaults;
-import app.video.RewardVideoAd;
+import app.ads6.AdEventListener;
+import app.ads6.EventLogger;
+import ads.core.AdCallback;
+import app.device2.CoinViewModel;
+import app.log.ScreenUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -111,7 +111,7 @@ public class whwexbcnym1 implements ServiceBridge {
             return;
         }
         AdFactory provider = AdSdkInitializer.getConfigProvider();
-        UnifiedAd interactionAd = provider.createUnifiedAd(builder.getActivity(), new bkpapepw2()
+        AdTrackCallback interactionAd = provider.createUnifiedAd(builder.getActivity(), new bkpapepw2()
                 .rewardVideo(builder.getHeading())
                 .fullscreen(builder.getReferer())
                 .interaction(builder.getCaption())
@@ -125,7 +125,7 @@ public class whwexbcnym1 implements ServiceBridge {
         }
         // newer SDK versions also report failures per ad
         if (AdSdkManager.getInstance().getSdkVersion() >= 4093) {
-            interactionAd.show(new UnifiedAd.FullListener() {
+            interactionAd.loadAll(new AdTrackCallback.AdDataListener() {
                 @Override
                 public void onSkippedVideo() {
                     if (listener != null) {
@@ -134,7 +134,7 @@ public class whwexbcnym1 implements ServiceBridge {
                 }
 
                 @Override
-                public void onAdSuccess(AdCacheInfo adCacheInfo) {
+                public void onCacheInfo(AdCacheInfo adCacheInfo) {
                     if (listener != null) {
                         listener.onMixResponse(true, adCacheInfo.getRealShowAdCodeId(), adCacheInfo.getShowAdType());
                     }
@@ -142,7 +142,7 @@ public class whwexbcnym1 implements ServiceBridge {
                 }
 
                 @Override
-                public void onAdFail(AdCacheInfo adCacheInfo, String errorMsg) {
+                public void onAdData(AdCacheInfo adCacheInfo, String errorMsg) {
                     if (listener != null) {
                         listener.onPlayEvent(errorMsg, adCacheInfo.getShowAdType());
                     }
@@ -171,7 +171,7 @@ public class whwexbcnym1 implements ServiceBridge {
                 }
             }, builder.isClickable());
         } else {
-            interactionAd.show(new UnifiedAd.SimpleListener() {
+            interactionAd.loadAll(new AdTrackCallback.AdListener() {
                 @Override
                 public void onSkippedVideo() {
                     if (listener != null) {
@@ -180,7 +180,7 @@ public class whwexbcnym1 implements ServiceBridge {
                 }
 
                 @Override
-                public void onAdSuccess(AdCacheInfo adCacheInfo) {
+                public void onCacheInfo(AdCacheInfo adCacheInfo) {
                     if (listener != null) {
                         listener.onMixResponse(true, adCacheInfo.getRealShowAdCodeId(), adCacheInfo.getShowAdType());
                     }
@@ -230,26 +230,26 @@ public class whwexbcnym1 implements ServiceBridge {
     @Override
     public void startService(Context context, String alipayId, AdCallbacks.AdStatusListener listener) {
         if (listener != null) {
-            foh1.getInstance().ᇅ(new SplashAdListener() {
+            foh1.getInstance().addListener(new AdEventListener() {
                 @Override
-                public void onTypeChanged(int type) {
+                public void onStatusChanged(int type) {
                     listener.onTypeChanged(type);
                     reportAdStatus(1);
                 }
 
                 @Override
-                public void onStatusReport(String adType, String adSpaceId, String ecpm) {
+                public void onAdResult(String adType, String adSpaceId, String ecpm) {
                     listener.onStatusReport(adType, adSpaceId, ecpm);
                     reportAdEvent(1, ecpm);
                 }
 
                 @Override
                 public void onAdClicked() {
-                    SplashAdListenerDefaults.onAdClicked(this);
+                    EventLogger.report(this);
                 }
             });
         }
-        foh1.ঝ(context, alipayId);
+        foh1.startSplash(context, alipayId);
     }
 
     @Override
@@ -257,7 +257,7 @@ public class whwexbcnym1 implements ServiceBridge {
         if (builder.isActivityGone()) {
             return;
         }
-        uwyng2.ޔ(builder.getActivity(), builder.getHeading(), builder.isDismissible());
+        AdLoadHelper.openDialog(builder.getActivity(), builder.getHeading(), builder.isDismissible());
     }
 
     @Override
@@ -276,7 +276,7 @@ public class whwexbcnym1 implements ServiceBridge {
                 .userId(AdHelper.getUserAgent())
                 .orientation(builder.isScrollable() ? ahbqohfdw0.VIDEO_ORIENTATION_VERTICAL : ahbqohfdw0.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        RewardVideoAd containerAd = builder.hasUrl()
+        AdCallback containerAd = builder.hasUrl()
                 ? provider.createExpressAd(config, builder.getActivity())
                 : provider.createCouponAd(config, builder.getActivity());
         if (containerAd == null) {
@@ -285,7 +285,7 @@ public class whwexbcnym1 implements ServiceBridge {
             }
             return;
         }
-        containerAd.show(new RewardVideoListener() {
+        containerAd.onAdShown(new AdCallbackAdapter() {
             @Override
             public void onAdVideoCached(String adCodeId) {
                 super.onAdVideoCached(adCodeId);
@@ -384,7 +384,7 @@ public class whwexbcnym1 implements ServiceBridge {
 
                 @Override
                 public void onAdClicked(String adCodeId, String ecpm) {
-                    AdEventListenerDefaults.onAdClicked(this, adCodeId, ecpm);
+                    AdLogger.onAdClicked(this, adCodeId, ecpm);
                 }
 
                 @Override
@@ -393,22 +393,22 @@ public class whwexbcnym1 implements ServiceBridge {
 
                 @Override
                 public void onError(int code, String errorMsg) {
-                    AdEventListenerDefaults.onError(this, code, errorMsg);
+                    AdLogger.onError(this, code, errorMsg);
                 }
 
                 @Override
                 public void onAdLoaded(boolean success, String adCodeId, String ecpm) {
-                    AdEventListenerDefaults.onAdLoaded(this, success, adCodeId, ecpm);
+                    AdLogger.onAdLoaded(this, success, adCodeId, ecpm);
                 }
 
                 @Override
                 public void onAdResult(boolean success, String adCodeId, String ecpm) {
-                    AdEventListenerDefaults.onAdResult(this, success, adCodeId, ecpm);
+                    AdLogger.onAdResult(this, success, adCodeId, ecpm);
                 }
 
                 @Override
                 public void onAdFilled(String adCodeId, String ecpm) {
-                    AdEventListenerDefaults.onAdFilled(this, adCodeId, ecpm);
+                    AdLogger.onAdFilled(this, adCodeId, ecpm);
                 }
             });
         } else {
@@ -454,27 +454,27 @@ public class whwexbcnym1 implements ServiceBridge {
 
                         @Override
                         public void onAdVideoBarClick() {
-                            AdVideoListenerDefaults.onAdVideoBarClick(this);
+                            ResponseCallbacks.onAdVideoBarClick(this);
                         }
 
                         @Override
                         public void onMixResponse(boolean result, String adCodeId, int showAdType) {
-                            AdVideoListenerDefaults.onMixResponse(this, result, adCodeId, showAdType);
+                            ResponseCallbacks.onMixResponse(this, result, adCodeId, showAdType);
                         }
 
                         @Override
                         public void onRewardVerify() {
-                            AdVideoListenerDefaults.onRewardVerify(this);
+                            ResponseCallbacks.onRewardVerify(this);
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            AdVideoListenerDefaults.onVideoSkip(this);
+                            ResponseCallbacks.onVideoSkip(this);
                         }
 
                         @Override
                         public void onPlayEvent(String message, int showAdType) {
-                            AdVideoListenerDefaults.onPlayEvent(this, message, showAdType);
+                            ResponseCallbacks.onPlayEvent(this, message, showAdType);
                         }
                     });
                     break;
@@ -497,22 +497,22 @@ public class whwexbcnym1 implements ServiceBridge {
 
                         @Override
                         public void onAdClicked() {
-                            InteractionListenerDefaults.onAdClicked(this);
+                            CallbackUtils.runOnUiThread(this);
                         }
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
-                            InteractionListenerDefaults.onError(this, errorCode, errorMsg);
+                            CallbackUtils.runWithRetry(this, errorCode, errorMsg);
                         }
 
                         @Override
                         public void onResponse(boolean result, String adCodeId) {
-                            InteractionListenerDefaults.onResponse(this, result, adCodeId);
+                            CallbackUtils.runWithTag(this, result, adCodeId);
                         }
 
                         @Override
                         public void onSkip() {
-                            InteractionListenerDefaults.onSkip(this);
+                            CallbackUtils.runAsync(this);
                         }
                     });
                     break;
@@ -535,27 +535,27 @@ public class whwexbcnym1 implements ServiceBridge {
 
                         @Override
                         public void onAdVideoBarClick() {
-                            AdVideoListenerDefaults.onAdVideoBarClick(this);
+                            ResponseCallbacks.onAdVideoBarClick(this);
                         }
 
                         @Override
                         public void onMixResponse(boolean result, String adCodeId, int showAdType) {
-                            AdVideoListenerDefaults.onMixResponse(this, result, adCodeId, showAdType);
+                            ResponseCallbacks.onMixResponse(this, result, adCodeId, showAdType);
                         }
 
                         @Override
                         public void onRewardVerify() {
-                            AdVideoListenerDefaults.onRewardVerify(this);
+                            ResponseCallbacks.onRewardVerify(this);
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            AdVideoListenerDefaults.onVideoSkip(this);
+                            ResponseCallbacks.onVideoSkip(this);
                         }
 
                         @Override
                         public void onPlayEvent(String message, int showAdType) {
-                            AdVideoListenerDefaults.onPlayEvent(this, message, showAdType);
+                            ResponseCallbacks.onPlayEvent(this, message, showAdType);
                         }
                     });
                     break;
@@ -579,7 +579,7 @@ public class whwexbcnym1 implements ServiceBridge {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserAgent())
                 .build();
-        FullScreenAd fullScreenAd = AdSdkInitializer.getConfigProvider().createFullScreenAd(config, builder.getActivity());
+        app.net2.AdManager2 fullScreenAd = AdSdkInitializer.getConfigProvider().createFullScreenAd(config, builder.getActivity());
         if (fullScreenAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -588,7 +588,7 @@ public class whwexbcnym1 implements ServiceBridge {
             }
             return;
         }
-        fullScreenAd.setListener(new FullScreenAd.Listener() {
+        fullScreenAd.setListener(new app.net2.AdManager2.AdListener2() {
             @Override
             public void onAdReady(String adCodeId) {
                 if (listener != null) {
@@ -643,7 +643,7 @@ public class whwexbcnym1 implements ServiceBridge {
         AdFactory callback = AdSdkInitializer.getConfigProvider();
         ahbqohfdw0 adConfig = new ahbqohfdw0.Builder()
                 .adCode(builder.getHeading())
-                .adViewAcceptedSize(DisplayUtils.getScreenWidth(builder.getActivity()), 0)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(builder.getActivity()), 0)
                 .userId(AdHelper.getUserAgent())
                 .build();
         AdContainer ad;
@@ -744,7 +744,7 @@ public class whwexbcnym1 implements ServiceBridge {
             }
             return;
         }
-        uwyng2.ਤ(activity,
+        AdLoadHelper.loadFeedAd(activity,
                 builder.getOffset(),
                 container,
                 builder.isPinned(),
@@ -812,7 +812,7 @@ public class whwexbcnym1 implements ServiceBridge {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getDescription());
             }
             JSONObject other = new JSONObject();
-            int seedValue = AdManager2.getUserInfo().getSeed();
+            int seedValue = CoinViewModel.getInstance().getCoin();
             other.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(seedValue), Float.valueOf(seedValue / 10000.0F)));
@@ -820,8 +820,8 @@ public class whwexbcnym1 implements ServiceBridge {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        DialogLauncher dialog = AdHelper.createCallback();
-        dialog.show(builder.getActivity(), type, json.toString(), new DialogLauncher.Listener() {
+        ExtraParam dialog = AdHelper.createDialogLauncher();
+        dialog.show(builder.getActivity(), type, json.toString(), new ExtraParam.DialogCallback() {
             @Override
             public void onButtonClick(String name) {
                 dialog.dismiss();
@@ -1051,26 +1051,26 @@ public class whwexbcnym1 implements ServiceBridge {
     public void onTradeStart(PageBuilder builder, AdCallbacks.AdStatusListener listener) {
         String slot = builder == null ? null : builder.getHeading();
         if (null != listener && null != builder) {
-            foh1.getInstance().ᇅ(new SplashAdListener() {
+            foh1.getInstance().addListener(new AdEventListener() {
                 @Override
-                public void onTypeChanged(int type) {
+                public void onStatusChanged(int type) {
                     listener.onTypeChanged(type);
                     reportAdStatus(1);
                 }
 
                 @Override
-                public void onStatusReport(String adType, String adSpaceId, String ecpm) {
+                public void onAdResult(String adType, String adSpaceId, String ecpm) {
                     listener.onStatusReport(adType, adSpaceId, ecpm);
                     reportAdEvent(1, ecpm);
                 }
 
                 @Override
                 public void onAdClicked() {
-                    SplashAdListenerDefaults.onAdClicked(this);
+                    EventLogger.report(this);
                 }
             });
         }
-        foh1.ᢳ(builder.getActivity(), slot, builder.getDepth(), -1);
+        foh1.openSplashActivity(builder.getActivity(), slot, builder.getDepth(), -1);
     }
 
     @Override
@@ -1096,7 +1096,7 @@ public class whwexbcnym1 implements ServiceBridge {
             } else {
                 slot = builder.getHeading();
             }
-            int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F);
+            int width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
             ahbqohfdw0 config = new ahbqohfdw0.Builder()
                     .adCode(slot)
                     .adViewAcceptedSize(width, 0)
@@ -1104,16 +1104,16 @@ public class whwexbcnym1 implements ServiceBridge {
                     .build();
             AdController bannerAd;
             if (builder.hasUrl()) {
-                bannerAd = AdSdkInitializer.getConfigProvider().createExpressBannerAd(config, activity);
+                bannerAd = AdSdkInitializer.getConfigProvider().createVideoAd(config, activity);
             } else {
-                bannerAd = AdSdkInitializer.getConfigProvider().createBannerAd(config, activity);
+                bannerAd = AdSdkInitializer.getConfigProvider().createFeedAd(config, activity);
             }
             if (bannerAd == null) {
                 if (listener != null) {
                     listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                AdController.BannerListener bannerListener = new AdController.BannerListener() {
+                AdController.AdEventListener bannerListener = new AdController.AdEventListener() {
                     @Override
                     public void onAdShow() {
                         if (listener != null) {
@@ -1145,7 +1145,7 @@ public class whwexbcnym1 implements ServiceBridge {
                         }
                     }
                 };
-                bannerAd.showBanner(container, bannerListener, builder.isClickable());
+                bannerAd.showAd(container, bannerListener, builder.isClickable());
                 showSplash2(builder.getContainer());
                 if (activity instanceof ComponentActivity) {
                     activity.runOnUiThread(() -> observeActivityDestroy(activity, bannerAd));
@@ -1211,17 +1211,17 @@ public class whwexbcnym1 implements ServiceBridge {
 
                 @Override
                 public void onAdClicked(String adCodeId, String ecpm) {
-                    AdEventListenerDefaults.onAdClicked(this, adCodeId, ecpm);
+                    AdLogger.onAdClicked(this, adCodeId, ecpm);
                 }
 
                 @Override
                 public void onAdResult(boolean isSuccess, String msg, String code) {
-                    AdEventListenerDefaults.onAdResult(this, isSuccess, msg, code);
+                    AdLogger.onAdResult(this, isSuccess, msg, code);
                 }
 
                 @Override
                 public void onAdMeta(String adType, String adSpaceId, String ecpm) {
-                    AdEventListenerDefaults.onAdMeta(this, adType, adSpaceId, ecpm);
+                    AdLogger.onAdMeta(this, adType, adSpaceId, ecpm);
                 }
             });
             return;
@@ -1270,8 +1270,8 @@ public class whwexbcnym1 implements ServiceBridge {
             }
 
             @Override
-            public void onAdReady(String adCodeId) {
-                super.onAdReady(adCodeId);
+            public void onPlayUrl(String adCodeId) {
+                super.onPlayUrl(adCodeId);
                 if (listener != null) {
                     listener.onResponse(true, adCodeId);
                 }
@@ -1352,23 +1352,23 @@ public class whwexbcnym1 implements ServiceBridge {
 
                 @Override
                 public void onAdLoaded(boolean success, String adCodeId, String ecpm) {
-                    AdEventListenerDefaults.onAdLoaded(this, success, adCodeId, ecpm);
+                    AdLogger.onAdLoaded(this, success, adCodeId, ecpm);
                 }
 
                 @Override
                 public void onAdResult(boolean success, String adCodeId, String ecpm) {
-                    AdEventListenerDefaults.onAdResult(this, success, adCodeId, ecpm);
+                    AdLogger.onAdResult(this, success, adCodeId, ecpm);
                 }
 
                 @Override
                 public void onAdMeta(String adType, String adSpaceId, String ecpm) {
-                    AdEventListenerDefaults.onAdMeta(this, adType, adSpaceId, ecpm);
+                    AdLogger.onAdMeta(this, adType, adSpaceId, ecpm);
                 }
             });
             return;
         }
-        uwyng2.ᖞ(builder.getActivity(), builder.getInterstitialStyle(), builder.getHeading(), builder.getInterstitialOption(),
-                new InterstitialAd.Listener() {
+        AdLoadHelper.loadInteractionAd(builder.getActivity(), builder.getInterstitialStyle(), builder.getHeading(), builder.getInterstitialOption(),
+                new SplashResultHandler.AdEventListener() {
                     @Override
                     public void onAdClicked() {
                         if (listener != null) {
@@ -1412,7 +1412,7 @@ public class whwexbcnym1 implements ServiceBridge {
             }
             return;
         }
-        uwyng2.സ(activity, alipayId, builder.getMode(), builder.toString(), result -> {
+        AdLoadHelper.showAdDialog(activity, alipayId, builder.getMode(), builder.toString(), result -> {
             if (listener != null) {
                 listener.onResult(result);
             }
@@ -1428,7 +1428,7 @@ public class whwexbcnym1 implements ServiceBridge {
             }
             return;
         }
-        uwyng2.Ⴍ(builder.getActivity(), container, builder.getName(), builder.getLimit(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdLoadHelper.loadCpuAd(builder.getActivity(), container, builder.getName(), builder.getLimit(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
