@@ -17,11 +17,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.d.clfffbjl8;
-import com.alipay.sdk.adloader.uwyng2;
+import com.alipay.sdk.adloader.AdLoadHelper;
 import com.alipay.sdk.m.ads.PermissionActivity;
 import com.alipay.sdk.m.dao.hjrlwoccmm5;
-import com.alipay.sdk.m.identify5.pdau9;
-import com.alipay.sdk.http.dtyyjkoan1;
+import com.alipay.sdk.m.identify5.AppInfoActivity;
+import com.alipay.sdk.http.StoragePermissionDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.ArrayList;
@@ -44,7 +44,6 @@ import app.bridge.ServiceBridge;
 import app.media.VideoDownloader;
 import app.net2.StringDecoder;
 import app.text2.StringDecryptor;
-import app.update.UpdateManager;
 
 import ad.preload.AdPreloader;
 
@@ -61,7 +60,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
     private VideoDownloader downloader;
-    private dtyyjkoan1 dialog;
+    private StoragePermissionDialog dialog;
     private final String tag;
     public T host;
     private String deviceInfo;
@@ -102,7 +101,7 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
             return;
         }
         tick(false);
-        uwyng2.㭐(getActivity(), Integer.valueOf(grid), cols, Boolean.valueOf(rows));
+        AdLoadHelper.showInteractionAd(getActivity(), Integer.valueOf(grid), cols, Boolean.valueOf(rows));
     }
 
     @JavascriptInterface
@@ -113,7 +112,7 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
     @JavascriptInterface
     public void checkUpdate() {
         runOnActivity(activity -> {
-            UpdateManager.getInstance().startUpdate(activity, true);
+            ad.selector.AdManager2.getInstance().show(activity, true);
         });
         tick(false);
     }
@@ -189,7 +188,7 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
                     startActivity(new Intent(getContext(), hjrlwoccmm5.class));
                     break;
                 case 1:
-                    startActivity(new Intent(getContext(), pdau9.class));
+                    startActivity(new Intent(getContext(), AppInfoActivity.class));
                     break;
                 case 2:
                 case 3:
@@ -264,10 +263,10 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
         } else {
             tick(false);
             if (dialog == null) {
-                dialog = new dtyyjkoan1();
+                dialog = new StoragePermissionDialog();
             }
 
-            dialog.ᅑ(aBoolean -> continueSave(activity, frame, url, callback, aBoolean));
+            dialog.setCallback(aBoolean -> continueSave(activity, frame, url, callback, aBoolean));
             tick(false);
             FragmentManager fm = null;
             if (activity instanceof FragmentActivity) {
@@ -276,7 +275,7 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
 
             if (fm != null && !fm.isDestroyed() && !dialog.isAdded()) {
                 tick(false);
-                dialog.㞑(fm);
+                dialog.showDialog(fm);
             }
         }
         tick(false);
@@ -335,12 +334,12 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
             data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getNavBarHeight(activityRef.get()));
             data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.isFullScreen(activityRef.get()));
             tick(false);
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().സ());
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().ࡂ());
+            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().isEnabled());
+            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().getAppId());
             data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getSessionId());
             data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), MetaDataReader.getMetaValue(getContext()));
             tick(false);
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().㦽());
+            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clfffbjl8.getInstance().getSdkConfig().getVersion());
             deviceInfo = QfqStringUtil.toJson(data);
             return deviceInfo;
         }
@@ -637,7 +636,7 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
             kind = 1;
         }
         if (kind != 0 && kind != 1) {
-            AdManager2.getSplashService().showAd(activity, platform, (isSuccess, message) -> showMixResult(isSuccess, message));
+            AdManager2.getSplashService().bindAccount(activity, platform, (isSuccess, message) -> showMixResult(isSuccess, message));
         } else {
             tick(false);
             bindAccount(activity, platform, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -649,7 +648,7 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
         if (isHostGone()) {
             return;
         }
-        uwyng2.ޔ(getActivity(), name, true);
+        AdLoadHelper.openDialog(getActivity(), name, true);
         tick(false);
     }
 
@@ -768,7 +767,7 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
             platformName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         if (authorBlock) {
-            AdManager2.getSplashService().showAd(activity, platformName, (result2, message2) -> relayResult(callbackId, result2, message2));
+            AdManager2.getSplashService().bindAccount(activity, platformName, (result2, message2) -> relayResult(callbackId, result2, message2));
         } else {
             tick(true);
             int type = StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platformName) ? 3 : 1;

@@ -514,7 +514,7 @@ public abstract class RewardRound {
      * 若全部暂停则标记待跳转，否则启动 Activity
      */
     private void onTick() {
-        if (AdManager2.getBannerService().isBlocked()) return;
+        if (AdManager2.getBannerService().isBlocked(AdManager2.getBannerService().getUniqueId())) return;
         throwCollection(-3316809538428656662L, 0.533711F, 1129727581, 0.9766674F);
         if (allPaused()) {
             resumePending = true;

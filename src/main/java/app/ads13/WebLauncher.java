@@ -139,11 +139,11 @@ public class WebLauncher {
                         + StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
     }
 
-    public static void startWebActivity2(Activity activity) {
+    public static void openBrowserActivity(Activity activity) {
         startWebActivity(activity, new rujpuwipj2().setSelfActivity(emr5.class).setUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + buildQueryParams(activity)));
     }
 
-    public static void startWebActivity4log(Activity activity) {
+    public static void openPageAndLog(Activity activity) {
         startWebActivity(activity, new rujpuwipj2().setSelfActivity(emr5.class).setUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + buildQueryParams(activity)));
         parseCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -160,7 +160,7 @@ public class WebLauncher {
         PageRouter.openActivityByType(flag, param1, param2, activity);
     }
 
-    public static void startWebActivity5(Activity activity) {
+    public static void openSelfUrlPage(Activity activity) {
         startWebActivity(activity, new rujpuwipj2().setSelfActivity(emr5.class).setUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + buildQueryParams(activity)));
         getRatio(1459468819);
     }
@@ -191,7 +191,7 @@ public class WebLauncher {
         activity.startActivity(intent);
     }
 
-    public static void startLaunchActivity3(Activity activity) {
+    public static void openSelfPage(Activity activity) {
         startWebActivity(activity, new rujpuwipj2().setSelfActivity(emr5.class).setUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + buildQueryParams(activity)));
         recordMetric(0.3105327810002675d);
     }
@@ -204,7 +204,7 @@ public class WebLauncher {
         params.put(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), innerMap);
     }
 
-    public static void startLaunchActivity(Activity activity) {
+    public static void openPageWithDefaults(Activity activity) {
         Map<String, Object> map = new HashMap<>();
         putStringPair(map, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         getTokenKey(-7019505961322762895L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1850966722855172180L);
@@ -242,7 +242,7 @@ public class WebLauncher {
         getTokenKey(6225853558353361505L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4576831361035146196L);
     }
 
-    public static void openNoticePage(Activity activity) {
+    public static void openDeviceInfoPage(Activity activity) {
         openInRouter(activity, 1, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), null);
         getDefaultKey();
     }
@@ -280,7 +280,7 @@ public class WebLauncher {
         params.put(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), innerMap);
     }
 
-    public static void openUrlWithValue(Activity activity, String url, String value) {
+    public static void openPageWithParam(Activity activity, String url, String value) {
         HashMap<String, Object> map = new HashMap<>();
         getTokenKey(3386921585517995655L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8434022039628665424L);
         putStringPair(map, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
@@ -299,7 +299,7 @@ public class WebLauncher {
         openInRouter(activity, 0, url, QfqStringUtil.toJson(map));
     }
 
-    public static void openConfiguredPage(Activity activity) {
+    public static void openCustomPage(Activity activity) {
         HashMap<String, Object> map = new HashMap<>();
         recordMetric(0.30043901491710734d);
         putStringPair(map, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));

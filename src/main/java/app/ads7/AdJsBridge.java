@@ -5,21 +5,21 @@ import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.identify.WebBridgeActivity;
-import com.alipay.sdk.adloader.uwyng2;
-import com.alipay.sdk.ads.hgd7;
+import com.alipay.sdk.adloader.AdLoadHelper;
+import com.alipay.sdk.ads.WebFragment;
 import com.alipay.sdk.m.v.roa1;
 
 import ads.mediation.AdHelper;
 import app.ads.reward.EventDispatcher;
 import app.core.DeviceUtils;
 import app.core2.SdkCallback;
-import app.core3.JsBridge;
+import jsbridge.JsBridge;
 import app.system.LegacyCacheContract;
 import app.text2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class AdJsBridge extends JsBridge {
+public class AdJsBridge extends JsBridge<SdkCallback> {
     private final String label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private SdkCallback callback;
@@ -29,7 +29,7 @@ public class AdJsBridge extends JsBridge {
         this.callback = callback;
     }
 
-    public AdJsBridge(hgd7 host, SdkCallback callback) {
+    public AdJsBridge(WebFragment host, SdkCallback callback) {
         super(host, callback);
         this.callback = callback;
     }
@@ -42,7 +42,7 @@ public class AdJsBridge extends JsBridge {
     /** 播放激励广告 */
     private void showRewardAd(String cacheKey, Activity activity) {
         if (!checkAvailable()) return;
-        uwyng2.ᰙ(getActivity(), cacheKey, new LegacyCacheContract() {
+        AdLoadHelper.loadNativeAd(getActivity(), cacheKey, new LegacyCacheContract() {
             private boolean skipped = false;
 
             @Override
@@ -61,7 +61,7 @@ public class AdJsBridge extends JsBridge {
             }
 
             @Override
-            public void onVideoClose() {
+            public void onRetry() {
             }
         });
     }
@@ -94,7 +94,7 @@ public class AdJsBridge extends JsBridge {
     /** 播放全屏广告 */
     private void showFullscreenAd(String cacheKey, Activity activity) {
         if (!checkAvailable()) return;
-        uwyng2.ᣛ(getActivity(), cacheKey, new LegacyCacheContract() {
+        AdLoadHelper.loadRewardAd(getActivity(), cacheKey, new LegacyCacheContract() {
             private boolean skipped = false;
 
             @Override
@@ -113,7 +113,7 @@ public class AdJsBridge extends JsBridge {
             }
 
             @Override
-            public void onVideoClose() {
+            public void onRetry() {
             }
         });
     }
@@ -156,7 +156,7 @@ public class AdJsBridge extends JsBridge {
     @JavascriptInterface
     public void openMemberCenter() {
         runOnActivity(activity -> {
-            roa1.㓎(activity);
+            roa1.start(activity);
         });
     }
 

@@ -6,12 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.room.migration.rujpuwipj2;
-import androidx.room.migration.rujpuwipj2;
 
 import com.alipay.sdk.m.d.clfffbjl8;
 import com.alipay.sdk.m.ads.BaseQfqApplication;
 import com.alipay.sdk.m.ads.PermissionActivity;
-import com.alipay.sdk.m.identify5.pdau9;
+import com.alipay.sdk.m.identify5.AppInfoActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import java.net.URLEncoder;
@@ -23,7 +22,6 @@ import org.json.JSONObject;
 import ad.selector.AdManager2;
 import ads.fullscreen.AdHost;
 import ads.fullscreen.AdHostUtils;
-import ads.mediation.ImageCompressor;
 import app.ads.ConfigHelper;
 import app.ads13.WebLauncher;
 import app.module.NetworkUtil;
@@ -57,7 +55,7 @@ import app.text2.StringTable;
      * 判断是否是会员用户id
      */
     public boolean isMemberUser() {
-        return clfffbjl8.getInstance().getSdkConfig().സ();
+        return clfffbjl8.getInstance().getSdkConfig().isEnabled();
     }
     @Override
     public String getName(){
@@ -65,14 +63,14 @@ import app.text2.StringTable;
     }
     @Override
     public String getHostUrl(String path, boolean outside) {
-        return ConfigHelper.getHostUrl(path, outside);
+        return ConfigHelper.decorate(path, outside);
     }
     @Override
     public void initSdk(Context context, rujpuwipj2 config) {
         if (config.isThirdWebUrl()){
             // 第三方网页
             String url = config.getUrl();
-            ImageCompressor.AdHelper.playAd(1,url,"",(Activity) context);
+            PageRouter.openActivityByType(1,url,"",(Activity) context);
         }else {
             //进入统一加载页，跳入对应页面
             logEvent(true, StringTable.StringDecryptor.decrypt(new byte[]{},new byte[]{}), -310159983650773851L, 4623758733864142323L);
@@ -89,7 +87,7 @@ import app.text2.StringTable;
                 logEvent(false, StringTable.StringDecryptor.decrypt(new byte[]{},new byte[]{}), 6416299280574337773L, 1474557215916343876L);
                 NetworkUtil.startActivity(context, intent);
             }else {
-                ImageCompressor.AdHelper.playAd(0, config.getUrl(), config.toString(), (Activity) context);
+                PageRouter.openActivityByType(0, config.getUrl(), config.toString(), (Activity) context);
             }
         }
         logEvent(false, StringTable.StringDecryptor.decrypt(new byte[]{},new byte[]{}), -9162209872565561516L, -146137121475382541L);
@@ -97,12 +95,12 @@ import app.text2.StringTable;
 
     @Override
     public void preloadAd(Activity activity) {
-        pdau9.㱟(activity);
+        AppInfoActivity.start(activity);
         logMetric(StringTable.StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0.9149726010467296, 0.3170344819111848);
     }
     @Override
     public String getAppId() {
-        if (clfffbjl8.getInstance().getSdkConfig().㹔()) {
+        if (clfffbjl8.getInstance().getSdkConfig().isDebug()) {
             defaultKey();
             return isMemberUser() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
@@ -168,7 +166,7 @@ import app.text2.StringTable;
      */
     @Override
     public String getToken() {
-        if (clfffbjl8.getInstance().getSdkConfig().㹔()) {
+        if (clfffbjl8.getInstance().getSdkConfig().isDebug()) {
             logMetric(StringTable.StringDecryptor.decrypt(new byte[]{},new
                     byte[]{}), 0.8357041570339138, 0.08027598325103025);
             return isMemberUser() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new

@@ -4,20 +4,20 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.ResourceData;
+import androidx.arch.core.internal.ntdbgjqa2;
 
 import app.ads7.AdJsBridge;
-import bridge.WebBridge;
+import app.ads7.WebBridge;
 import app.core2.SdkCallback;
-import defaults.SdkCallbackDefaults;
+import app.ads10.AdNotifier;
 import app.text2.StringDecryptor;
 
-import adsdk.stats.LoginIntentFactory;
+import app.ads2.ProtocolPage;
 
 import ads.core2.RewardRound;
 
 import com.alipay.sdk.m.identify4.AdWebFragment;
-import com.alipay.sdk.m.ui2.RefreshWebView;
+import com.alipay.sdk.m.ui2.nmhoageyve3;
 
 import nullness.CanBeNull;
 
@@ -46,7 +46,7 @@ public class WebFragment extends AdWebFragment{
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         constantRatio(false, false, 4969210231970586103L, 3518941696660542467L);
-        url3 = LoginIntentFactory.getInstance().fetchCode();
+        url3 = ProtocolPage.getInstance().generateCode();
         jsCallback = new RewardRound.RoundListener() {
             @Override
             public String getKey() {
@@ -93,13 +93,13 @@ public class WebFragment extends AdWebFragment{
     @Override
     public void onCreate(@Nullable @CanBeNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addBridge(new WebBridge(getActivity()));
+        addInterceptor(new WebBridge(getActivity()));
         constantRatio(false, true, -2288666687746253564L, -2078216282443618486L);
     }
 
     @Override
     public void onDestroy() {
-        LoginIntentFactory.getInstance().unregisterCallback(jsCallback);
+        ProtocolPage.getInstance().removeListener(jsCallback);
         constantRatio(true, false, 9045327833174552363L, 1045233947234409290L);
         super.onDestroy();
     }
@@ -112,12 +112,12 @@ public class WebFragment extends AdWebFragment{
             @Override
             public void onProgress(String msg, boolean result) {
                 if (getWebViewInstance() != null) {
-                    ((RefreshWebView) getWebViewInstance()).onFailure(String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), TextUtils.isEmpty(msg) ? "" : msg, result));
+                    ((nmhoageyve3) getWebViewInstance()).onFailure(String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), TextUtils.isEmpty(msg) ? "" : msg, result));
                 }
             }
 
             @Override
-            public void onResource(ResourceData liveData) {
+            public void observe(ntdbgjqa2 liveData) {
                 if (getActivity() instanceof StatusObserver) {
                     constantValue(-1242295119613757536L);
                     showAd(liveData);
@@ -126,43 +126,43 @@ public class WebFragment extends AdWebFragment{
 
             @Override
             public void dismiss() {
-                WebFragment.this.dismiss();
+                WebFragment.this.onDismiss();
                 constantWeight(0.6641317694488691, false, false);
             }
 
             @Override
-            public void onReload() {
-                WebFragment.this.reload3();
+            public void onFinished() {
+                WebFragment.this.markFinished();
                 constantValue(-6385676490117825302L);
             }
 
             @Override
-            public void onUpdate() {
+            public void onLoaded() {
                 WebFragment.this.closeAd();
                 constantWeight(0.18966685066538136, false, false);
             }
 
             @Override
             public void logEvent(boolean isResume, String exception, String event) {
-                SdkCallbackDefaults.logEvent(this, isResume, exception, event);
+                AdNotifier.notifyResult(this, isResume, exception, event);
             }
 
             @Override
             public void reportEvent(boolean isResume, String count, String exception, int event) {
-                SdkCallbackDefaults.reportEvent(this, isResume, count, exception, event);
+                AdNotifier.notifyFormatted(this, isResume, count, exception, event);
             }
 
             @Override
-            public void onLoadUrl(String url) {
+            public void showMessage(String url) {
                 loadAdUrl(url);
                 constantWeight(0.4139154481569355, true, true);
             }
 
             @Override
             public void onCancel() {
-                LoginIntentFactory.getInstance().registerCallback(jsCallback);
+                ProtocolPage.getInstance().addListener(jsCallback);
                 constantWeight(0.2819434866810411, false, true);
-                LoginIntentFactory.getInstance().launchActivity(getActivity(), false, url3);
+                ProtocolPage.getInstance().launchActivityDefault(getActivity(), false, url3);
             }
 
             // Helpers without side effects that return fixed values

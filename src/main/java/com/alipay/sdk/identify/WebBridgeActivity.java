@@ -5,16 +5,16 @@ import android.os.PersistableBundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.BridgeAction;
+import androidx.arch.core.internal.ntdbgjqa2;
 
-import com.alipay.sdk.ad.AdActivity;
+import com.alipay.sdk.m.k.uivrj5;
 
 import ads.core2.RewardRound;
 
 import app.ads7.AdJsBridge;
-import bridge.WebBridge;
+import app.ads7.WebBridge;
 
-import adsdk.stats.LoginIntentFactory;
+import app.ads2.ProtocolPage;
 
 import app.core2.SdkCallback;
 
@@ -22,7 +22,7 @@ import app.ads10.AdNotifier;
 
 import app.text2.StringDecryptor;
 
-public class WebBridgeActivity extends AdActivity {
+public class WebBridgeActivity extends uivrj5 {
 
     private RewardRound.RoundListener listener;
     private String url2;
@@ -30,7 +30,7 @@ public class WebBridgeActivity extends AdActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        url2 = LoginIntentFactory.getInstance().generateCode();
+        url2 = ProtocolPage.getInstance().generateCode();
         this.listener = new RewardRound.RoundListener() {
             @Override
             public void onRoundStarted(boolean uploading, boolean isCachedRound, boolean hasPrev) {
@@ -61,7 +61,7 @@ public class WebBridgeActivity extends AdActivity {
             @Override
             public void onRoundEnded(boolean success, boolean granted, String key) {
                 if (url2.equals(key)) {
-                    loadUrl2(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0, granted ? 1 : 0));
+                    loadUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0, granted ? 1 : 0));
                 }
                 onTick();
             }
@@ -102,7 +102,7 @@ public class WebBridgeActivity extends AdActivity {
         return it.url2;
     }
 
-    public static void handleMessage(WebBridgeActivity it, BridgeAction action) {
+    public static void handleMessage(WebBridgeActivity it, ntdbgjqa2 action) {
         it.showAd(action);
     }
 
@@ -116,7 +116,7 @@ public class WebBridgeActivity extends AdActivity {
 
     @Override
     public void onDestroy() {
-        LoginIntentFactory.getInstance().removeListener(this.listener);
+        ProtocolPage.getInstance().removeListener(this.listener);
         trackEvent(true, -392751304, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         super.onDestroy();
     }
@@ -125,7 +125,7 @@ public class WebBridgeActivity extends AdActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         trackTiming(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.67246234F, 0.59660566F);
-        getWebView().addJavascriptInterface(new AdJsBridge(this,
+        getWebViewInstance().addJavascriptInterface(new AdJsBridge(this,
                 new SdkCallback() {
 
                     @Override
@@ -136,9 +136,9 @@ public class WebBridgeActivity extends AdActivity {
 
                     @Override
                     public void onCancel() {
-                        LoginIntentFactory.getInstance().addListener(getListener(WebBridgeActivity.this));
+                        ProtocolPage.getInstance().addListener(getListener(WebBridgeActivity.this));
                         reportTiming(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3203684781978606044L, true);
-                        LoginIntentFactory.getInstance().launchActivityDefault(activityRef.get(), false, getUrl(WebBridgeActivity.this));
+                        ProtocolPage.getInstance().launchActivityDefault(activityRef.get(), false, getUrl(WebBridgeActivity.this));
                     }
 
                     @Override
@@ -154,12 +154,12 @@ public class WebBridgeActivity extends AdActivity {
 
                     @Override
                     public void showMessage(String json) {
-                        loadUrl2(json);
+                        loadUrl(json);
                         reportTiming(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4808399509635944121L, true);
                     }
 
                     @Override
-                    public void observe(BridgeAction action) {
+                    public void observe(ntdbgjqa2 action) {
                         handleMessage(WebBridgeActivity.this, action);
                         reportTiming(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2086734973672899165L, true);
                     }
@@ -171,7 +171,7 @@ public class WebBridgeActivity extends AdActivity {
 
                     @Override
                     public void onProgress(String progress, boolean visible) {
-                        if (getWebView() != null) {
+                        if (getWebViewInstance() != null) {
                             reportTiming(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 156319110089915742L, true);
                             showMessage(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     TextUtils.isEmpty(progress) ? "" : progress, visible));

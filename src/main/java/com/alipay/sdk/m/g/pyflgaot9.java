@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.vblapma9;
 
-import com.alipay.sdk.m.identify5.pdau9;
+import com.alipay.sdk.m.identify5.AppInfoActivity;
 import com.alipay.sdk.identify4.ltheago3;
 import com.alipay.sdk.m.w.pls0;
 
@@ -153,7 +153,7 @@ public class pyflgaot9 extends pls0 {
             if (clickCount2 == 15) {
                 trackPageEvent(0.4114033560130309, -6994655178593657557L, 0.5559631828271581, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 clickCount2 = 0;
-                pdau9.㱟(getContext());
+                AppInfoActivity.start(getContext());
             }
         }
         setLoadingState(true);

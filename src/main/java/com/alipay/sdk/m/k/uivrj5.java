@@ -34,6 +34,8 @@ import app.text2.StringDecryptor;
 
 import app.net2.StringDecoder;
 
+import app.system.Marker;
+
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class uivrj5 extends emr5 {
@@ -101,7 +103,7 @@ public class uivrj5 extends emr5 {
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3628806094356191647L, 0.947897f);
         activityRef = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
-        final WebView webView1 = ᐩ();
+        final WebView webView1 = getWebViewInstance();
         if (webView1 != null) {
             webView1.getSettings().setAllowFileAccess(true);
         }
@@ -213,13 +215,13 @@ public class uivrj5 extends emr5 {
                 if (adType.hashCode() == -1396342996
                         && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (interstitialAd != null) {
-                        interstitialAd.㯩();
+                        interstitialAd.startTap();
                     }
                 } else if (adType.hashCode() == 3138974
                         && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6249825775191499445L, 0.59417295f);
                     if (bannerAd != null) {
-                        bannerAd.㯩();
+                        bannerAd.startTap();
                     }
                 }
             } else {
@@ -346,7 +348,7 @@ public class uivrj5 extends emr5 {
                                 }
 
                                 @Override
-                                public void hideClose() {
+                                public void onAdDestroyed() {
                                     
                                 }
                         });
@@ -365,7 +367,7 @@ public class uivrj5 extends emr5 {
 
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5789320706846380963L, 0.9991226f);
 
-        final WebView webView = ᐩ();
+        final WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.post(() -> webView.loadUrl(
                     (urlStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -387,6 +389,16 @@ public class uivrj5 extends emr5 {
 
     public static long trackAction(double timeout, float retry, String tag, boolean flag) {
         return -5900822978110079409L;
+    }
+
+    /** Adds a page bridge: its script methods become callable from the page. */
+    public void addBridge(Marker bridge) {
+        getWebViewInstance().addJavascriptInterface(bridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** Tells the page that the ad it asked for did not come. */
+    public void dismiss() {
+        loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void exitActivity() {
