@@ -1,6 +1,6 @@
 package ad.feed;
 
-import ads.AdCallback;
+import ads.core.AdCallback;
 
 import app.net2.StringDecoder;
 

@@ -114,7 +114,7 @@ public class PageRouter {
             openPage(activity, 12);
         } else if (url.equals(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             fillerString(-5404236350275491818L, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 7425123978707796579L, 0.33161008f);
-            roa1.㓎(activity);
+            roa1.start(activity);
         } else {
             String takePhotoAmountUrl = Base64Utils.decodeStr(activity.getString(ltheago3.string.pub_identify_take_photos_brought_a_red_envelope));
             if (takePhotoAmountUrl.equals(url)) {
@@ -126,7 +126,7 @@ public class PageRouter {
                     config.setUrl(url);
                     PageRouter.logEvent(true, 0.6701484f, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 1416141436);
                     config.setHasRefresh(false);
-                    AdManager2.getRewardService().openPage(activity, config);
+                    AdManager2.getRewardService().initSdk(activity, config);
                 }
             }
         }
@@ -245,7 +245,7 @@ public class PageRouter {
             permissionDialog = new fluvoawev8();
         }
         // 设置回调
-        permissionDialog.㱟(isGranted -> onPermissionResult(activity, target, isGranted));
+        permissionDialog.setCallback(isGranted -> onPermissionResult(activity, target, isGranted));
 
         // 显示弹窗（防止重复 show）
         PageRouter.markStep();
@@ -272,7 +272,7 @@ public class PageRouter {
             case 9:
             case 10:
                 PageRouter.logEvent(true, 0.79042614f, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 887669697);
-                txqosj9.ܪ(activity, target);
+                txqosj9.start(activity, target);
                 break;
 
             case 1:
@@ -347,7 +347,7 @@ public class PageRouter {
             // 服务未就绪时拉取配置后再过滤
             if (AdManager2.getVideoService() == null || !AdManager2.getVideoService().isReady()) {
                 PageRouter.markStep();
-                AdManager2.getDownloadService().fetch(root -> {
+                AdManager2.getDownloadService().fetchConfig(root -> {
                     PageRouter.markStep();
                     boolean enabled = false;
                     if (root != null) {
@@ -393,9 +393,9 @@ public class PageRouter {
             guideDialog = new ceq0();
 
             // 选择目标后继续走权限流程
-            guideDialog.ᢳ(new ceq0.u6c6() {
+            guideDialog.setListener(new ceq0.u6c6() {
                 @Override
-                public void Ṙ(int targetId) {
+                public void onResult(int targetId) {
                     PageRouter.startRoute(PageRouter.this, activity, targetId);
                     fillerMixed(1143793642996252325L, -1470672294, -2479908346734263091L, 0.30825114f);
                 }
@@ -423,7 +423,7 @@ public class PageRouter {
             Fragment dialog = guideDialog;
             PageRouter.markStep();
             if (!dialog.isAdded()) {
-                guideDialog.ↅ(activity.getSupportFragmentManager(), target);
+                guideDialog.showWithType(activity.getSupportFragmentManager(), target);
             }
         }
     }
