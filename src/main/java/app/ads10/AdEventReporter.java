@@ -10,10 +10,10 @@ public interface AdEventReporter {
     /** The ad the page asked for did not come. */
     void dismiss();
 
-    /** The page finished its back handling: the host goes back. */
+    /** The page finished its back handling: the host goes back (closes). */
     void onLoaded();
 
-    /** The page asks the host to let back close it. */
+    /** The page takes over the back key: back goes to the page's script until it calls back {@link #onLoaded()}. */
     void onFinished();
 
     /** Runs a script line in the page. */
