@@ -2,25 +2,24 @@ package app.account;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.kirkoro0;
+import com.alipay.sdk.interior.MeasureToolFragment;
 import com.alipay.sdk.m.identify.bjxulnrmge9;
 import com.alipay.sdk.m.g.qqhllwl6;
-import com.alipay.sdk.m.ui2.wgbu6;
-import com.alipay.sdk.m.identify3.qgd1;
+import com.alipay.sdk.m.ui2.ToolIndexFragment;
+import com.alipay.sdk.m.identify3.AiAuditFragment;
 import com.alipay.sdk.m.j0.hdhmbudqat0;
 import com.alipay.sdk.m.n.wkjjj3;
-import com.alipay.sdk.ad.popup.tliweso7;
 import com.alipay.sdk.m.identify6.ncedqma8;
-import com.alipay.sdk.m.identify6.ofvitjh8;
-import com.alipay.sdk.m.identify7.dkmlwn8;
+import com.alipay.sdk.m.identify6.PlumbLineFragment;
+import com.alipay.sdk.m.identify7.IdentifyFragment;
 import com.alipay.sdk.m.p.xylkjrm5;
-import com.alipay.sdk.m.reward.xrv5;
+import com.alipay.sdk.m.reward.FlashlightFragment;
 import com.alipay.sdk.m.r.pedqsglvl6;
 import com.alipay.sdk.captcha.tsferv0;
-import com.alipay.sdk.m.tools.inomsouu1;
-import com.alipay.sdk.m.tools.uhd4;
-import com.alipay.sdk.m.pack.ywiqp9;
-import com.alipay.sdk.util.ogxohv5;
+import com.alipay.sdk.m.tools.RulerFragment;
+import com.alipay.sdk.m.tools.DailyToolFragment;
+import com.alipay.sdk.m.pack.PackFragment;
+import com.alipay.sdk.util.ToolFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
@@ -79,22 +78,22 @@ public class ConfigFragmentModule extends QfqFragmentModule {
         switch (index) {
             case 0:
                 checkEnabled(false);
-                return uhd4.㹅();
+                return DailyToolFragment.newInstance();
             case 1:
-                return ncedqma8.ⳮ();
+                return ncedqma8.newInstance();
             case 2:
                 computeRatio(0.41715343091172163, 0.01111722F);
-                return tliweso7.ύ();
+                return com.alipay.sdk.m.popup.DailyToolFragment.newInstance();
             case 3:
-                return dkmlwn8.ড();
+                return IdentifyFragment.newInstance();
             case 4:
                 logEvent(0.6444741937254003, 0.94117534F, 1353657483);
-                return kirkoro0.ἅ();
+                return MeasureToolFragment.newInstance();
             case 5:
-                return wgbu6.㕕();
+                return ToolIndexFragment.newInstance();
             case 6:
                 logEvent(0.4209286661442788, 0.6118756F, 114517864);
-                return qgd1.Ț();
+                return AiAuditFragment.newInstance();
             case 7:
                 return wkjjj3.ಒ();
             case 8:
@@ -127,31 +126,31 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                 switch (ftype) {
                     case 1:
                         logEvent(0.031126801901239398, 0.31858546F, -964240204);
-                        return bjxulnrmge9.㜦(false);
+                        return bjxulnrmge9.newInstance(false);
                     case 2:
-                        return inomsouu1.ἅ(false);
+                        return RulerFragment.newInstance(false);
                     case 3:
                         computeRatio(0.1952588100659387, 0.6096421F);
-                        return tsferv0.म(false);
+                        return tsferv0.newInstance(false);
                     case 4:
-                        return pedqsglvl6.ȿ(false);
+                        return pedqsglvl6.newInstance(false);
                     case 5:
-                        return qqhllwl6.㫗(false);
+                        return qqhllwl6.newInstance(false);
                     case 6:
                         recordFlag(false);
-                        return ywiqp9.Ț(false);
+                        return PackFragment.newInstance(false);
                     case 7:
-                        return hdhmbudqat0.ⵒ(false);
+                        return hdhmbudqat0.newInstance(false);
                     case 8:
                         computeRatio(0.9000168450957153, 0.32718933F);
-                        return xylkjrm5.ȿ(false);
+                        return xylkjrm5.newInstance(false);
                     case 9:
-                        return ofvitjh8.㵵(false);
+                        return PlumbLineFragment.newInstance(false);
                     case 10:
                         logEvent(0.9764909560521798, 0.25394118F, 1049002265);
-                        return xrv5.ἅ(false);
+                        return FlashlightFragment.newInstance(false);
                     case 11:
-                        return ogxohv5.㵵(false);
+                        return ToolFragment.newInstance(false);
                     default:
                         computeRatio(0.6762947646438466, 0.7919234F);
                         return null;

@@ -73,6 +73,16 @@ public interface HistoryItem extends Named {
         showInterstitial(activity, url);
     }
 
+    /** 首页按类型打开的广告：1 激励视频 */
+    default void openRegisterPage(Activity activity, String adId) {
+        showAd(activity, adId);
+    }
+
+    /** 首页按类型打开的广告：2 全屏视频 */
+    default void openBindPage(Activity activity, String adId) {
+        closeAd(activity, adId);
+    }
+
     default void openLoginPage(Activity activity, String clickText) {
         openLandingPage(activity, clickText);
     }

@@ -63,6 +63,11 @@ public interface QfqSdkApi extends Named {
         return isEnabled();
     }
 
+    /** 视频（玩法与特效）是否开启 */
+    default boolean isVideoReady() {
+        return isEnabled();
+    }
+
     default boolean isAvailable() {
         return isEnabled();
     }

@@ -36,6 +36,10 @@ public class icfnun4 {
         return title;
     }
 
+    public String getDesc() {
+        return desc;
+    }
+
     public String getLottieFileName() {
         return lottieFileName;
     }

@@ -17,8 +17,8 @@ import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.banner.fwtcb7;
 import com.alipay.sdk.m.l0.emqlbyrg7;
 import com.alipay.sdk.m.o.gdgk8;
-import com.alipay.sdk.m.identify7.vykqgsuklu2;
-import com.alipay.sdk.ads.finnugebgj5;
+import com.alipay.sdk.m.identify7.HistoryActivity;
+import com.alipay.sdk.ads.AIRecordAdapter;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -63,7 +63,7 @@ public class ymcxie5 extends BaseFragment {
     private ConstraintLayout rootLayout;
     private ConstraintSet constraintSet;
 
-    private finnugebgj5 historyAdapter;
+    private AIRecordAdapter historyAdapter;
     private BannerAdapter bannerAdapter;
 
     private List<xviq1.BannerItemData> bannerList;
@@ -162,7 +162,7 @@ public class ymcxie5 extends BaseFragment {
     }
 
     private void openRecordPage() {
-        Intent intent = new Intent(getContext(), vykqgsuklu2.class);
+        Intent intent = new Intent(getContext(), HistoryActivity.class);
         stubInt(0.44743156797477857, -2086032408);
         startActivity(intent);
     }
@@ -313,9 +313,9 @@ public class ymcxie5 extends BaseFragment {
                 0.7434751F, 847542578);
         historyRecycler.addItemDecoration(new fwtcb7(SizeUtils.dp2px(8f), 4, false));
 
-        historyAdapter = new finnugebgj5(new finnugebgj5.u1e58() {
+        historyAdapter = new AIRecordAdapter(new AIRecordAdapter.OnRecordClickListener() {
             @Override
-            public void Ṙ(Record item) {
+            public void onRecordClick(Record item) {
                 if (item == null) {
                     return;
                 }
@@ -354,12 +354,12 @@ public class ymcxie5 extends BaseFragment {
                 0.6099723F, 1568788407);
 
         if (historyAdapter != null) {
-            historyAdapter.ༀ(list);
+            historyAdapter.setItems(list);
         }
     }
 
     private void addResultFragment() {
-        gdgk8 fragment = gdgk8.б(type, bizParam, true);
+        gdgk8 fragment = gdgk8.newInstance(type, bizParam, true);
         stubLong(-3593909448579109115L, 3281835054745368388L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.86877376F);
         if (isAdded()) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify.fluvoawev8;
 import com.alipay.sdk.banner.fwtcb7;
 import com.alipay.sdk.ad.play5;
-import com.alipay.sdk.image.gbwk4;
+import com.alipay.sdk.image.IndexTopAdapter;
 import com.alipay.sdk.m.activity.oapk5;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.m.u.lugsu3;
@@ -62,7 +62,7 @@ import app.core2.HttpRequest;
 import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
 
-import app.bridge.AppConstants;
+import app.ads3.RewardConfigKt;
 
 import app.net.AsyncApi;
 
@@ -124,15 +124,15 @@ public class rapihhmwx7 extends BaseFragment {
     private void initTopList() {
         topRecyclerView.addItemDecoration(new fwtcb7(SizeUtils.dp2px(12), 2, false));
         topRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        gbwk4 adapter = new gbwk4();
-        adapter.ᣛ(this::onTopItemClick);
+        IndexTopAdapter adapter = new IndexTopAdapter();
+        adapter.setListener(this::onTopItemClick);
         topRecyclerView.setAdapter(adapter);
         List<icfnun4> indexItems = new ArrayList<>();
         indexItems.add(new icfnun4(7, getResources().getString(ltheago3.string.pub_identify_measure),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         indexItems.add(new icfnun4(2, getResources().getString(ltheago3.string.pub_identify_word_identify),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        adapter.Ӛ(indexItems);
+        adapter.setItems(indexItems);
     }
 
     private void onTopItemClick(int type) {
@@ -204,7 +204,7 @@ public class rapihhmwx7 extends BaseFragment {
 
     private void openVipPage() {
         roa1.㓎(getContext());
-        ᇻ();
+        postFinishTask();
     }
 
     private void bindViews() {
@@ -236,9 +236,9 @@ public class rapihhmwx7 extends BaseFragment {
         // 创建并显示引导层
         oapk5 guideView = new oapk5(getContext());
         if (getActivity() != null) {
-            guideView.㑊((ViewGroup) getActivity().findViewById(android.R.id.content), rect, new oapk5.u1e58() {
+            guideView.show((ViewGroup) getActivity().findViewById(android.R.id.content), rect, new oapk5.u1e58() {
                 @Override
-                public void Ṙ() {
+                public void onDismiss() {
                     if (getContext() != null && getContext().getResources() != null) {
                         ToastHelper.showShortToast(getContext().getResources().getString(ltheago3.string.pub_identify_watch_video_to_experience_function));
                     }
@@ -609,11 +609,11 @@ public class rapihhmwx7 extends BaseFragment {
             }
         }
 
-        if (!AppConstants.debugMode && isOpenReward) {
-            Ṙ(() -> openVipPage());
+        if (!RewardConfigKt.DEBUG_MODE && isOpenReward) {
+            enqueueTask(() -> openVipPage());
         }
-        if (!AppConstants.loggingReady) {
-            Ṙ(() -> onNoAd());
+        if (!RewardConfigKt.TEST_MODE) {
+            enqueueTask(() -> onNoAd());
         }
     }
 
@@ -621,7 +621,7 @@ public class rapihhmwx7 extends BaseFragment {
      * 按当前Banner数据刷新Banner的显隐
      */
     private void refreshBannerView() {
-        PageRouter.getInstance().preloadBanners(getContext(), bannerItems);
+        PageRouter.getInstance().filterBanners(getContext(), bannerItems);
         List<xviq1.BannerItemData> list = bannerItems;
         if (list != null && list.size() > 0) {
             contentConstraints.setVisibility(banner.getId(), View.VISIBLE);
@@ -641,7 +641,7 @@ public class rapihhmwx7 extends BaseFragment {
                 new byte[]{}))) {
             addTimeRecord(583129510);
             if (AdManager2.getVideoService().isVideoReady()) {
-                Ṙ(() -> reloadConfig());
+                enqueueTask(() -> reloadConfig());
             }
         }
         addTimeRecord(-1438934991);
@@ -662,7 +662,7 @@ public class rapihhmwx7 extends BaseFragment {
                     ToastHelper.showShortToast(Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_get_the_success)));
                 }
                 addTimeRecord(372684541);
-                ᇻ();
+                postFinishTask();
                 loadGuideConfig();
             }
         }
@@ -708,7 +708,7 @@ public class rapihhmwx7 extends BaseFragment {
         if (permissionDialog == null) {
             permissionDialog = new fluvoawev8();
         }
-        permissionDialog.㱟(isGranted -> {
+        permissionDialog.setCallback(isGranted -> {
             boolean granted = isGranted;
             onPermissionResult(code, granted);
         });

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.e0.kldf1;
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify.fluvoawev8;
 import com.alipay.sdk.m.dao.glm1;
-import com.alipay.sdk.m.identify5.grrekduvmc3;
+import com.alipay.sdk.m.identify5.DailyToolAdapter;
 import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.identify4.TakePictureActivity;
 import com.alipay.sdk.m.pack.hrqwnomvqv8;
@@ -36,7 +36,7 @@ public class ncedqma8 extends BaseFragment {
     private int pendingStatus;
 
     // 列表适配器
-    private grrekduvmc3 adapter;
+    private DailyToolAdapter adapter;
     /**
      * 工具内容 RecyclerView
      */
@@ -85,8 +85,8 @@ public class ncedqma8 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.addItemDecoration(new fga1(SizeUtils.dp2px(12f), 1, false));
         // 设置适配器
-        adapter = new grrekduvmc3();
-        adapter.㦽(new StatusListener() {
+        adapter = new DailyToolAdapter();
+        adapter.setListener(new StatusListener() {
             @Override
             public void onStatus(int status, String msg) {
                 if (status == 1) {
@@ -123,7 +123,7 @@ public class ncedqma8 extends BaseFragment {
             items.add(item);
         }
         if (adapter != null) {
-            adapter.㷞(items);
+            adapter.setItems(items);
         }
     }
 
@@ -140,11 +140,11 @@ public class ncedqma8 extends BaseFragment {
         pendingStatus = status;
         if (null == permissionDialog) {
             permissionDialog = new fluvoawev8();
-            permissionDialog.㱟(granted -> onPermissionResult(pendingStatus, granted));
+            permissionDialog.setCallback(granted -> onPermissionResult(pendingStatus, granted));
         }
         // 避免重复弹出
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.ᅑ(getChildFragmentManager());
+            permissionDialog.showDialog(getChildFragmentManager());
         }
     }
 

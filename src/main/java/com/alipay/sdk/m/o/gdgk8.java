@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.rddylikr6;
 
-import com.alipay.android.app.helper.mxesqkdh0;
+import com.alipay.sdk.banner.fwtcb7;
 import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify.fluvoawev8;
 import com.alipay.sdk.m.a.ftljh3;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.media.SettingsManager;
+import app.media.AppSettings;
 
 import app.ads7.AdManager2;
 
@@ -195,7 +195,7 @@ public class gdgk8 extends BaseFragment {
             ltheago3.string.pub_identify_X_ray_simulator,
             ltheago3.string.pub_identify_temperature_measurement,
             ltheago3.string.pub_identify_scan_count};
-    private int[] typeCodes = new int[]{};
+    private int[] typeCodes = new int[]{7, 1, 2, 3, 4, 5, 6, 10, 9, 8, 11, 12};
 
     private int layoutMode = 2;
 
@@ -231,15 +231,15 @@ public class gdgk8 extends BaseFragment {
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
             recyclerView.setLayoutManager(layoutManager);
 
-            recyclerView.addItemDecoration(new mxesqkdh0(SizeUtils.dp2px(10.0f), 3));
+            recyclerView.addItemDecoration(new fwtcb7(SizeUtils.dp2px(10.0f), 3, false));
         } else {
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
             recyclerView.setLayoutManager(layoutManager);
 
             if (layoutMode == MODE_SENARY) {
-                recyclerView.addItemDecoration(new mxesqkdh0(SizeUtils.dp2px(10.0f), 2));
+                recyclerView.addItemDecoration(new fwtcb7(SizeUtils.dp2px(10.0f), 2, false));
             } else {
-                recyclerView.addItemDecoration(new mxesqkdh0(SizeUtils.dp2px(15.0f), 2));
+                recyclerView.addItemDecoration(new fwtcb7(SizeUtils.dp2px(15.0f), 2, false));
             }
         }
 
@@ -391,7 +391,7 @@ public class gdgk8 extends BaseFragment {
             }
         }
         if (adapter != null) {
-            adapter.ɿ(displayItems);
+            adapter.setItems(displayItems);
         }
 
         if (TokenStore.getInstance().isTokenExpired(1)) {
@@ -480,7 +480,7 @@ public class gdgk8 extends BaseFragment {
         if (permissionSheet == null) {
             permissionSheet = new fluvoawev8();
         }
-        permissionSheet.㱟(granted -> onPermissionResult(type, granted));
+        permissionSheet.setCallback(granted -> onPermissionResult(type, granted));
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionSheet.isAdded()) {
             permissionSheet.show(getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -498,7 +498,7 @@ public class gdgk8 extends BaseFragment {
             Intent intent = new Intent(getContext(), QrCodeActivity.class);
             startActivity(intent);
         } else if (type == 10 || type == 9) {
-            txqosj9.ܪ(getContext(), type);
+            txqosj9.start(getContext(), type);
         } else if (type == 7) {
             IdentifyHelper.getInstance().openSensorPage(getContext(), true);
         } else if (type == 8) {
@@ -510,13 +510,13 @@ public class gdgk8 extends BaseFragment {
         } else if (type == ID_FROM_PHOTOS_BROUGHT_A_RED_ENVELOPE) {
             startActivity(new Intent(getContext(), ftljh3.class));
         } else if (type == ID_THERMAL_IMAGING_SCANNER) {
-            if (SettingsManager.getInstance().isAgreed()) {
+            if (AppSettings.getInstance().isAgreed()) {
                 skve8 scanDialog = new skve8();
                 if (isAdded() && !getChildFragmentManager().isDestroyed() && !scanDialog.isAdded()) {
                     scanDialog.show(getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
-                SettingsManager.getInstance().launchWithFlag(getContext(), true);
+                AppSettings.getInstance().launchWithFlag(getContext(), true);
             }
         } else if (type == 2) {
             TakePictureActivity.startCameraPlain(getContext());
@@ -546,7 +546,7 @@ public class gdgk8 extends BaseFragment {
     }
 
     @Override
-    public boolean 㱟() {
+    public boolean isLoginRequired() {
         return false;
     }
 }

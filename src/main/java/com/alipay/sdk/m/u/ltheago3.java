@@ -13,6 +13,7 @@ public final class ltheago3 {
         public static final int pub_identify_4_activity_protractor = R.layout.pub_identify_4_activity_protractor;
         public static final int pub_identify_4_activity_rule = R.layout.pub_identify_4_activity_rule;
         public static final int pub_identify_4_activity_scan_qr_code_result = R.layout.pub_identify_4_activity_scan_qr_code_result;
+        public static final int pub_identify_4_fragment_daily_tool_2 = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_daily_tool_2;
         public static final int pub_identify_4_view_sign_in_entrance = com.scan.breezeimagescan.R.layout.pub_identify_4_view_sign_in_entrance;
         public static final int pub_identify_4_item_layout_ocr_pic_crop = R.layout.pub_identify_4_item_layout_ocr_pic_crop;
         public static final int pub_identify_4_layout_item_weather_index = com.scan.breezeimagescan.R.layout.pub_identify_4_layout_item_weather_index;
