@@ -2,7 +2,7 @@ package ad.selector;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.banner.guikmqpc1;
+import com.alipay.sdk.banner.CreateQrCodeFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -10,7 +10,7 @@ public class FragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return guikmqpc1.ᚸ(true);
+        return CreateQrCodeFragment.newInstance(true);
     }
 
     public static void prepare() {

@@ -3,7 +3,7 @@ package app.ads2;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.identify6.kibfg9;
+import com.alipay.sdk.m.identify6.YuanBaoRewardActivity;
 
 import ads.core2.RewardRound;
 import app.core.LazyValueHolder;
@@ -21,7 +21,7 @@ public class ProtocolPage extends RewardRound {
 
     @Override
     public Intent createIntent(Context context) {
-        return new Intent(context, kibfg9.class);
+        return new Intent(context, YuanBaoRewardActivity.class);
     }
 
     public static float setupRatio(int r, double seconds) {

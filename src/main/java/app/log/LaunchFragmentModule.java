@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.j0.hdiedvmcrb1;
-import com.alipay.sdk.m.identify.ActionActivity;
+import com.alipay.sdk.identify5.naimic1;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -25,7 +25,7 @@ public class LaunchFragmentModule extends QfqFragmentModule {
 
         if ((isFirstSelected || preSelected) && config.getAction() == 1) {
             if (mContext instanceof Activity) {
-                mContext.startActivity(new Intent(mContext, ActionActivity.class));
+                mContext.startActivity(new Intent(mContext, naimic1.class));
             }
         }
 

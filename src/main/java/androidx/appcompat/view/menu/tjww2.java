@@ -7,6 +7,7 @@ public class tjww2 extends TitleIconItem {
 
     private final int type;
     private int bgColorResId;
+    private int viewType;
 
     public tjww2(int type) {
         super(null, 0);
@@ -18,7 +19,11 @@ public class tjww2 extends TitleIconItem {
     }
 
     public int getViewType() {
-        return 0;
+        return viewType;
+    }
+
+    public void setViewType(int viewType) {
+        this.viewType = viewType;
     }
 
     public int getBgColorResId() {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.h0;
 
 import android.content.Context;
 
-import app.ads12.AdFragmentModule;
+import app.ads3.AdFragmentModule;
 
 import registry.ServiceRegistry;
 

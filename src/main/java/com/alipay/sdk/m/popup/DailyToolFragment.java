@@ -3,17 +3,17 @@ package com.alipay.sdk.m.popup;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.menu.ToolItem;
+import androidx.appcompat.view.menu.tjww2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.android.app.PaymentActivity;
 import com.alipay.android.app.helper.ToolAdapter;
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.m.banner2.IdentifyTypeActivity;
+import com.alipay.sdk.banner2.cogdaf2;
 import com.alipay.sdk.m.reward.PermissionTipDialog;
-import com.alipay.sdk.m.identify3.ScanActivity;
+import com.alipay.sdk.identify3.mukayoal8;
 import com.alipay.sdk.m.identify7.LimitReachedDialog;
+import com.alipay.sdk.m.e0.kldf1;
 import com.alipay.sdk.m.identify8.R;
 import com.alipay.sdk.auth.proxy.FlashLightActivity;
 import com.alipay.sdk.m.ui2.SpaceItemDecoration;
@@ -50,7 +50,7 @@ public class DailyToolFragment extends BaseFragment {
             R.drawable.pub_identify_4_daily_tool_id_card_icon,
             R.drawable.pub_identify_4_daily_tool_flash_icon};
 
-    private int[] typeCodes = new int[]{};
+    private int[] typeCodes = new int[]{7, 11, 6, 100, 5};
 
     @Override
     public int getContentLayoutId() {
@@ -86,16 +86,16 @@ public class DailyToolFragment extends BaseFragment {
     }
 
     private void loadItems() {
-        if (IdentifyHelper.getInstance().hasQuota(1)) {
-            IdentifyHelper.getInstance().refreshCounts(1, null);
+        if (TokenStore.getInstance().isTokenExpired(1)) {
+            TokenStore.getInstance().refreshToken(1, null);
         }
-        if (IdentifyHelper.getInstance().hasQuota(2)) {
-            IdentifyHelper.getInstance().refreshCounts(2, null);
+        if (TokenStore.getInstance().isTokenExpired(2)) {
+            TokenStore.getInstance().refreshToken(2, null);
         }
 
-        List<ToolItem> items = new ArrayList<>();
+        List<tjww2> items = new ArrayList<>();
         for (int i = 0; i < typeCodes.length; i++) {
-            ToolItem item = new ToolItem(typeCodes[i]);
+            tjww2 item = new tjww2(typeCodes[i]);
             item.setTitle(this.getString(titleRes[i]));
             item.setBgColorResId(bgColorRes[i]);
             item.setIconResId(iconRes[i]);
@@ -146,12 +146,12 @@ public class DailyToolFragment extends BaseFragment {
         Intent intent;
         switch (types) {
             case 11:
-                intent = new Intent(DailyToolFragment.this.getContext(), ScanActivity.class);
+                intent = new Intent(DailyToolFragment.this.getContext(), mukayoal8.class);
                 getContext().startActivity(intent);
                 break;
             case 100:
-                if (TokenStore.getInstance().hasQuota(100)) {
-                    intent = new Intent(DailyToolFragment.this.getContext(), IdentifyTypeActivity.class);
+                if (IdentifyHelper.getInstance().hasQuota(100)) {
+                    intent = new Intent(DailyToolFragment.this.getContext(), cogdaf2.class);
                     intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), 100);
                     intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), true);
                     startActivity(intent);
@@ -160,14 +160,14 @@ public class DailyToolFragment extends BaseFragment {
                 }
                 break;
             case 6:
-                intent = new Intent(DailyToolFragment.this.getContext(), PaymentActivity.class);
+                intent = new Intent(DailyToolFragment.this.getContext(), kldf1.class);
                 intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), new int[]{6});
                 intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), true);
                 intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), 6);
                 startActivity(intent);
                 break;
             case 7:
-                TokenStore.getInstance().openSensorPage(getContext(), true);
+                IdentifyHelper.getInstance().openSensorPage(getContext(), true);
                 break;
         }
     }
