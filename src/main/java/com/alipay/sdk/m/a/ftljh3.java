@@ -85,7 +85,7 @@ import app.ads13.CloseableHandle;
 
 import app.ads10.AdCallbacks;
 
-import request.HttpCallbacks;
+import app.net.AsyncApi;
 
 import app.account.TokenStore;
 
@@ -144,24 +144,24 @@ public class ftljh3 extends DialogHostActivity {
     private embqm2 permissionDialog;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.general_identify_4_activity_take_picture_identify;
     }
 
     @Override
-    public void ὧ() {
-        super.ὧ();
+    public void dismissDialog() {
+        super.dismissDialog();
         isProcessing = false;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
 
     @Override
-    public void ύ(@Nullable @NullableArg Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableArg Bundle savedInstanceState) {
         bindViews();
         bindListeners();
         init();
@@ -267,7 +267,7 @@ public class ftljh3 extends DialogHostActivity {
             photoDialog = new cyhdjou6();
         }
         if (!this.getSupportFragmentManager().isDestroyed() && !photoDialog.isAdded()) {
-            photoDialog.ᅑ(this.getSupportFragmentManager());
+            photoDialog.showDialog(this.getSupportFragmentManager());
         }
     }
 
@@ -293,10 +293,10 @@ public class ftljh3 extends DialogHostActivity {
         scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (ޔ == null) {
-                    ޔ = new Handler();
+                if (uiHandler == null) {
+                    uiHandler = new Handler();
                 }
-                ޔ.postDelayed(() -> {
+                uiHandler.postDelayed(() -> {
                     if (null != scanAnimator) {
                         scanAnimator.start();
                     }
@@ -349,7 +349,7 @@ public class ftljh3 extends DialogHostActivity {
         super.onPause();
         //停止预览
         if (null != cameraView) {
-            cameraView.㦽();
+            cameraView.release();
         }
     }
 
@@ -363,7 +363,7 @@ public class ftljh3 extends DialogHostActivity {
         super.onResume();
         //开启预览
         if (null != cameraView) {
-            cameraView.㷞();
+            cameraView.startPreview();
         }
     }
 
@@ -373,7 +373,7 @@ public class ftljh3 extends DialogHostActivity {
     private void onScanClick() {
         //开始拍照
         if (null != cameraView) {
-            cameraView.Ӛ();
+            cameraView.takePicture();
         }
     }
 
@@ -416,7 +416,7 @@ public class ftljh3 extends DialogHostActivity {
             return;
         }
         isProcessing = true;
-        㞡();
+        showDefaultDialog();
         String fileName = getFilesDir().getAbsolutePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         boolean fileExists = FileUtils.isFileExists(fileName);
         if (!fileExists) {
@@ -426,7 +426,7 @@ public class ftljh3 extends DialogHostActivity {
         ImageCompressor.compress(ftljh3.this, file, finalFileName, new ImageCompressor.CompressListener() {
             @Override
             public void onSuccess(File file1) {
-                ὧ();
+                dismissDialog();
                 if (null != file1) {
                     scanFile = file1;
                     // 展示任务弹窗
@@ -436,7 +436,7 @@ public class ftljh3 extends DialogHostActivity {
 
             @Override
             public void error(Throwable e) {
-                ὧ();
+                dismissDialog();
                 //清空文件
                 scanFile = null;
                 ToastUtils.showShort(ftljh3.this.getResources().getString(ltheago3.string.lib_common_compress_pic_fail));
@@ -543,7 +543,7 @@ public class ftljh3 extends DialogHostActivity {
             AdManager2.getAnalyticsService().showFullVideoAd(pageBuilder, new AdCallbacks.AdVideoListener() {
                 @Override
                 public void onResponse(boolean iSsuccess, String message) {
-                    㞡();
+                    showDefaultDialog();
                     requestScanPermission();
                 }
             });
@@ -565,7 +565,7 @@ public class ftljh3 extends DialogHostActivity {
      * 跳转到红包详情页
      */
     private void showRedPacketResult(double coin, boolean hasRedPacket, vre4.ResultBean resultBean) {
-        bhknurirn4.ᣝ(this, coin, hasRedPacket, resultBean, screenLocation);
+        bhknurirn4.start(this, coin, hasRedPacket, resultBean, screenLocation);
     }
 
     /**
@@ -606,7 +606,7 @@ public class ftljh3 extends DialogHostActivity {
                                 : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         !ConfigHelper.isEnabled()), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        request.addParam(key, hasRedPacket ? 3 : 2).execute(new HttpCallbacks.TypedCallback<CoinWithdrawInfo>() {
+        request.addParam(key, hasRedPacket ? 3 : 2).send(new AsyncApi.ResponseListener<CoinWithdrawInfo>() {
             @Override
             public Class<CoinWithdrawInfo> getClazz() {
                 return CoinWithdrawInfo.class;
@@ -614,7 +614,7 @@ public class ftljh3 extends DialogHostActivity {
 
             @Override
             public void onSuccess(CoinWithdrawInfo objectBusResponse) {
-                ὧ();
+                dismissDialog();
                 if (null != objectBusResponse && objectBusResponse.isResult()) {
                     // 跳转结果页
                     showRedPacketResult(objectBusResponse.getCoin(), hasRedPacket, resultBean);
@@ -624,7 +624,7 @@ public class ftljh3 extends DialogHostActivity {
 
             @Override
             public void onErrorDetail(int errCode, String errMsg, JSONObject jsonObject) {
-                ὧ();
+                dismissDialog();
                 // 提示
                 ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errCode
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg);
@@ -635,7 +635,7 @@ public class ftljh3 extends DialogHostActivity {
 
     private void resetAndRecognize() {
         // 显示加载弹窗
-        㞡();
+        showDefaultDialog();
         // 发起鉴权
         requestScanPermission();
     }
@@ -643,7 +643,7 @@ public class ftljh3 extends DialogHostActivity {
     private void recognizeImage() {
         if (scanFile == null) {
             ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ὧ();
+            dismissDialog();
             return;
         }
 
@@ -651,18 +651,18 @@ public class ftljh3 extends DialogHostActivity {
         ImageClassifyApi api = RetrofitClient.createService(ImageClassifyApi.class);
         api.classifyGeneral(imageBase64, 7)
 
-                .compose(RetrofitClient.getInstance().subscribe(new ResponseObserver<vre4>() {
+                .compose(RetrofitClient.getInstance().observeWith(new ResponseObserver<vre4>() {
 
                     @Override
                     public void handleSuccess(vre4 ocrResult) {
-                        if (null == ocrResult || CollectionUtils.isEmpty(ocrResult.getResult())) {//为空异常处理
-                            ὧ();
+                        if (null == ocrResult || ocrResult.getFirstData() == null) {//为空异常处理
+                            dismissDialog();
                             return;
                         }
                         hasRedPacket = false;
                         //给滤镜前的图片赋值
                         if (scanFile != null) {
-                            ocrResult.setOriginFilePath(scanFile.getAbsolutePath());
+                            ocrResult.getFirstData().setOriginFilePath(scanFile.getAbsolutePath());
                         }
                         vre4.ResultBean resultBean = ocrResult.getFirstData();
                         // 关键词为空时，则从服务器下配置
@@ -718,7 +718,7 @@ public class ftljh3 extends DialogHostActivity {
 
                 @Override
                 public void error() {
-                    ὧ();
+                    dismissDialog();
                 }
             });
         } else {

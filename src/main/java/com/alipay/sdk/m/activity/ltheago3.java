@@ -7,6 +7,9 @@ public final class ltheago3 {
     public static final class layout {
         public static final int general_identify_4_fragment_scan_audit = com.scan.breezeimagescan.R.layout.general_identify_4_fragment_scan_audit;
         public static final int general_identify_4_activity_audit_scan_camera = com.scan.breezeimagescan.R.layout.general_identify_4_activity_audit_scan_camera;
+        public static final int general_identify_4_activity_take_picture_identify = com.scan.breezeimagescan.R.layout.general_identify_4_activity_take_picture_identify;
+        public static final int general_identify_4_dialog_fragment_scan_task = com.scan.breezeimagescan.R.layout.general_identify_4_dialog_fragment_scan_task;
+        public static final int general_identify_4_dialog_fragment_scan_guide = com.scan.breezeimagescan.R.layout.general_identify_4_dialog_fragment_scan_guide;
         private layout() {}
     }
     public static final class color {
@@ -49,6 +52,7 @@ public final class ltheago3 {
         public static final int iv_title = R.id.iv_title;
         public static final int lav_fire_work = R.id.lav_fire_work;
         public static final int light_button = R.id.light_button;
+        public static final int tv_operation = com.scan.breezeimagescan.R.id.tv_operation;
         public static final int ll_album = R.id.ll_album;
         public static final int ll_cancel = R.id.ll_cancel;
         public static final int ll_language_type = R.id.ll_language_type;
