@@ -13,6 +13,9 @@ public final class ltheago3 {
         public static final int qfq_ad_large_video = R.layout.qfq_ad_large_video;
         public static final int qfq_ad_small_pic = R.layout.qfq_ad_small_pic;
         public static final int qfq_ad_vertical_pic = R.layout.qfq_ad_vertical_pic;
+        public static final int fragment_main_usercenter = com.scan.breezeimagescan.R.layout.fragment_main_usercenter;
+        public static final int layout_usercenter_setting_item = com.scan.breezeimagescan.R.layout.layout_usercenter_setting_item;
+        public static final int layout_usercenter_task_item = com.scan.breezeimagescan.R.layout.layout_usercenter_task_item;
         public static final int qfq_ad_tt_video = R.layout.qfq_ad_tt_video;
         private layout() {}
         public static final int qfq_tab_layout = R.layout.qfq_tab_layout;

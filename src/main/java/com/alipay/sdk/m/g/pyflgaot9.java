@@ -120,7 +120,7 @@ public class pyflgaot9 extends pls0 {
     }
 
     @Override
-    public void ঝ() {
+    public void initViews() {
         boolean hideRewards = !SystemStatus.isRewardEnabled();
         getStatusLabel(false, 653462573, -1901745224, 0.29733855F);
         findViewById(ltheago3.id.moneyInfoPnl).setVisibility(hideRewards ? View.GONE : View.VISIBLE);
@@ -215,7 +215,7 @@ public class pyflgaot9 extends pls0 {
 
 
     @Override
-    public ArrayList<AdMetadata> ᅑ() {
+    public ArrayList<AdMetadata> loadCachedItems() {
         return null;
     }
 

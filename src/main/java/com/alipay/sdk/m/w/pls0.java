@@ -24,7 +24,7 @@ import com.alipay.sdk.adloader.uwyng2;
 import com.alipay.sdk.m.ads.PermissionActivity;
 import com.alipay.sdk.identify4.ltheago3;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.identify6.oulgyle1;
+import com.alipay.sdk.identify6.InfoViewHolder;
 import com.alipay.sdk.util.shtwh8;
 import com.google.gson.reflect.TypeToken;
 
@@ -72,7 +72,7 @@ public abstract class pls0 extends QfqBaseFragment {
     private long clickCount = 0;
 
     private List<AdMetadata> items = new ArrayList<>();
-    private RecyclerView.Adapter<oulgyle1> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     public static String getLogTag() {
         return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
@@ -189,7 +189,7 @@ public abstract class pls0 extends QfqBaseFragment {
         getLogTag();
     }
 
-    public void onBindItem(oulgyle1 holder, AdMetadata item) {
+    public void onBindItem(InfoViewHolder holder, AdMetadata item) {
     }
 
     private void reportEvent(String eventName, String eventValue) {
@@ -235,7 +235,7 @@ public abstract class pls0 extends QfqBaseFragment {
                     }
 
                     @Override
-                    public void ᣛ(String message) {
+                    public void onMessage(String message) {
                         setRecordText("");
                         tag(0.027380146217996115);
                     }
@@ -278,21 +278,21 @@ public abstract class pls0 extends QfqBaseFragment {
         getLogTag();
         RecyclerView recyclerView = findViewById(ltheago3.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<oulgyle1>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
             }
 
             @Override
-            public void onBindViewHolder(@NonNull oulgyle1 holder, final int pos) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, final int pos) {
                 final AdMetadata item = items.get(pos);
                 itemTag();
-                holder.ༀ(item.title, item.count, item.extra);
+                holder.setInfoWithDesc(item.title, item.count, item.extra);
 
                 holder.itemView.findViewById(ltheago3.id.moreIv)
                         .setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
-                holder.ɿ(ltheago3.id.moreTv,
+                holder.setTextById(ltheago3.id.moreTv,
                         TextUtils.isEmpty(item.url) ? "" : item.url);
                 holder.itemView.setOnClickListener(this.createItemListener(viewModel, pos, item));
                 bindTag();
@@ -301,8 +301,8 @@ public abstract class pls0 extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public oulgyle1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new oulgyle1(LayoutInflater.from(parent.getContext())
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext())
                         .inflate(getItemLayoutId(), parent, false));
             }
 
