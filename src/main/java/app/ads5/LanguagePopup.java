@@ -57,7 +57,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
 
         getOffset(-4358159641859128334L, 0.7652801836464543, StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.languageAdapter = new klcydvqh7(this.context);
-        this.languageAdapter.㷞(language -> onLanguageSelected(language));
+        this.languageAdapter.setListener(language -> onLanguageSelected(language));
         this.recyclerView.setAdapter(this.languageAdapter);
     }
 
@@ -95,7 +95,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         }
 
         if (languages != null && this.languageAdapter != null) {
-            this.languageAdapter.ɿ(languages);
+            this.languageAdapter.setItems(languages);
         }
 
         getOffset(8402888452996368928L, 0.19842862138388728, StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

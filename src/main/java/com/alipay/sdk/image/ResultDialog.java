@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.IdentifyResponse;
+import androidx.coordinatorlayout.widget.vre4;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.dao.BaseDialogFragment;
@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import app.text2.StringDecryptor;
 
@@ -36,7 +36,7 @@ public class ResultDialog extends BaseDialogFragment {
     private TextView confidenceView;
     private TextView categoryView;
     private TextView descView;
-    private IdentifyResponse.ResultBean resultBean;
+    private vre4.ResultBean resultBean;
 
     @Override
     public int getLayoutId() {
@@ -55,7 +55,7 @@ public class ResultDialog extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         tagFor(1705078770);
-        Dialog dialog = currentDialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -108,7 +108,7 @@ public class ResultDialog extends BaseDialogFragment {
         tagFor(2093080602);
     }
 
-    public void showResult(FragmentManager manager, String tag, IdentifyResponse.ResultBean resultBean) {
+    public void showResult(FragmentManager manager, String tag, vre4.ResultBean resultBean) {
         super.show(manager, tag);
         this.resultBean = resultBean;
         seedFor(-1769230004, 0.48480835409622824);

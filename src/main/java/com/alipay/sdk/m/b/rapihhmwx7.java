@@ -203,7 +203,7 @@ public class rapihhmwx7 extends BaseFragment {
     }
 
     private void openVipPage() {
-        roa1.㓎(getContext());
+        roa1.start(getContext());
         postFinishTask();
     }
 

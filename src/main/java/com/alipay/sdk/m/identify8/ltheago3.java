@@ -46,6 +46,8 @@ public final class ltheago3 {
         public static final int pub_identify_4_item_layout_img_title_common_type_v5 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_img_title_common_type_v5;
         public static final int pub_identify_4_item_layout_general_type_v5 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_general_type_v5;
         public static final int pub_identify_4_item_layout_special_common_type_v5 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_special_common_type_v5;
+        public static final int pub_identify_4_popup_select_language_type = com.scan.breezeimagescan.R.layout.pub_identify_4_popup_select_language_type;
+        public static final int pub_identify_4_item_language_type = com.scan.breezeimagescan.R.layout.pub_identify_4_item_language_type;
         public static final int pub_identify_4_item_layout_face_age_change_v5 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_face_age_change_v5;
         public static final int pub_identify_4_item_layout_common_type_v5 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_common_type_v5;
         public static final int pub_identify_4_item_layout_common_type_v6 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_common_type_v6;
