@@ -100,4 +100,17 @@ public interface HistoryItem extends Named {
     default void startNpTask(Activity activity, String adId) {
         showAd(activity, adId);
     }
+
+    /** The newcomer page's stage ads (interior.bsodaflcy3), loaded ahead of their turn. */
+    default void sendEvent(Activity activity, String slot) {
+        preloadVideo(activity, slot);
+    }
+
+    default void sendAction(Activity activity, String slot) {
+        preloadVideo(activity, slot);
+    }
+
+    default void sendMessage(Activity activity, String slot) {
+        preloadVideo(activity, slot);
+    }
 }

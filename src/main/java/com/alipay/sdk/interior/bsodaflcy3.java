@@ -56,12 +56,12 @@ public class bsodaflcy3 extends DialogHostActivity {
 
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_dialog_fragment_newcomer;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
         bindViews();
         bindClick();
         init();
@@ -128,17 +128,17 @@ public class bsodaflcy3 extends DialogHostActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -167,7 +167,7 @@ public class bsodaflcy3 extends DialogHostActivity {
         }
         if (skipVideoAd) {
             if (fallbackAction != null) {
-                ᅑ(fallbackAction);
+                enqueueTask2(fallbackAction);
             } else {
                 closeWithResult();
             }
@@ -287,7 +287,7 @@ public class bsodaflcy3 extends DialogHostActivity {
     }
 
     private void closeWithResult() {
-        ὧ();
+        dismissDialog();
         setResult(20001);
         finish();
     }
@@ -367,14 +367,14 @@ public class bsodaflcy3 extends DialogHostActivity {
             @Override
             public void onProgress(int type, int uid) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                bsodaflcy3.this.ភ();
+                bsodaflcy3.this.scheduleStepDelayed();
                 if (stageIndex >= stageCount) {
                     closeWithResult();
                     return;
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (type == 2 || type == 0 || baiduType == 0) {
-                    bsodaflcy3.this.ᅑ(() -> {
+                    bsodaflcy3.this.enqueueTask2(() -> {
                         retryAdvance();
                     });
                 } else {

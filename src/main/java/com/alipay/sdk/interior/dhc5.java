@@ -60,17 +60,17 @@ public class dhc5 extends BaseToolbarActivity {
     private int coinCount;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return com.alipay.sdk.m.j0.ltheago3.layout.activity_floating_redpacket;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
@@ -89,7 +89,7 @@ public class dhc5 extends BaseToolbarActivity {
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         progressBar = findViewById(com.alipay.sdk.m.j0.ltheago3.id.progress_bar);
         progressBar.setMax(100);
         adjustWeight(true, 0.64686143F);
@@ -147,7 +147,7 @@ public class dhc5 extends BaseToolbarActivity {
         reportStatistics(false);
         mixSeed(892130116, false);
         AdManager2.getInstance().showPage(
-                new PageBuilder(ᆈ.get())
+                new PageBuilder(activityRef.get())
                         .setHeading(StringCipher.decrypt(new byte[]{}, new byte[]{})),
                 new AdCallback.AdVideoListener() {
                     @Override
@@ -352,11 +352,11 @@ public class dhc5 extends BaseToolbarActivity {
     }
 
     public static WeakReference getActivityRef(dhc5 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static WeakReference getAdActivityRef(dhc5 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     // Fixed values; the arguments are ignored.

@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int qfq_activity_take_pop = com.scan.breezeimagescan.R.layout.qfq_activity_take_pop;
         public static final int qfq_view_loading = R.layout.qfq_view_loading;
         public static final int qfq_activity_pop_ad = R.layout.qfq_activity_pop_ad;
         public static final int qfq_activity_splash = R.layout.qfq_activity_splash;

@@ -48,8 +48,8 @@ public class osvw6 extends fgvrjdc7<LoginIntentFactory> {
 
 
     @Override
-    public void ᅑ() {
-        super.ᅑ();
+    public void initViews() {
+        super.initViews();
 
         ᓟ(0.76009F);
         ࠁ = findViewById(ltheago3.id.lav_hand_click);
@@ -57,14 +57,14 @@ public class osvw6 extends fgvrjdc7<LoginIntentFactory> {
 
     public void setData4Guide(int anyGenerateCount, int baseCount) {
 
-        സ.setText(String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), anyGenerateCount, baseCount));
+        roundCountView.setText(String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), anyGenerateCount, baseCount));
 
-        㹶.setVisibility(View.VISIBLE);
+        fullRoundTipView.setVisibility(View.VISIBLE);
 
         㱟(0.2872741265696106, 1190494628, -1912916821);
 
         ࠁ.setVisibility(View.INVISIBLE);
-        㹔.setProgress(30);
+        roundProgressBar.setProgress(30);
 
         setVisibility(VISIBLE);
     }
@@ -75,7 +75,7 @@ public class osvw6 extends fgvrjdc7<LoginIntentFactory> {
     }
 
     @Override
-    public void 䂅(boolean visible) {
+    public void setFullTipVisible(boolean visible) {
 
         if (ࠁ != null) {
 

@@ -5,6 +5,10 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int dialog_round_redpacket_reward = com.scan.breezeimagescan.R.layout.dialog_round_redpacket_reward;
+        public static final int dialog_round_redpacket_reward_4_drama = com.scan.breezeimagescan.R.layout.dialog_round_redpacket_reward_4_drama;
+        public static final int view_round_redpacket = com.scan.breezeimagescan.R.layout.view_round_redpacket;
+        public static final int view_floating_redpacket = com.scan.breezeimagescan.R.layout.view_floating_redpacket;
         public static final int activity_reward_pop_v2 = com.scan.breezeimagescan.R.layout.activity_reward_pop_v2;
         private layout() {}
     }

@@ -18,8 +18,8 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.coordinatorlayout.widget.vre4;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.identify4.ldvgbgj5;
-import com.alipay.sdk.image.dfq2;
+import com.alipay.sdk.m.identify4.RedPacketRewardActivity;
+import com.alipay.sdk.image.ResultDialog;
 import com.alipay.sdk.m.activity.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -67,7 +67,7 @@ public class bhknurirn4 extends BaseToolbarActivity {
     private double amount;
     private boolean isBigPacket;
     private vre4.ResultBean resultBean;
-    private dfq2 resultDialog;
+    private ResultDialog resultDialog;
     private int[] rewardIds;
     private String moneyText;
     private AnimatorSet shineAnimator;
@@ -93,7 +93,7 @@ public class bhknurirn4 extends BaseToolbarActivity {
     private ConstraintLayout itemInfoLayout;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.general_identify_4_dialog_fragment_red_packet_result;
     }
 
@@ -142,7 +142,7 @@ public class bhknurirn4 extends BaseToolbarActivity {
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             getDisplayScale();
             amount = getIntent().getDoubleExtra(StringDecryptor.decrypt(
@@ -219,14 +219,14 @@ public class bhknurirn4 extends BaseToolbarActivity {
     private void showResultDialog() {
         if (resultBean != null) {
             if (resultDialog == null) {
-                resultDialog = new dfq2();
+                resultDialog = new ResultDialog();
             }
             fetchString(-236982629,
                     0.7112668360424423,
                     7134638262299726288L,
                     0.8020164f);
             if (!resultDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
-                resultDialog.ࠆ(getSupportFragmentManager(),
+                resultDialog.showResult(getSupportFragmentManager(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         resultBean);
             }
@@ -412,13 +412,13 @@ public class bhknurirn4 extends BaseToolbarActivity {
     }
 
     private void openResultPage() {
-        ldvgbgj5.ଡ଼(this, moneyText, rewardIds);
+        RedPacketRewardActivity.start(this, moneyText, rewardIds);
         finish();
         markProgress();
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return -16777216;
     }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.interior.dhc5;
 import com.alipay.sdk.m.ad.ltheago3;
-import com.alipay.sdk.util.ilbevunoh7;
+import com.alipay.sdk.m.b.vujdi8;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -38,7 +38,7 @@ import codec.StringCodec;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class pue7 extends LinearLayout {
-    private ilbevunoh7 floatView;
+    private vujdi8 floatView;
 
     private long hideDelayMs;
 
@@ -108,7 +108,7 @@ public class pue7 extends LinearLayout {
         view.scheduleHide();
     }
 
-    public static ilbevunoh7 getFloatView(pue7 view) {
+    public static vujdi8 getFloatView(pue7 view) {
         return view.floatView;
     }
 
@@ -267,7 +267,7 @@ public class pue7 extends LinearLayout {
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         if (floatView != null) {
             trackEvent(false, 0.13722837f);
-            floatView.ɿ(lifecycleOwner.getLifecycle());
+            floatView.bindLifecycle(lifecycleOwner.getLifecycle());
         }
 
         if (lifecycleOwner == null) {

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ltheago3;
-import com.alipay.sdk.m.pack.ykgo4;
+import com.alipay.sdk.m.pack.BasePackPopActivity;
 
 import ads.Permissions;
 
 import app.text2.StringDecryptor;
 
-public class kgnq6 extends ykgo4 {
+public class kgnq6 extends BasePackPopActivity {
 
     private TextView tip2Tv;
     private TextView tip3Tv;
@@ -28,28 +28,28 @@ public class kgnq6 extends ykgo4 {
     }
 
     @Override
-    public void updateView() {
-        super.adjustLayout(1.8f,245);
+    public void bindRewardData() {
+        super.bindAd(1.8f,245);
         decoyText(-2138351428,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),true);
-        if (packInfo != null) {
-            tip2Tv.setText(packInfo.text1);
-            tip3Tv.setText(packInfo.text2);
+        if (rewardInfo != null) {
+            tip2Tv.setText(rewardInfo.text1);
+            tip3Tv.setText(rewardInfo.text2);
             rateText(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if(packInfo.topButtonInfo.able == 0){
+            if(rewardInfo.topButtonInfo.able == 0){
                 openLayout.setBackground(getResources().getDrawable(ltheago3.drawable.qfq_red_pack_unclick_bg));
                 openBtnTv.setTextColor(getResources().getColor(ltheago3.color.qfq_pop_txt_white));
             }else {
                 rateText(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if(packInfo.topButtonInfo.able == 1){
+                if(rewardInfo.topButtonInfo.able == 1){
                     openLayout.setBackground(getResources().getDrawable(ltheago3.drawable.qfq_red_pack_click_bg));
                     openBtnTv.setTextColor(Color.parseColor(Permissions.decrypt(new byte[]{},new byte[]{})));
                 }
             }
             sizeX(-255700304,false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            openBtnTv.setText(packInfo.topButtonInfo.text);
+            openBtnTv.setText(rewardInfo.topButtonInfo.text);
 
-            if(packInfo.topButtonInfo.isVideo == 1){
-                showVideoBadge(openBtnTv);
+            if(rewardInfo.topButtonInfo.isVideo == 1){
+                highlight(openBtnTv);
             }
         }
 
@@ -77,13 +77,13 @@ public class kgnq6 extends ykgo4 {
 
         sizeX(-1005314132,false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adContainer = findViewById(ltheago3.id.packRewardAdContainer);
-        closeIv = findViewById(ltheago3.id.packRewardCloseIv);
+        closeButton = findViewById(ltheago3.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
 
         decoyText(1941338396,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),true);
 
-        closeIv.setOnClickListener(this);
+        closeButton.setOnClickListener(this);
 
         rewardTv.setText(Permissions.decrypt(new byte[]{},new byte[]{}));
         tip3Tv.setText(Permissions.decrypt(new byte[]{},new byte[]{}));

@@ -125,7 +125,7 @@ public class kjt8 extends FrameLayout implements LifecycleOwner {
                         ltheago3.layout.pub_red_packet_4_view_entry)
                         : ltheago3.layout.pub_red_packet_4_view_entry, this);
         setVisibility(View.GONE);
-        VerifyManager.getInstance().registerStatusListener((ignoreEnabled, code, message) -> ɿ(ignoreEnabled, code, message));
+        VerifyManager.getInstance().addListener((ignoreEnabled, code, message) -> ɿ(ignoreEnabled, code, message));
         QfqFunctionUtil.setClickEvent(this, () -> VerifyManager.getInstance().launchVerifyActivity(context));
     }
 

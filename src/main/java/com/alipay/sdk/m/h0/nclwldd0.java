@@ -10,7 +10,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class nclwldd0 extends BaseDialogFragment {
 
     private void Ҕ() {
-        View sureView = ޔ.findViewById(ltheago3.id.tv_sure);
+        View sureView = inflatedView.findViewById(ltheago3.id.tv_sure);
         ṯ();
         QfqFunctionUtil.setClickEvent(sureView, this::ඨ);
     }
@@ -21,17 +21,17 @@ public class nclwldd0 extends BaseDialogFragment {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return ltheago3.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
     }
 
     @Override
-    public boolean ຈ() {
+    public boolean isCancelableOnTouchOutside() {
         return true;
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         Ҕ();
         㤊();
     }

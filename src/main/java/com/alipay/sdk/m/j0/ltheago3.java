@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int activity_floating_redpacket = com.scan.breezeimagescan.R.layout.activity_floating_redpacket;
         public static final int dialog_withdraw_tip = com.scan.breezeimagescan.R.layout.dialog_withdraw_tip;
         private layout() {}
     }

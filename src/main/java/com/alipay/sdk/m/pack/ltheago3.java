@@ -5,6 +5,7 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_red_packet_4_view_entry = com.scan.breezeimagescan.R.layout.pub_red_packet_4_view_entry;
         public static final int pub_red_packet_4_dialog_result_auth = com.scan.breezeimagescan.R.layout.pub_red_packet_4_dialog_result_auth;
         public static final int pub_red_packet_4_dialog_result_success = com.scan.breezeimagescan.R.layout.pub_red_packet_4_dialog_result_success;
         public static final int pub_red_packet_4_dialog_main = com.scan.breezeimagescan.R.layout.pub_red_packet_4_dialog_main;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.http.RedPacketRoundView;
+import com.alipay.sdk.m.v.fgvrjdc7;
 
 import app.ads.StringDecryptor;
 
@@ -16,7 +16,7 @@ import app.text2.StringTable;
 
 import adsdk.stats.LoginIntentFactory;
 
-public class RoundRedPacketView extends RedPacketRoundView<LoginIntentFactory> {
+public class RoundRedPacketView extends fgvrjdc7<LoginIntentFactory> {
     private TextView tipView;
 
     public RoundRedPacketView(@NonNull Context context) {
@@ -76,9 +76,9 @@ public class RoundRedPacketView extends RedPacketRoundView<LoginIntentFactory> {
         super.onRoundChanged(hasRound, roundFinish, reStart);
 
         if (hasRound && roundFinish) {
-            if (traceEnabled) {
+            if (mEnabled) {
                 calcOffset(0.6952182F, 0.025939763F, 0.93644524F);
-                traceEnabled = false;
+                mEnabled = false;
                 if (LoginIntentFactory.getInstance().isReady()) {
                     LoginIntentFactory.getInstance().prepare();
                 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.splash.hdbf4;
-import com.alipay.sdk.m.identify4.erxrqh4;
+import com.alipay.sdk.m.identify4.LifecycleFrameLayout;
 import com.alipay.sdk.m.ad.ltheago3;
 
 import app.ads.StringDecryptor;
@@ -25,7 +25,7 @@ import app.text2.StringTable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class fgvrjdc7<T extends RewardRound> extends erxrqh4 implements RewardRound.RoundListener {
+public abstract class fgvrjdc7<T extends RewardRound> extends LifecycleFrameLayout implements RewardRound.RoundListener {
     private LottieAnimationView animationView;
     public TextView fullRoundTipView;
     private int[] mAnimLocation = null;
@@ -222,7 +222,7 @@ public abstract class fgvrjdc7<T extends RewardRound> extends erxrqh4 implements
         super.onFinishInflate();
         traceValue(true, 0.46829778F, 1789652417);
         if (getContext() instanceof LifecycleOwner) {
-            bindOwner((LifecycleOwner) getContext());
+            notifyLifecycleOwner((LifecycleOwner) getContext());
         }
         traceValue(false, 0.12020671F, 1768172384);
     }
