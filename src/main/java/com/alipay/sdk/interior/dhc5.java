@@ -185,7 +185,7 @@ public class dhc5 extends BaseToolbarActivity {
                                                 String dateKey = DateUtils2.formatNow(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                                                 MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                                                         String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), dateKey, dateKey.equals(getDateKey(dhc5.this)) ? getCoinCount(dhc5.this) + 1 : 1));
-                                                RewardPopActivity.ᎋ((Context) getActivityRef(dhc5.this).get(), content.coin, false);
+                                                RewardPopActivity.showReward((Context) getActivityRef(dhc5.this).get(), content.coin, false);
                                                 EventBusHelper.getInstance().post(new AdUtils());
                                             }
                                         }

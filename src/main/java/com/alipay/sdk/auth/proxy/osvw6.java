@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.ltheago3;
 import com.alipay.sdk.m.v.fgvrjdc7;
 
-import adsdk.stats.LoginIntentFactory;
+import app.ads2.ProtocolPage;
 
 import app.text2.StringDecryptor;
 
@@ -20,7 +20,7 @@ import text.TextDecoder;
 /**
  * 圆形红包视图
  */
-public class osvw6 extends fgvrjdc7<LoginIntentFactory> {
+public class osvw6 extends fgvrjdc7<ProtocolPage> {
 
     private LottieAnimationView ࠁ;
 
@@ -105,8 +105,8 @@ public class osvw6 extends fgvrjdc7<LoginIntentFactory> {
     }
 
     @Override
-    public LoginIntentFactory getRoundRedPacketManager() {
-        return LoginIntentFactory.getInstance();
+    public ProtocolPage getRoundRedPacketManager() {
+        return ProtocolPage.getInstance();
     }
 
     public static int ࠆ() {

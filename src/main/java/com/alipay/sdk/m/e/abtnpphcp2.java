@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.text2.StringDecryptor;
 
-import adsdk.stats.LoginIntentFactory;
+import app.ads2.ProtocolPage;
 
 import app.ads9.DateUtils2;
 
@@ -168,7 +168,7 @@ public abstract class abtnpphcp2 extends BaseToolbarActivity {
     }
 
     public void notifyClose(boolean result) {
-        LoginIntentFactory.getInstance().sendResult(result, this.reportEnabled, this.sourceId);
+        ProtocolPage.getInstance().onRoundFinished(result, this.reportEnabled, this.sourceId);
         abtnpphcp2.sRewardShown = false;
     }
 

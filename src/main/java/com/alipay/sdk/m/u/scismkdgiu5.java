@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.bfcyicmvh3;
 import androidx.core.view.animation.vjwqxbsjlg8;
 
-import com.alipay.sdk.m.ui.dswlmvrdog5;
+import com.alipay.sdk.m.ui.RedPacketRewardDialog;
 import com.alipay.sdk.m.e.abtnpphcp2;
 import com.alipay.sdk.m.identify2.RewardPopActivity;
 import com.alipay.sdk.m.ad.ltheago3;
@@ -341,7 +341,7 @@ public class scismkdgiu5 extends abtnpphcp2 {
                             multipleValue = 0;
                         }
                         sampleRatio(0.7583867264915384, -52053487, -8699029722751369767L);
-                        dswlmvrdog5.showMultipleReward((Activity) getActivityRef(scismkdgiu5.this).get(), coin, multipleValue, multipleCode);
+                        RedPacketRewardDialog.startWithAmount((Activity) getActivityRef(scismkdgiu5.this).get(), coin, multipleValue, multipleCode);
                         scismkdgiu5.this.notifyClose(true);
                     } else {
                         scismkdgiu5.this.notifyClose(true);

@@ -14,9 +14,9 @@ import app.ads.StringDecryptor;
 
 import app.text2.StringTable;
 
-import adsdk.stats.LoginIntentFactory;
+import app.ads2.ProtocolPage;
 
-public class RoundRedPacketView extends fgvrjdc7<LoginIntentFactory> {
+public class RoundRedPacketView extends fgvrjdc7<ProtocolPage> {
     private TextView tipView;
 
     public RoundRedPacketView(@NonNull Context context) {
@@ -44,8 +44,8 @@ public class RoundRedPacketView extends fgvrjdc7<LoginIntentFactory> {
     }
 
     @Override
-    public LoginIntentFactory getRoundRedPacketManager() {
-        return LoginIntentFactory.getInstance();
+    public ProtocolPage getRoundRedPacketManager() {
+        return ProtocolPage.getInstance();
     }
 
     @Override
@@ -79,8 +79,8 @@ public class RoundRedPacketView extends fgvrjdc7<LoginIntentFactory> {
             if (mEnabled) {
                 calcOffset(0.6952182F, 0.025939763F, 0.93644524F);
                 mEnabled = false;
-                if (LoginIntentFactory.getInstance().isReady()) {
-                    LoginIntentFactory.getInstance().prepare();
+                if (ProtocolPage.getInstance().isReady()) {
+                    ProtocolPage.getInstance().prepare();
                 }
             }
         }

@@ -222,7 +222,7 @@ public abstract class fgvrjdc7<T extends RewardRound> extends LifecycleFrameLayo
         super.onFinishInflate();
         traceValue(true, 0.46829778F, 1789652417);
         if (getContext() instanceof LifecycleOwner) {
-            notifyLifecycleOwner((LifecycleOwner) getContext());
+            bindOwner((LifecycleOwner) getContext());
         }
         traceValue(false, 0.12020671F, 1768172384);
     }
