@@ -103,10 +103,10 @@ public class CoinBalanceManager {
             needsInitialLoad = false;
         }
         final ResultCallback<mpra1> callbackHandle = resultCallback;
-        HttpRequest.post(AdManager2.getInstance().getServiceUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new AsyncApi.ResponseListener<mpra1>() {
+        HttpRequest.postWithPath(AdManager2.getInstance().getServiceUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new AsyncApi.ResponseListener<mpra1>() {
             @Override
             public Type getType() {
-                return AdCallbackDefaults.getType(this);
+                return AdCallbackDefaults.$default$getType(this);
             }
 
             @Override
@@ -208,13 +208,13 @@ public class CoinBalanceManager {
     }
 
     public void reportCoins(int i, final ResultCallback<JSONObject> resultCallback) {
-        HttpRequest httpRequest = HttpRequest.get(AdManager2.getInstance().getServiceUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
+        HttpRequest httpRequest = HttpRequest.getWithPath(AdManager2.getInstance().getServiceUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
         String paramName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordEvent(0.89199203f, 0.948519872142605d);
         httpRequest.addParam(paramName, i).send(new AsyncApi.ResponseListener<JSONObject>() {
             @Override
             public Type getType() {
-                return AdCallbackDefaults.getType(this);
+                return AdCallbackDefaults.$default$getType(this);
             }
 
             @Override

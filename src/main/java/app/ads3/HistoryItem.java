@@ -113,4 +113,14 @@ public interface HistoryItem extends Named {
     default void sendMessage(Activity activity, String slot) {
         preloadVideo(activity, slot);
     }
+
+    /** The drama red packet's close without the video (m.u.scismkdgiu5). */
+    default void saveReward(Activity activity, String slot) {
+        showInterstitial(activity, slot);
+    }
+
+    /** The yuanbao widget's ad, loaded when the widget inflates (m.camera2.YuanBaoWidget). */
+    default void attach(Activity activity, String slot) {
+        preloadVideo(activity, slot);
+    }
 }

@@ -44,6 +44,11 @@ public class bfcyicmvh3 implements Serializable {
         return formatYuanBao;
     }
 
+    public bfcyicmvh3 setFormatYuanBao(boolean formatYuanBao) {
+        this.formatYuanBao = formatYuanBao;
+        return this;
+    }
+
     public bfcyicmvh3 setAnchorPos(int x, int y) {
         this.anchorPosX = x;
         this.anchorPosY = y;

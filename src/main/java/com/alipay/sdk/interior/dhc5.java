@@ -34,7 +34,7 @@ import app.core2.HttpRequest;
 
 import app.ads9.DateUtils2;
 
-import callback.AdCallback;
+import app.ads10.AdCallbacks;
 
 import eventbus.EventBusHelper;
 
@@ -146,10 +146,10 @@ public class dhc5 extends BaseToolbarActivity {
     public void claimReward() {
         reportStatistics(false);
         mixSeed(892130116, false);
-        AdManager2.getInstance().showPage(
+        AdManager2.getAnalyticsService().showVideo(
                 new PageBuilder(activityRef.get())
                         .setHeading(StringCipher.decrypt(new byte[]{}, new byte[]{})),
-                new AdCallback.AdVideoListener() {
+                new AdCallbacks.AdVideoListener() {
                     @Override
                     public void onVideoShow(String code) {
                         VideoToastManager.getInstance().load((Context) getAdActivityRef(dhc5.this).get());
@@ -239,27 +239,27 @@ public class dhc5 extends BaseToolbarActivity {
 
                                         @Override
                                         public int getCode() {
-                                            return AdCallbackDefaults.getCode(this);
+                                            return AdCallbackDefaults.getAdType(this);
                                         }
 
                                         @Override
-                                        public boolean isEnabled() {
-                                            return AdCallbackDefaults.isEnabled(this);
+                                        public boolean isCancelled() {
+                                            return AdCallbackDefaults.isAdClosed(this);
                                         }
 
                                         @Override
-                                        public boolean isSilent() {
-                                            return AdCallbackDefaults.isSilent(this);
+                                        public boolean shouldRetry() {
+                                            return AdCallbackDefaults.isAdReady(this);
                                         }
 
                                         @Override
-                                        public void onError(int errorCode, String errorMessage, JSONObject data) {
-                                            AdCallbackDefaults.onError(this, errorCode, errorMessage, data);
+                                        public void onErrorDetail(int errorCode, String errorMessage, JSONObject data) {
+                                            AdCallbackDefaults.onAdFailed(this, errorCode, errorMessage, data);
                                         }
 
                                         @Override
-                                        public String getName() {
-                                            return AdCallbackDefaults.getName(this);
+                                        public String getUrl() {
+                                            return AdCallbackDefaults.getAdTitle(this);
                                         }
                                     });
                         }

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.adloader.uwyng2;
+import com.alipay.sdk.adloader.AdLoadHelper;
 import com.alipay.sdk.m.ads.BaseQfqApplication;
 import com.alipay.sdk.identify4.ltheago3;
 
@@ -25,7 +25,7 @@ import app.ads5.BaseFeedCallback;
 
 import app.params.SystemStatus;
 
-import app.bitmap.DisplayUtils;
+import app.log.ScreenUtil;
 
 import codec.StringCodec;
 
@@ -57,7 +57,7 @@ public class nphfjvpwaa6 extends FrameLayout {
         adCode = ta.getString(ltheago3.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = ta.getBoolean(ltheago3.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         nphfjvpwaa6.computeRatio(0.931437710108276, 411179061, 0.6994405417688921, 9021402368471956005L);
-        int defaultPadding = ta.getDimensionPixelSize(ltheago3.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        int defaultPadding = ta.getDimensionPixelSize(ltheago3.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
         boolean autoLoad = ta.getBoolean(ltheago3.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = ta.getBoolean(ltheago3.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = ta.getResourceId(ltheago3.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
@@ -101,7 +101,7 @@ public class nphfjvpwaa6 extends FrameLayout {
         nphfjvpwaa6.computeRatio(0.3824557234876155, -2134232374, 0.9771256492836186, -8774461159895776364L);
         int height = imageView.getHeight();
         this.setVisibility(View.GONE);
-        uwyng2.ਤ(activity, layoutId, this, removeIfClicked, width, height, adCode, new BaseFeedCallback() {
+        AdLoadHelper.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new BaseFeedCallback() {
             @Override
             public void onViewReady() {
                 if (listener != null) {

@@ -13,7 +13,7 @@ import adsdk.stats.NumberFormatter;
 
 public class CoinItemProvider extends lnlhlmyxrq3<ndcnsg1> {
     @Override
-    public void 㾣(BaseViewHolder holder, ndcnsg1 item) {
+    public void bindItemContent(BaseViewHolder holder, ndcnsg1 item) {
         TextView tvCoin = (TextView)holder.itemView;
         isAvailable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8956359686960349);
         tvCoin.setText(NumberFormatter.formatTrimmedWithSuffix(item.coin, TextDecoder.decode(new byte[]{}, new byte[]{})));

@@ -151,23 +151,23 @@ public class cqnac5 extends AppCompatTextView {
             }
 
             @Override
-            public int getPriority() {
-                return AdCallbackDefaults.getPriority(this);
+            public int getCode() {
+                return AdCallbackDefaults.getAdType(this);
             }
 
             @Override
-            public boolean isSilent() {
-                return AdCallbackDefaults.isSilent(this);
+            public boolean isCancelled() {
+                return AdCallbackDefaults.isAdClosed(this);
             }
 
             @Override
-            public boolean isCancelable() {
-                return AdCallbackDefaults.isCancelable(this);
+            public boolean shouldRetry() {
+                return AdCallbackDefaults.isAdReady(this);
             }
 
             @Override
-            public String getKey() {
-                return AdCallbackDefaults.getKey(this);
+            public String getUrl() {
+                return AdCallbackDefaults.getAdTitle(this);
             }
         });
         ༀ(0.6653777006151851, 0.31951739455300343, 0.277545834055714,

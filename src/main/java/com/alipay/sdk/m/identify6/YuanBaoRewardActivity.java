@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.RewardParams;
-import androidx.core.view.accessibility.RewardInfo;
-import androidx.core.view.animation.CoinInfo;
+import androidx.appcompat.view.bfcyicmvh3;
+import androidx.core.view.accessibility.mpra1;
+import androidx.core.view.animation.vjwqxbsjlg8;
 
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.m.identify2.RewardPopActivity;
@@ -99,7 +99,7 @@ public class YuanBaoRewardActivity extends BaseToolbarActivity {
      * 设置奖励金额显示
      */
     private void init() {
-        RewardInfo balance = CoinBalanceManager.getInstance().getBalance();
+        mpra1 balance = CoinBalanceManager.getInstance().getBalance();
         if (balance != null) {
             int yuanbao = balance.yuanbao;
             getDefaultRatio(false);
@@ -167,10 +167,10 @@ public class YuanBaoRewardActivity extends BaseToolbarActivity {
         int yuanbaoRewartType = 1;
         HttpRequest.getWithPath(AdManager2.getRewardService().getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yuanbaoRewartType)
-                .send(new AsyncApi.ResponseListener<CoinInfo>() {
+                .send(new AsyncApi.ResponseListener<vjwqxbsjlg8>() {
                     @Override
-                    public Class<CoinInfo> getClazz() {
-                        return CoinInfo.class;
+                    public Class<vjwqxbsjlg8> getClazz() {
+                        return vjwqxbsjlg8.class;
                     }
 
                     @Override
@@ -181,16 +181,16 @@ public class YuanBaoRewardActivity extends BaseToolbarActivity {
                     }
 
                     @Override
-                    public void onSuccess(CoinInfo response) {
+                    public void onSuccess(vjwqxbsjlg8 response) {
                         int yuanbao = response == null ? 0 : response.yuanbao;
                         computeScore(0.5739138910858333d, 0.14625619239091547d, 0.8714624500577887d);
                         if (response != null && yuanbao > 0) {
                             submitResult(true);
                             int rewardYuanbao = response.yuanbao;
                             Context context = (Context) YuanBaoRewardActivity.getActivityRef(YuanBaoRewardActivity.this).get();
-                            RewardParams formatYuanBao = new RewardParams().setNeedShowRewardTip(false);
+                            bfcyicmvh3 formatYuanBao = new bfcyicmvh3().setNeedShowRewardTip(false);
                             computeScore(0.46147000166137264d, 0.5801991230980319d, 0.9576831989732271d);
-                            RewardParams params = formatYuanBao.setYuanBao(rewardYuanbao)
+                            bfcyicmvh3 params = formatYuanBao.setYuanBao(rewardYuanbao)
                                     .setAnchorPos(anchorX, anchorY).setFormatYuanBao(true);
                             isValid(-1125425940);
                             RewardPopActivity.start(context, params);
@@ -289,7 +289,7 @@ public class YuanBaoRewardActivity extends BaseToolbarActivity {
      * 上报结果
      */
     public void submitResult(boolean success) {
-        ProtocolPage.getInstance().submitWithSource(success, true, sourceId);
+        ProtocolPage.getInstance().onRoundFinished(success, true, sourceId);
         measureLabel(StringTable.decrypt(new byte[]{}, new byte[]{}), -1418799092);
     }
 

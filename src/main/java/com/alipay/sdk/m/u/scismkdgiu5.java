@@ -39,7 +39,7 @@ import app.core2.HttpRequest;
 
 import app.ads9.DateUtils2;
 
-import listener.AdVideoListenerDefaults;
+import app.bridge.ResponseCallbacks;
 
 import app.net.AsyncApi;
 
@@ -127,52 +127,52 @@ public class scismkdgiu5 extends abtnpphcp2 {
 
             @Override
             public void onError(int code, String message) {
-                AdCallbackDefaults.$default$onError(this, code, message);
+                AdCallbackDefaults.notifyAdLegacy(this, code, message);
             }
 
             @Override
             public void onError(String message) {
-                AdCallbackDefaults.$default$onError(this, message);
+                AdCallbackDefaults.notifyAdStateLegacy(this, message);
             }
 
             @Override
             public void onExtResponse(JSONObject jSONObject) {
-                AdCallbackDefaults.$default$onExtResponse(this, jSONObject);
+                AdCallbackDefaults.reportAdInfo(this, jSONObject);
             }
 
             @Override
             public void onFinish(boolean z) {
-                AdCallbackDefaults.$default$onFinish(this, z);
+                AdCallbackDefaults.setAdVisible(this, z);
             }
 
             @Override
             public void onResponse(JSONObject jSONObject) {
-                AdCallbackDefaults.$default$onResponse(this, jSONObject);
+                AdCallbackDefaults.onAdLoaded(this, jSONObject);
             }
 
             @Override
             public String getTag() {
-                return AdCallbackDefaults.$default$getTag(this);
+                return AdCallbackDefaults.getAdId(this);
             }
 
             @Override
             public int getCode() {
-                return AdCallbackDefaults.$default$getCode(this);
+                return AdCallbackDefaults.getAdType(this);
             }
 
             @Override
             public boolean isCancelled() {
-                return AdCallbackDefaults.$default$isCancelled(this);
+                return AdCallbackDefaults.isAdClosed(this);
             }
 
             @Override
             public boolean shouldRetry() {
-                return AdCallbackDefaults.$default$shouldRetry(this);
+                return AdCallbackDefaults.isAdReady(this);
             }
 
             @Override
             public String getUrl() {
-                return AdCallbackDefaults.$default$getUrl(this);
+                return AdCallbackDefaults.getAdTitle(this);
             }
         });
     }
@@ -242,27 +242,27 @@ public class scismkdgiu5 extends abtnpphcp2 {
 
             @Override
             public void onPlayEvent(String str, int i) {
-                AdVideoListenerDefaults.$default$onPlayEvent(this, str, i);
+                ResponseCallbacks.onPlayEvent(this, str, i);
             }
 
             @Override
             public void onMixResponse(boolean z, String str, int i) {
-                AdVideoListenerDefaults.$default$onMixResponse(this, z, str, i);
+                ResponseCallbacks.onMixResponse(this, z, str, i);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                AdVideoListenerDefaults.$default$onAdVideoBarClick(this);
+                ResponseCallbacks.onAdVideoBarClick(this);
             }
 
             @Override
             public void onVideoSkip() {
-                AdVideoListenerDefaults.$default$onVideoSkip(this);
+                ResponseCallbacks.onVideoSkip(this);
             }
 
             @Override
             public void onRewardVerify() {
-                AdVideoListenerDefaults.$default$onRewardVerify(this);
+                ResponseCallbacks.onRewardVerify(this);
             }
 
             @Override
@@ -408,17 +408,17 @@ public class scismkdgiu5 extends abtnpphcp2 {
 
             @Override
             public void onError(int code, String message) {
-                AdCallbackDefaults.$default$onError(this, code, message);
+                AdCallbackDefaults.notifyAdLegacy(this, code, message);
             }
 
             @Override
             public void onError(String message) {
-                AdCallbackDefaults.$default$onError(this, message);
+                AdCallbackDefaults.notifyAdStateLegacy(this, message);
             }
 
             @Override
             public void onExtResponse(JSONObject jSONObject) {
-                AdCallbackDefaults.$default$onExtResponse(this, jSONObject);
+                AdCallbackDefaults.reportAdInfo(this, jSONObject);
             }
 
             @Override
@@ -429,32 +429,32 @@ public class scismkdgiu5 extends abtnpphcp2 {
 
             @Override
             public void onResponse(JSONObject jSONObject) {
-                AdCallbackDefaults.$default$onResponse(this, jSONObject);
+                AdCallbackDefaults.onAdLoaded(this, jSONObject);
             }
 
             @Override
             public String getTag() {
-                return AdCallbackDefaults.$default$getTag(this);
+                return AdCallbackDefaults.getAdId(this);
             }
 
             @Override
             public int getCode() {
-                return AdCallbackDefaults.$default$getCode(this);
+                return AdCallbackDefaults.getAdType(this);
             }
 
             @Override
             public boolean isCancelled() {
-                return AdCallbackDefaults.$default$isCancelled(this);
+                return AdCallbackDefaults.isAdClosed(this);
             }
 
             @Override
             public boolean shouldRetry() {
-                return AdCallbackDefaults.$default$shouldRetry(this);
+                return AdCallbackDefaults.isAdReady(this);
             }
 
             @Override
             public String getUrl() {
-                return AdCallbackDefaults.$default$getUrl(this);
+                return AdCallbackDefaults.getAdTitle(this);
             }
         });
         logEvent(0.287833984313263, 9083230091920623463L,
@@ -480,19 +480,19 @@ public class scismkdgiu5 extends abtnpphcp2 {
 
 
     public static String getLastRewardKey(scismkdgiu5 $this) {
-        return $this.lastRewardKey;
+        return $this.cacheTag;
     }
 
     public static int getAnchorX(scismkdgiu5 $this) {
-        return $this.anchorX;
+        return $this.primaryReward;
     }
 
     public static int getConsecutiveDays(scismkdgiu5 $this) {
-        return $this.consecutiveDays;
+        return $this.storedCount;
     }
 
     public static boolean isFirstDay(scismkdgiu5 $this) {
-        return $this.firstDay;
+        return $this.hasSourceId;
     }
 
     public static void showErrorText(scismkdgiu5 $this, String str) {
@@ -508,7 +508,7 @@ public class scismkdgiu5 extends abtnpphcp2 {
     }
 
     public static String getLastRewardDate(scismkdgiu5 $this) {
-        return $this.lastRewardKey;
+        return $this.cacheTag;
     }
 
     public static WeakReference getActivityRef(scismkdgiu5 $this) {
@@ -524,7 +524,7 @@ public class scismkdgiu5 extends abtnpphcp2 {
     }
 
     public static int getStreakBonus(scismkdgiu5 $this) {
-        return $this.streakBonus;
+        return $this.storedTotal;
     }
 
     public static WeakReference getContextRef(scismkdgiu5 $this) {
@@ -532,19 +532,19 @@ public class scismkdgiu5 extends abtnpphcp2 {
     }
 
     public static boolean setHasZhuanquan(scismkdgiu5 $this, boolean z) {
-        $this.hasZhuanquan = z;
+        $this.reportEnabled = z;
         return z;
     }
 
     public static int getCoinTotal(scismkdgiu5 $this) {
-        return $this.coinCount;
+        return $this.spinTarget;
     }
 
     public static int getCoinCount(scismkdgiu5 $this) {
-        return $this.coinCount;
+        return $this.spinTarget;
     }
 
     public static int getAnchorY(scismkdgiu5 $this) {
-        return $this.anchorY;
+        return $this.secondaryReward;
     }
 }
