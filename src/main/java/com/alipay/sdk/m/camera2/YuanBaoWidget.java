@@ -125,7 +125,7 @@ public class YuanBaoWidget extends LifecycleLinearLayout {
 
         traceLog(147178893, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         yuanBaoObserver = this::onValueChanged;
-        yuanBaoLiveData.observe(getLifecycleOwner(), yuanBaoObserver);
+        yuanBaoLiveData.observe(getOwner(), yuanBaoObserver);
 
         traceLog(1510309814, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (getContext() instanceof Activity) {
