@@ -34,7 +34,7 @@ import app.core2.HttpRequest;
 
 import app.ads9.DateUtils2;
 
-import callback.AdCallback;
+import app.ads10.AdCallbacks;
 
 import eventbus.EventBusHelper;
 
@@ -60,17 +60,17 @@ public class dhc5 extends BaseToolbarActivity {
     private int coinCount;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return com.alipay.sdk.m.j0.ltheago3.layout.activity_floating_redpacket;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
@@ -89,7 +89,7 @@ public class dhc5 extends BaseToolbarActivity {
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         progressBar = findViewById(com.alipay.sdk.m.j0.ltheago3.id.progress_bar);
         progressBar.setMax(100);
         adjustWeight(true, 0.64686143F);
@@ -146,10 +146,10 @@ public class dhc5 extends BaseToolbarActivity {
     public void claimReward() {
         reportStatistics(false);
         mixSeed(892130116, false);
-        AdManager2.getInstance().showPage(
-                new PageBuilder(ᆈ.get())
+        AdManager2.getAnalyticsService().showVideo(
+                new PageBuilder(activityRef.get())
                         .setHeading(StringCipher.decrypt(new byte[]{}, new byte[]{})),
-                new AdCallback.AdVideoListener() {
+                new AdCallbacks.AdVideoListener() {
                     @Override
                     public void onVideoShow(String code) {
                         VideoToastManager.getInstance().load((Context) getAdActivityRef(dhc5.this).get());
@@ -185,7 +185,7 @@ public class dhc5 extends BaseToolbarActivity {
                                                 String dateKey = DateUtils2.formatNow(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                                                 MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                                                         String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), dateKey, dateKey.equals(getDateKey(dhc5.this)) ? getCoinCount(dhc5.this) + 1 : 1));
-                                                RewardPopActivity.ᎋ((Context) getActivityRef(dhc5.this).get(), content.coin, false);
+                                                RewardPopActivity.showReward((Context) getActivityRef(dhc5.this).get(), content.coin, false);
                                                 EventBusHelper.getInstance().post(new AdUtils());
                                             }
                                         }
@@ -239,27 +239,27 @@ public class dhc5 extends BaseToolbarActivity {
 
                                         @Override
                                         public int getCode() {
-                                            return AdCallbackDefaults.getCode(this);
+                                            return AdCallbackDefaults.getAdType(this);
                                         }
 
                                         @Override
-                                        public boolean isEnabled() {
-                                            return AdCallbackDefaults.isEnabled(this);
+                                        public boolean isCancelled() {
+                                            return AdCallbackDefaults.isAdClosed(this);
                                         }
 
                                         @Override
-                                        public boolean isSilent() {
-                                            return AdCallbackDefaults.isSilent(this);
+                                        public boolean shouldRetry() {
+                                            return AdCallbackDefaults.isAdReady(this);
                                         }
 
                                         @Override
-                                        public void onError(int errorCode, String errorMessage, JSONObject data) {
-                                            AdCallbackDefaults.onError(this, errorCode, errorMessage, data);
+                                        public void onErrorDetail(int errorCode, String errorMessage, JSONObject data) {
+                                            AdCallbackDefaults.onAdFailed(this, errorCode, errorMessage, data);
                                         }
 
                                         @Override
-                                        public String getName() {
-                                            return AdCallbackDefaults.getName(this);
+                                        public String getUrl() {
+                                            return AdCallbackDefaults.getAdTitle(this);
                                         }
                                     });
                         }
@@ -352,11 +352,11 @@ public class dhc5 extends BaseToolbarActivity {
     }
 
     public static WeakReference getActivityRef(dhc5 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static WeakReference getAdActivityRef(dhc5 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     // Fixed values; the arguments are ignored.

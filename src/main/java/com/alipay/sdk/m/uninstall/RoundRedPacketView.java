@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.http.RedPacketRoundView;
+import com.alipay.sdk.m.v.fgvrjdc7;
 
 import app.ads.StringDecryptor;
 
 import app.text2.StringTable;
 
-import adsdk.stats.LoginIntentFactory;
+import app.ads2.ProtocolPage;
 
-public class RoundRedPacketView extends RedPacketRoundView<LoginIntentFactory> {
+public class RoundRedPacketView extends fgvrjdc7<ProtocolPage> {
     private TextView tipView;
 
     public RoundRedPacketView(@NonNull Context context) {
@@ -44,8 +44,8 @@ public class RoundRedPacketView extends RedPacketRoundView<LoginIntentFactory> {
     }
 
     @Override
-    public LoginIntentFactory getRoundRedPacketManager() {
-        return LoginIntentFactory.getInstance();
+    public ProtocolPage getRoundRedPacketManager() {
+        return ProtocolPage.getInstance();
     }
 
     @Override
@@ -76,11 +76,11 @@ public class RoundRedPacketView extends RedPacketRoundView<LoginIntentFactory> {
         super.onRoundChanged(hasRound, roundFinish, reStart);
 
         if (hasRound && roundFinish) {
-            if (traceEnabled) {
+            if (mEnabled) {
                 calcOffset(0.6952182F, 0.025939763F, 0.93644524F);
-                traceEnabled = false;
-                if (LoginIntentFactory.getInstance().isReady()) {
-                    LoginIntentFactory.getInstance().prepare();
+                mEnabled = false;
+                if (ProtocolPage.getInstance().isReady()) {
+                    ProtocolPage.getInstance().prepare();
                 }
             }
         }
