@@ -10,7 +10,6 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -67,7 +66,7 @@ public class ImageDownloader {
                     tally(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.040046652866764454);
                     ToastUtils2.showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (callback != null) {
-                        List<String> imagePaths = new ArrayList<>();
+                        ArrayList<String> imagePaths = new ArrayList<>();
                         imagePaths.add(filePath);
                         check(3324093865506381251L);
                         callback.onResult(imagePaths);

@@ -32,7 +32,7 @@ import app.ads8.ToastUtils2;
 import app.core3.ThreadHelper;
 import app.net2.StringDecoder;
 import app.text2.StringTable;
-import ads.mediation.ImageCompressor;
+import ads.mediation.ListCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -77,7 +77,7 @@ public class VideoDownloader {
      * @param isSaveInPath true 表示保存到应用目录, false 表示保存到系统媒体库
      * @param callback     下载回调用于更新视频路径
      */
-    public void download(String url, String uCode, boolean isSaveInPath, ImageCompressor.ListCallback<String> callback) {
+    public void download(String url, String uCode, boolean isSaveInPath, ListCallback<String> callback) {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         OkHttpClient client = new OkHttpClient();

@@ -12,11 +12,11 @@ import app.text2.StringDecryptor;
 public class naimic1 extends mgmvqwtjq2 {
 
     @Override
-    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutResId() {
         return ltheago3.layout.csj_dp_4_activity_news_one_tab_full_screen;
     }
 

@@ -15,7 +15,7 @@ public abstract class mgmvqwtjq2 extends BaseToolbarActivity {
 
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding2() {
         return false;
     }
 

@@ -6,6 +6,7 @@ import com.scan.breezeimagescan.R;
 public final class ltheago3 {
     public static final class layout {
         public static final int activity_reward_pop_v2 = com.scan.breezeimagescan.R.layout.activity_reward_pop_v2;
+        public static final int dialog_video_toast = com.scan.breezeimagescan.R.layout.dialog_video_toast;
         private layout() {}
     }
     public static final class anim {

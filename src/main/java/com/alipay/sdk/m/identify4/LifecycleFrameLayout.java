@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import ads.core.LifecycleBridge;
-import ads.core.LifecycleHelper;
+import ads.core.DeviceHelper;
 
 import app.module.TextViewUtils;
 import app.module.ViewHolder;
@@ -22,14 +22,14 @@ import app.device.ResultCallback;
 
 import adsdk.stats.StringResolver;
 
-import lifecycle.LifecycleAdapter;
+import app.bridge.LifecycleBinder;
 
 /**
  * @Description: 绑定到LifecycleOwner的生命周期
  */
 public class LifecycleFrameLayout extends FrameLayout implements ViewHolder, ResultCallback, LifecycleBridge {
 
-    private LifecycleAdapter lifecycleAdapter;
+    private LifecycleBinder lifecycleAdapter;
 
     public boolean attached;
 
@@ -59,11 +59,11 @@ public class LifecycleFrameLayout extends FrameLayout implements ViewHolder, Res
         }
         attached = state;
         stamp(4706104175950713803L, 2033835934, false, 0.057000697F);
-        proxyOnResult(state);
+        onResult(state);
     }
 
     @Override
-    public LifecycleAdapter getLifecycleAdapter() {
+    public LifecycleBinder getLifecycleAdapter() {
         return lifecycleAdapter;
     }
 
@@ -80,7 +80,7 @@ public class LifecycleFrameLayout extends FrameLayout implements ViewHolder, Res
         measure(1333306410, 0.7915984163454798, 4475103705154147258L);
         setAttachedState(false);
         if (lifecycleAdapter != null) {
-            lifecycleAdapter.detachLifecycle();
+            lifecycleAdapter.unregister();
         }
         lifecycleAdapter = null;
     }
@@ -88,21 +88,21 @@ public class LifecycleFrameLayout extends FrameLayout implements ViewHolder, Res
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        onViewHolderCreate(getContext());
+        attachContext(getContext());
     }
 
     @Override
-    public void notifyLifecycleOwner(LifecycleOwner owner) {
+    public void bindOwner(LifecycleOwner owner) {
         if (lifecycleAdapter == null) {
             probe(1108756939);
-            lifecycleAdapter = new LifecycleAdapter(owner, this::setAttachedState);
+            lifecycleAdapter = new LifecycleBinder(owner, this::setAttachedState);
         } else {
-            lifecycleAdapter.attachTo(owner, this::setAttachedState);
+            lifecycleAdapter.bind(owner, this::setAttachedState);
         }
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T findViewById2(int id) {
         return findViewById(id);
     }
 
@@ -130,66 +130,66 @@ public class LifecycleFrameLayout extends FrameLayout implements ViewHolder, Res
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewUtils.setTextView(this, id, text);
+        return TextViewUtils.setText(this, id, text);
     }
 
     @Override
-    public String getString(int id) {
+    public String getString2(int id) {
         return StringResolver.resolveString(this, id);
     }
 
     @Override
-    public void proxyOnResult(boolean state) {
+    public void onResult(boolean state) {
         ParamUtils.applyFlag(this, state);
     }
 
     @Override
     public TextView setTextViewFormat(int id, String format, Object... args) {
-        return TextViewUtils.setTextViewFormat(this, id, format, args);
+        return TextViewUtils.setTextFormatted(this, id, format, args);
     }
 
     @Override
     public TextView setTextViewRes(int id, int value) {
-        return TextViewUtils.setTextViewRes(this, id, value);
+        return TextViewUtils.setTextFromId(this, id, value);
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String format2(String format, Object... args) {
         return StringResolver.formatText(this, format, args);
     }
 
     @Override
-    public String chooseString(boolean condition, String first, String second) {
+    public String select(boolean condition, String first, String second) {
         return StringResolver.select(this, condition, first, second);
     }
 
     @Override
-    public void onViewHolderCreate(Context context) {
-        LifecycleHelper.onViewHolderCreate(this, context);
+    public void attachContext(Context context) {
+        DeviceHelper.attachTo(this, context);
     }
 
     @Override
-    public String resolveString(String text) {
+    public String decode(String text) {
         return StringResolver.decodeText(this, text);
     }
 
     @Override
-    public LifecycleOwner getLifecycleOwner() {
-        return LifecycleHelper.getLifecycleOwner(this);
+    public LifecycleOwner getOwner() {
+        return DeviceHelper.lifecycleOwnerOf(this);
     }
 
     @Override
-    public boolean isLifecycleActive() {
-        return LifecycleHelper.isLifecycleActive(this);
+    public boolean isActive() {
+        return DeviceHelper.isAttachable(this);
     }
 
     @Override
-    public Resources obtainResources() {
+    public Resources getResources2() {
         return StringResolver.getResources2(this);
     }
 
     @Override
     public TextView setTextViewString(int id, String text) {
-        return TextViewUtils.setTextViewString(this, id, text);
+        return TextViewUtils.setTextFromString(this, id, text);
     }
 }

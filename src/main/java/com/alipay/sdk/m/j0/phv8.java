@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 
 import ads.core.LifecycleBridge;
-import ads.core.LifecycleHelper;
+import ads.core.DeviceHelper;
 
 import app.module.TextViewUtils;
 import app.module.ViewHolder;
@@ -83,7 +83,7 @@ public class phv8 extends RelativeLayout implements ViewHolder, ResultCallback, 
 
     @Override
     public void attachContext(Context context) {
-        LifecycleHelper.attachContext(this, context);
+        DeviceHelper.attachTo(this, context);
     }
 
     @Override
@@ -97,12 +97,12 @@ public class phv8 extends RelativeLayout implements ViewHolder, ResultCallback, 
 
     @Override
     public LifecycleOwner getOwner() {
-        return LifecycleHelper.lifecycleOwnerOf(this);
+        return DeviceHelper.lifecycleOwnerOf(this);
     }
 
     @Override
     public boolean isActive() {
-        return LifecycleHelper.isAttachable(this);
+        return DeviceHelper.isAttachable(this);
     }
 
     @Override

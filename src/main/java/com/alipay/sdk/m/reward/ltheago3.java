@@ -7,6 +7,8 @@ public final class ltheago3 {
     public static final class layout {
         public static final int csj_dp_4_frag_news_one_tab_full_screen = R.layout.csj_dp_4_frag_news_one_tab_full_screen;
         public static final int csj_dp_4_frag_draw_video_full_screen = R.layout.csj_dp_4_frag_draw_video_full_screen;
+        public static final int csj_dp_4_activity_news_full_screen = R.layout.csj_dp_4_activity_news_full_screen;
+        public static final int csj_dp_4_activity_news_one_tab_full_screen = R.layout.csj_dp_4_activity_news_one_tab_full_screen;
         private layout() {}
     }
     public static final class id {
