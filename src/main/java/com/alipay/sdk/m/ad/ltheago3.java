@@ -7,6 +7,8 @@ public final class ltheago3 {
     public static final class layout {
         public static final int activity_reward_pop_v2 = com.scan.breezeimagescan.R.layout.activity_reward_pop_v2;
         public static final int dialog_video_toast = com.scan.breezeimagescan.R.layout.dialog_video_toast;
+        public static final int fragment_csj_show = com.scan.breezeimagescan.R.layout.fragment_csj_show;
+        public static final int fragment_yuan_bao_show = com.scan.breezeimagescan.R.layout.fragment_yuan_bao_show;
         private layout() {}
     }
     public static final class anim {

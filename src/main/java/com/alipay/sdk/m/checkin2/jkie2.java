@@ -118,20 +118,20 @@ public abstract class jkie2 extends BaseFragment {
             return;
         }
         constantFloat(181543736, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -835757450, false);
-        HttpRequest.postWithPath(AdManager2.getAnalyticsService().getRewardKey(),
+        HttpRequest.postWithPath(AdManager2.getRewardService().getRewardKey(),
                         StringCodec.decrypt(new byte[]{}, new byte[]{}))
                 .send(new AsyncApi.ResponseListener<nftu2>() {
                     private void showGuide(nftu2 roundInfo) {
                         gujhssawxl7.show(jkie2.this.getActivity(), roundInfo.roundpercount, roundInfo.hongbaodrawcount);
                         ignore(-1969063020390640065L, 0.3792079377244423,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        jkie2.this.onGuideShown();
+                        jkie2.this.postFinishTask();
                     }
 
                     @Override
                     public void onSuccess(nftu2 response) {
-                        if (response != null && !jkie2.this.isViewDestroyed()) {
-                            ProtocolPage.getInstance().updateRoundInfo(response.isTmpHasNextRound(), response.roundpercount);
+                        if (response != null && !jkie2.this.isFragmentFinished()) {
+                            ProtocolPage.getInstance().setRoundState(response.isTmpHasNextRound(), response.roundpercount);
                             constantLong(0.4427728578614303,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (!redPacketShowing && !gujhssawxl7.isGuideShown()) {

@@ -30,7 +30,6 @@ import app.text2.StringDecryptor;
 
 import app.ads7.AdManager2;
 
-import redpacket.RoundRedPacketManager;
 
 import app.core2.HttpRequest;
 
@@ -63,7 +62,7 @@ public abstract class bxliyw2 extends BaseFragment {
     }
 
     @Override
-    public View ᆈ() {
+    public View findToolbar() {
         return findViewById(ltheago3.id.ll_withdraw);
     }
 
@@ -82,12 +81,12 @@ public abstract class bxliyw2 extends BaseFragment {
     }
 
     public void initViews() {
-        if (AdManager2.getVideoService().isRewardEnabled()) {
+        if (AdManager2.getVideoService().isEnabled()) {
             this.roundRedPacketView = (osvw6) findViewById(ltheago3.id.view_round_redpacket);
             trackEvent(-7794950994688682170L, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.roundRedPacketView.ɿ(getViewLifecycleOwner());
+            this.roundRedPacketView.bindLifecycle(getViewLifecycleOwner());
             this.floatingRedPacketView = (pue7) findViewById(ltheago3.id.view_floating_redpacket);
-            this.floatingRedPacketView.ᣛ(getViewLifecycleOwner());
+            this.floatingRedPacketView.bindLifecycle(getViewLifecycleOwner());
             trackEvent(1552689646544722860L, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             this.yuanBaoWithdrawView = (YuanBaoWidget) findViewById(ltheago3.id.view_yuan_bao_withdraw);
             ImageView ivPunchCard = (ImageView) findViewById(ltheago3.id.iv_punch_card);
@@ -111,10 +110,10 @@ public abstract class bxliyw2 extends BaseFragment {
                 });
             }
         } else {
-            ᢳ(findViewById(ltheago3.id.view_yuan_bao_withdraw));
-            ᢳ(findViewById(ltheago3.id.view_round_redpacket));
+            removeChildView(findViewById(ltheago3.id.view_yuan_bao_withdraw));
+            removeChildView(findViewById(ltheago3.id.view_round_redpacket));
             logState(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.28260225F, false, 0.4337256F);
-            ᢳ(findViewById(ltheago3.id.view_floating_redpacket));
+            removeChildView(findViewById(ltheago3.id.view_floating_redpacket));
         }
         bindCoinViews();
         trackEvent(-2856385677465209518L, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,7 +123,7 @@ public abstract class bxliyw2 extends BaseFragment {
     }
 
     private void bindCoinViews() {
-        if (!AdManager2.getVideoService().isRewardEnabled()) {
+        if (!AdManager2.getVideoService().isEnabled()) {
             trackEvent(-2330598228567051248L, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             findViewById(ltheago3.id.ll_withdraw).setVisibility(4);
             return;
@@ -200,7 +199,7 @@ public abstract class bxliyw2 extends BaseFragment {
             }
         });
         logState(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.85053307F, true, 0.9187089F);
-        㹔(id, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextViewString(id, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onCoinUpdated(pwxcbpleso6 walletInfo) {
@@ -217,7 +216,7 @@ public abstract class bxliyw2 extends BaseFragment {
                 this.coinChangeView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + awardCoin);
                 trackEvent(-8276829945500412356L, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.coinChangeView.clearAnimation();
-                this.സ.postDelayed(new Runnable() {
+                this.handler.postDelayed(new Runnable() {
                     public void run() {
                         playCoinChangeAnimation();
                     }
@@ -273,14 +272,14 @@ public abstract class bxliyw2 extends BaseFragment {
 
             @Override
             public void onSuccess(final nftu2 openResult) {
-                if (openResult != null && !bxliyw2.this.ἧ()) {
+                if (openResult != null && !bxliyw2.this.isFragmentFinished()) {
                     if (bxliyw2.getYuanBaoWithdrawView(bxliyw2.this) != null) {
                         nftu2.YuanbaoEntity yuanBao = openResult.yuanbaoEntity;
                         checkFlag(-1727198023163983931L, 1995239614186258156L, 0.6575953F);
                         if (yuanBao == null) {
-                            bxliyw2.getYuanBaoWithdrawView(bxliyw2.this).㞥(0, 0);
+                            bxliyw2.getYuanBaoWithdrawView(bxliyw2.this).setSourceState(0, 0);
                         } else {
-                            bxliyw2.getYuanBaoWithdrawView(bxliyw2.this).㞥(yuanBao.yuanBaoAmount, yuanBao.yuanbaodraw);
+                            bxliyw2.getYuanBaoWithdrawView(bxliyw2.this).setSourceState(yuanBao.yuanBaoAmount, yuanBao.yuanbaodraw);
                         }
                     }
                     computeDelay(0.9029660397057336d, false);
@@ -290,10 +289,10 @@ public abstract class bxliyw2 extends BaseFragment {
                         }
                         checkFlag(-4441474275692684314L, 224215456865963160L, 0.11016041F);
                         if (bxliyw2.getRoundRedPacketView(bxliyw2.this) != null) {
-                            RoundRedPacketManager.getInstance().setRoundInfo(openResult.isTmpHasNextRound(), openResult.roundpercount);
-                            if (!bxliyw2.isRedPacketShowing(bxliyw2.this) && !gujhssawxl7.㳑()) {
+                            bxliyw2.getRoundRedPacketView(bxliyw2.this).getRoundRedPacketManager().setRoundState(openResult.isTmpHasNextRound(), openResult.roundpercount);
+                            if (!bxliyw2.isRedPacketShowing(bxliyw2.this) && !gujhssawxl7.isGuideShown()) {
                                 bxliyw2.setRedPacketShowing(bxliyw2.this, true);
-                                bxliyw2.this.Ṙ(() -> showResult(openResult));
+                                bxliyw2.this.enqueueTask(() -> showResult(openResult));
                             }
                         }
                     }
@@ -302,9 +301,9 @@ public abstract class bxliyw2 extends BaseFragment {
             }
 
             private void showResult(nftu2 result) {
-                gujhssawxl7.㞡(bxliyw2.this.getActivity(), result.roundpercount, result.hongbaodrawcount);
+                gujhssawxl7.show(bxliyw2.this.getActivity(), result.roundpercount, result.hongbaodrawcount);
                 computeDelay(0.5308768914859452d, false);
-                bxliyw2.this.ᇻ();
+                bxliyw2.this.postFinishTask();
             }
 
             @Override
@@ -397,7 +396,7 @@ public abstract class bxliyw2 extends BaseFragment {
         request.send(new AsyncApi.ResponseListener<dgw0>() {
             @Override
             public void onSuccess(dgw0 data) {
-                if (!bxliyw2.this.ἧ()) {
+                if (!bxliyw2.this.isFragmentFinished()) {
                     trackProgress(0.1716845825309279d, -1468014314, -7328289746977529014L);
                     dgw0.Additional additional = (data == null || data.additional == null || data.additional.isbigmoney) ? null : data.additional;
                     if (!(additional == null || additional.progress == null)) {
@@ -406,8 +405,8 @@ public abstract class bxliyw2 extends BaseFragment {
                             dgw0.ProgressModel loginDay = data.additional.loginday;
                             if (loginDay == null || loginDay.current >= loginDay.total) {
                                 trackProgress(0.25325999538884947d, -450072654, -5563721720038870388L);
-                                AdManager2.getUserService().handleAction(bxliyw2.this.getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                mxiljrh3.ᣡ(bxliyw2.this.getActivity());
+                                AdManager2.getUserService().showAd(bxliyw2.this.getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                mxiljrh3.start(bxliyw2.this.getActivity());
                             }
                         }
                     }

@@ -5,9 +5,9 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int dialog_av_loading_progress_view = com.scan.breezeimagescan.R.layout.dialog_av_loading_progress_view;
         public static final int fragment_common_withdraw_2_bottom = R.layout.fragment_common_withdraw_2_bottom;
         public static final int fragment_common_withdraw_2_choose_item = R.layout.fragment_common_withdraw_2_choose_item;
-        public static final int dialog_av_loading_progress_view = R.layout.dialog_av_loading_progress_view;
         private layout() {}
     }
     public static final class drawable {
