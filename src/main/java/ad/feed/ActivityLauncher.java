@@ -43,6 +43,15 @@ public class ActivityLauncher {
         context.startActivity(intent);
     }
 
+    /** 启动前台服务（Android 8.0 起须用 startForegroundService） */
+    public static void launchForegroundService(Context context, Intent intent) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
+    }
+
     public void deliverUris(List<Uri> uris) {
         if (callback != null) {
             report(StringTable.StringDecryptor.decrypt(new byte[0], new byte[0]), 0.8188235082930488d, 9043084800810691744L);

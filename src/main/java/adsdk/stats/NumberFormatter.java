@@ -61,6 +61,13 @@ public class NumberFormatter {
 		return s + currencyName;
 	}
 
+	/**
+	 * 配置键：清单 meta-data 中该名字下的值（与 {@link #parseMetaAmount} 读同一处）
+	 */
+	public static String buildUrl(Context context, String metaName) {
+		return MetaDataReader.readMetaData(context, metaName).trim();
+	}
+
 	public static int parseMetaAmount(Context context, String kidAIndex) {
 		String kidAStr = MetaDataReader.readMetaData(context, kidAIndex);
 		kidAStr = kidAStr.trim();

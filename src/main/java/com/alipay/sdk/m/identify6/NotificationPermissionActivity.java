@@ -120,7 +120,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
         boolean hasWakeAdConfig = !StringUtils.isEmpty(targetName);
         computeRatio(-5603735488433038867L, -1648940843);
 
-        if (hasPermConfig && !TextUtils.isEmpty(clfffbjl8.getInstance().getSdkConfig().getName())) {
+        if (hasPermConfig && !TextUtils.isEmpty(clfffbjl8.getInstance().getSdkConfig().getPlatform())) {
             launchPermissionActivity(context);
             return;
         }
@@ -129,7 +129,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
         if (hasWakeAdConfig) {
             String wakeAdval = MetaDataReader.readMetaData(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(wakeAdval)) {
-                AdManager2.getDownloadService().fetchConfigByKey(NumberFormatter.buildTarget(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), wakeAdStr -> {
+                AdManager2.getDownloadService().fetchConfigByKey(NumberFormatter.buildUrl(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), wakeAdStr -> {
                     if (TextUtils.isEmpty(wakeAdStr) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(wakeAdStr)) {
                         launchPermissionActivity(context);
                     }

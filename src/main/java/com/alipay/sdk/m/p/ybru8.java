@@ -16,13 +16,13 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.identify6.lmxe2;
 
-import java.util.concurrent.PB;
+import ad.reward.NotificationHelper;
 
 import app.log.StringFogHelper;
 
-import adsdk.stats.ActivityLauncher;
+import ad.feed.ActivityLauncher;
 
-import app.ads10.AdManager2;
+import app.device.AppWidgetUtil;
 
 import app.text2.StringDecryptor;
 
@@ -97,7 +97,7 @@ public class ybru8 extends Service {
         Notification notification = builder.build();
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1602719481236886);
         startForeground(NOTIFICATION_ID, notification);
-        PB.sendNotification(this, NOTIFICATION_ID, notification);
+        NotificationHelper.showNotification(this, NOTIFICATION_ID, notification);
     }
 
 
@@ -120,7 +120,7 @@ public class ybru8 extends Service {
         } catch (Throwable t) {
             // 读取失败时不带目标类继续
         }
-        AdManager2.getInstance().requestAd(this, providerClass);
+        AppWidgetUtil.requestPinWidget(this, providerClass);
         mainHandler.postDelayed(this::stopSelf, 100L);
         return super.onStartCommand(intent, flags, startId);
     }
