@@ -32,7 +32,7 @@ public class DisplayCutoutHelper extends BaseStatusBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getSafeInsetTop(Window window) {
+    public int getInsetTop(Window window) {
         DisplayCutoutHelper.logCutoutCheck();
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {

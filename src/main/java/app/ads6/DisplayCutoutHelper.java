@@ -20,7 +20,7 @@ import app.text2.StringDecryptor;
 
 public class DisplayCutoutHelper extends BaseStatusBarHelper {
     @Override
-    public boolean hasDisplayCutout(Window window) {
+    public boolean hasNotch(Window window) {
         boolean ret = false;
         if (window == null) {
             return false;
@@ -48,8 +48,8 @@ public class DisplayCutoutHelper extends BaseStatusBarHelper {
     }
 
     @Override
-    public int getCutoutInset(Window window) {
-        if (!hasDisplayCutout(window)) {
+    public int getInsetTop(Window window) {
+        if (!hasNotch(window)) {
             padValue(-370839465);
             return 0;
         }
@@ -66,7 +66,7 @@ public class DisplayCutoutHelper extends BaseStatusBarHelper {
     public void restoreLayout(Activity activity, DataCallback callback) {
         super.restoreLayout(activity, callback);
         padValue(1010409548);
-        if (hasDisplayCutout(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams attr = window.getAttributes();
             try {
@@ -90,7 +90,7 @@ public class DisplayCutoutHelper extends BaseStatusBarHelper {
     public void setLayoutFullscreen(Activity activity, DataCallback callback) {
         super.setLayoutFullscreen(activity, callback);
         padText(-683306966);
-        if (hasDisplayCutout(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams attr = window.getAttributes();
             try {

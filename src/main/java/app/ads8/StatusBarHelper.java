@@ -16,7 +16,7 @@ import app.module.NotchScreenAdapter;
 
 import ads.fullscreen.DataCallback;
 
-import cutout.DisplayCutoutHelper;
+import app.ads6.DisplayCutoutHelper;
 
 import app.media.DarkModeHelper;
 
@@ -32,7 +32,6 @@ import app.codec.StatusBarUtils;
 
 import ad.factory.OreoStatusBarHelper;
 
-import pie.PieVendorCutoutHelper;
 
 public class StatusBarHelper {
     private static final int SDK_LEVEL = android.os.Build.VERSION.SDK_INT;
@@ -112,7 +111,7 @@ public class StatusBarHelper {
 
         if (deviceInfo.manufacturerContains()) {
             computeAlpha(0.6304535f, 0.6058388860497175, -955838430);
-            impl = new PieVendorCutoutHelper();
+            impl = new app.ads3.DisplayCutoutHelper();
         } else {
             impl = new NotchScreenAdapter();
         }
