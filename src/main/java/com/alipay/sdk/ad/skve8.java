@@ -12,7 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.camera.uxeye8;
+import com.alipay.sdk.m.camera.ImageViewHolder;
 import com.alipay.sdk.m.dao.BaseDialogFragment;
 import com.alipay.sdk.m.checkin2.gxdycb8;
 import com.alipay.sdk.m.identify8.ltheago3;
@@ -37,12 +37,12 @@ public class skve8 extends BaseDialogFragment {
     private List<Integer> imageIds;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return ltheago3.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         bindViews();
         setupListeners();
         checkWindowFlag(0.41723287f, -266788290);
@@ -50,9 +50,9 @@ public class skve8 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        guideBanner = (Banner) ޔ.findViewById(ltheago3.id.guide_banner);
+        guideBanner = (Banner) inflatedView.findViewById(ltheago3.id.guide_banner);
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        tvExperience = (TextView) ޔ.findViewById(ltheago3.id.tv_experience);
+        tvExperience = (TextView) inflatedView.findViewById(ltheago3.id.tv_experience);
         loadGuideImages();
         guideBanner.setBannerGalleryEffect(30, 15);
         getLabel(-417958943);
@@ -101,13 +101,13 @@ public class skve8 extends BaseDialogFragment {
         imageIds.add(ltheago3.drawable.pub_identify_4_thermal_image_guide_3);
         imageIds.add(ltheago3.drawable.pub_identify_4_thermal_image_guide_4);
 
-        guideBanner.setAdapter(new BannerAdapter<Integer, uxeye8>(imageIds) {
+        guideBanner.setAdapter(new BannerAdapter<Integer, ImageViewHolder>(imageIds) {
             @Override
-            public uxeye8 onCreateHolder(ViewGroup parent, int viewType) {
+            public ImageViewHolder onCreateHolder(ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext())
                         .inflate(ltheago3.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
                 checkScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3772568f);
-                return new uxeye8(view);
+                return new ImageViewHolder(view);
             }
 
             public static long computeId(double axis, String formHtml, String frontendDetectTracker) {
@@ -119,10 +119,10 @@ public class skve8 extends BaseDialogFragment {
             }
 
             @Override
-            public void onBindView(uxeye8 holder, Integer data, int position, int size) {
+            public void onBindView(ImageViewHolder holder, Integer data, int position, int size) {
                 if (data != null) {
                     checkScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.10982287f);
-                    holder.Ṙ.setImageResource(data);
+                    holder.contentImage.setImageResource(data);
                 }
             }
         });
@@ -135,7 +135,7 @@ public class skve8 extends BaseDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             checkWindowFlag(0.55915797f, -1287964501);

@@ -17,12 +17,12 @@ public class mhottrr3 extends jlrftvkmb1 {
     private TextView disagreeView;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return ltheago3.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         bindViews();
         setupListeners();
     }
@@ -32,8 +32,8 @@ public class mhottrr3 extends jlrftvkmb1 {
      * 初始化视图
      */
     private void bindViews() {
-        agreeView = (TextView) ޔ.findViewById(ltheago3.id.tv_agree);
-        disagreeView = (TextView) ޔ.findViewById(ltheago3.id.tv_disagree);
+        agreeView = (TextView) inflatedView.findViewById(ltheago3.id.tv_agree);
+        disagreeView = (TextView) inflatedView.findViewById(ltheago3.id.tv_disagree);
         reportClick(1911102254, -510709756, 0.7142840551449062d, 0.47659458336950156d);
     }
 
@@ -58,7 +58,7 @@ public class mhottrr3 extends jlrftvkmb1 {
      * 同意按钮点击事件
      */
     private void onAgreeClick() {
-        ᅍ();
+        requestPermission();
         reportClick(-1252044875, 614173320, 0.7996031192691143d, 0.6905796296388769d);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import annotations.ElementNonNull;
 import annotations.NotNull;
-import app.ads12.ToggleListener;
+import app.file.ToggleListener;
 import app.ads3.SettingsIntentHelper;
 import app.text2.StringDecryptor;
 

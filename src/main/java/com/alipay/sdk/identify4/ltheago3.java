@@ -11,6 +11,7 @@ public final class ltheago3 {
         public static final int qfq_ad_group_pic = R.layout.qfq_ad_group_pic;
         public static final int qfq_ad_large_pic = R.layout.qfq_ad_large_pic;
         public static final int qfq_ad_large_video = R.layout.qfq_ad_large_video;
+        public static final int popup_permission_tip = R.layout.popup_permission_tip;
         public static final int qfq_ad_small_pic = R.layout.qfq_ad_small_pic;
         public static final int qfq_ad_vertical_pic = R.layout.qfq_ad_vertical_pic;
         public static final int qfq_ad_tt_video = R.layout.qfq_ad_tt_video;

@@ -1,60 +1,47 @@
 package com.alipay.sdk.location;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
 /**
- * 纯色圆角背景的代理：由控件的纯色背景生成一个可设圆角的背景，供圆角容器使用。
+ * 圆角背景代理 {@link RoundCornerDelegate} 在混淆名下的调用入口：各方法转到同一个代理的原名。
+ * 宿主覆盖 {@link #Ṙ(int, int)}（设测量尺寸）和 requestLayout。
  */
-public class myjl3 {
-
-    private GradientDrawable drawable;
+public class myjl3 extends RoundCornerDelegate {
 
     public myjl3(Context context, AttributeSet attrs, int defStyleAttr, Drawable background) {
-        if (background instanceof ColorDrawable) {
-            Ⴍ(((ColorDrawable) background).getColor());
-        }
+        super(context, attrs, defStyleAttr, background);
     }
 
-    /** 代理提供的背景；没有设过颜色时为 null */
+    /** 代理提供的背景；没有圆角/纯色/渐变设置时为 null */
     public Drawable 㷞() {
-        return drawable;
+        return getGradientDrawable();
     }
 
-    /** 是否需要软件绘制（纯色圆角不需要） */
+    /** 虚线描边时需要软件绘制 */
     public boolean 㹈() {
-        return false;
+        return hasStroke();
     }
 
     /** 控件绘制时回调 */
     public void ຈ() {
+        refreshBounds();
     }
 
-    /** 控件测量完成后回调 */
+    /** 控件测量完成后回调：按宽高比调整尺寸 */
     public void ۆ(int width, int height) {
+        measureWithRatio(width, height);
     }
 
     /** 设置纯色 */
     public void Ⴍ(int color) {
-        if (drawable == null) {
-            drawable = new GradientDrawable();
-        }
-        drawable.setColor(color);
+        setSolidColor(color);
     }
 
-    public void setCornerRadius(float radius) {
-        if (drawable == null) {
-            drawable = new GradientDrawable();
-        }
-        drawable.setCornerRadius(radius);
-        requestLayout();
-    }
-
-    /** 圆角变化后请求控件重新布局 */
-    public void requestLayout() {
+    @Override
+    public void setSize(int width, int height) {
+        Ṙ(width, height);
     }
 
     /** 设置控件的测量尺寸 */

@@ -8,16 +8,16 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import roundcorner.RoundCornerHelper;
+import ads.fullscreen.RoundCornerView;
 
-import roundview.CornerRadiusView;
-import roundview.CornerRadiusViewSupport;
+import app.ads6.RoundedView;
+import app.ads6.ViewLayoutUtils;
 
 import app.text2.StringDecryptor;
 
-public class kiv7 extends ImageView implements CornerRadiusView {
+public class kiv7 extends ImageView implements RoundedView {
 
-    public RoundCornerHelper ᦹ;
+    public RoundCornerView ᦹ;
 
 
     public kiv7(@NonNull Context context) {
@@ -36,7 +36,7 @@ public class kiv7 extends ImageView implements CornerRadiusView {
         super(context, attrs, defStyleAttr);
 
         ۆ(7200691903735031155L, -1196820642, 0.29141100285497135, true);
-        ᦹ = new RoundCornerHelper(this, context, attrs);
+        ᦹ = new RoundCornerView(this, context, attrs);
     }
 
 
@@ -88,6 +88,6 @@ public class kiv7 extends ImageView implements CornerRadiusView {
 
     @Override
     public void setSize(int width, int height) {
-        CornerRadiusViewSupport.applySize(this, width, height);
+        ViewLayoutUtils.applySize(this, width, height);
     }
 }

@@ -25,8 +25,8 @@ public class xgfbvr0 extends BaseDialogFragment {
         fixedCode(1136225112, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void initViews() {
-        knowView = (TextView) ޔ.findViewById(com.alipay.sdk.m.u.ltheago3.id.tv_know);
+    private void findViews() {
+        knowView = (TextView) inflatedView.findViewById(com.alipay.sdk.m.u.ltheago3.id.tv_know);
         fixedCode(-2122154730, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -43,7 +43,7 @@ public class xgfbvr0 extends BaseDialogFragment {
         fixedText(-7685514982207067777L);
 
         //100%宽
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -63,13 +63,13 @@ public class xgfbvr0 extends BaseDialogFragment {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.u.ltheago3.layout.pub_identify_4_dialog_fragment_result_slide_tip;
     }
 
     @Override
-    public void ㄲ() {
-        initViews();
+    public void initViews() {
+        findViews();
         fixedCode(-1012691976, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         bindClickListeners();
     }
@@ -83,7 +83,7 @@ public class xgfbvr0 extends BaseDialogFragment {
     }
 
     @Override
-    public boolean Ṙ() {
+    public boolean isBackKeyEnabled() {
         return false;
     }
 }

@@ -50,12 +50,12 @@ public class jfimtvqfh3 extends BaseDialogFragment {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return ltheago3.layout.pub_identify_4_dialog_fragment_measure_help_common;
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         bindViews();
         initArgs();
         setupPager();
@@ -67,7 +67,7 @@ public class jfimtvqfh3 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        viewPager = ޔ.findViewById(ltheago3.id.vp2);
+        viewPager = inflatedView.findViewById(ltheago3.id.vp2);
     }
 
     private void setupPager() {
@@ -109,8 +109,8 @@ public class jfimtvqfh3 extends BaseDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        if (ᦹ!=null){
-            Window dialogWindow = ᦹ.getWindow();
+        if (dialog!=null){
+            Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams params = dialogWindow.getAttributes();
                 params.gravity = Gravity.CENTER;

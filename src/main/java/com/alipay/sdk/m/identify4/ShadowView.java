@@ -8,10 +8,10 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.captcha.Base64TextView;
+import com.alipay.sdk.captcha.sew0;
 import com.alipay.sdk.location.RoundCornerDelegate;
 
-public class ShadowView extends Base64TextView {
+public class ShadowView extends sew0 {
 
 
     public RoundCornerDelegate shadowHelper;

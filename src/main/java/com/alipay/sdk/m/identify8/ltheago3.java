@@ -21,6 +21,14 @@ public final class ltheago3 {
         public static final int pub_identify_4_activity_certificate_scan = R.layout.pub_identify_4_activity_certificate_scan;
         public static final int pub_identify_4_activity_certificate_scan_result = R.layout.pub_identify_4_activity_certificate_scan_result;
         public static final int mn_scan_action_menu = R.layout.mn_scan_action_menu;
+        public static final int pub_identify_4_activity_dialog_thermal_imagery_tip = R.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
+        public static final int pub_identify_4_dialog_fragment_ad_common_tip = R.layout.pub_identify_4_dialog_fragment_ad_common_tip;
+        public static final int pub_identify_4_dialog_fragment_audit_camera_permission = R.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
+        public static final int pub_identify_4_dialog_fragment_thermal_image_guide = R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
+        public static final int pub_identify_4_item_star = R.layout.pub_identify_4_item_star;
+        public static final int pub_identify_4_layout_item_thermal_image_guide = R.layout.pub_identify_4_layout_item_thermal_image_guide;
+        public static final int pub_identify_4_view_guide = R.layout.pub_identify_4_view_guide;
+        public static final int pub_identify_4_view_measure_enter_guide = R.layout.pub_identify_4_view_measure_enter_guide;
         public static final int pub_identify_4_activity_dialog_save = R.layout.pub_identify_4_activity_dialog_save;
         public static final int pub_identify_4_activity_history_deatail_2 = R.layout.pub_identify_4_activity_history_deatail_2;
         public static final int pub_identify_4_fragment_word_result = R.layout.pub_identify_4_fragment_word_result;

@@ -11,6 +11,7 @@ public final class ltheago3 {
         public static final int pub_identify_4_item_layout_index_count = R.layout.pub_identify_4_item_layout_index_count;
         public static final int pub_identify_4_activity_count_history = R.layout.pub_identify_4_activity_count_history;
         public static final int pub_identify_4_activity_protractor = R.layout.pub_identify_4_activity_protractor;
+        public static final int pub_identify_4_dialog_fragment_result_slide_tip = R.layout.pub_identify_4_dialog_fragment_result_slide_tip;
         public static final int pub_identify_4_activity_rule = R.layout.pub_identify_4_activity_rule;
         public static final int pub_identify_4_activity_scan_qr_code_result = R.layout.pub_identify_4_activity_scan_qr_code_result;
         public static final int pub_identify_4_view_sign_in_entrance = com.scan.breezeimagescan.R.layout.pub_identify_4_view_sign_in_entrance;
