@@ -61,7 +61,7 @@ public class DayWithdrawFailureActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public int getTitleResId() {
+    public int isLoginRequired() {
         return 0;
     }
 
@@ -71,7 +71,7 @@ public class DayWithdrawFailureActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean isLoginRequired() {
+    public boolean canGoBack() {
         return false;
     }
 

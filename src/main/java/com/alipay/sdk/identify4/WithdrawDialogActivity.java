@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.m.identify4.WithdrawResultActivity;
+import com.alipay.sdk.m.activity.wbviqohdt4;
 import com.alipay.sdk.m.camera2.YuanBaoWidget;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.module.tools.R;
@@ -24,7 +24,7 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import params.ResultCallback;
+import app.params.ResultCallback;
 
 import adsdk.stats.NumberFormatter;
 
@@ -181,7 +181,7 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
      * 走到结果页面
      */
     private void startResultActivity(int dialogCoinCount) {
-        Intent intent = new Intent(activityRef.get(), WithdrawResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), wbviqohdt4.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogCoinCount);
         String mWithdrawAmountKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         int minSafeAmount = minWithdrawCoin;

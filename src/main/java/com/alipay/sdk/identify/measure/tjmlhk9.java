@@ -63,8 +63,8 @@ public class tjmlhk9 extends BaseRecyclerFragment<Integer> {
     }
 
     @Override
-    public String ᡣ() {
-        return 㟂(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    public String getTitle() {
+        return decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onBalanceChanged(mpra1 coin) {
@@ -82,17 +82,17 @@ public class tjmlhk9 extends BaseRecyclerFragment<Integer> {
                     .divide(BigDecimal.valueOf(wanUnit), 4, RoundingMode.FLOOR)
                     .stripTrailingZeros().toPlainString();
             ssb.append(wanCount, boldSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ssb.append(㟂(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.append(decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             // 小于 10000 不用单位
             fixedCode();
             ssb.append(String.valueOf(yuanbaoCount), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        б(ssb);
+        setInfoText(ssb);
     }
 
     @Override
-    public void ⰲ() {
+    public void refreshData() {
         CoinBalanceManager.getInstance().fetchBalance(new ResultCallback<mpra1>() {
             @Override
             public void onError(String message) {
@@ -104,7 +104,7 @@ public class tjmlhk9 extends BaseRecyclerFragment<Integer> {
             public void onResult(mpra1 data) {
                 if (data != null) {
                     fixedRate(false, -6570529526103937770L, -1741553903);
-                    tjmlhk9.this.㞑.setList(CollectionUtils.newArrayList(new Integer[]{}));
+                    tjmlhk9.this.adapter.setList(CollectionUtils.newArrayList(new Integer[]{}));
                 } else {
                     ToastHelper.showEncodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -125,25 +125,25 @@ public class tjmlhk9 extends BaseRecyclerFragment<Integer> {
     }
 
     @Override
-    public lnlhlmyxrq3<Integer> 㽗() {
+    public lnlhlmyxrq3<Integer> createAdapter() {
         return new txlceyonwa3();
     }
 
     @Override
-    public void ύ() {
-        boolean taskCompleted = ᐩ(ࠁ);
+    public void onItemClick() {
+        boolean taskCompleted = isAccountBound(pageName);
         if (taskCompleted) {
             fixedScale(0.21576113F);
             submitWithdraw();
         } else {
-            AdManager2.getSplashService().bindAccount(getActivity(), ࠁ, (isComplete, msg) -> {
+            AdManager2.getSplashService().bindAccount(getActivity(), pageName, (isComplete, msg) -> {
                 onVerifyResult(isComplete, msg);
             });
         }
     }
 
     private void submitWithdraw() {
-        Integer coinCount = 㞑.getSelectedItem();
+        Integer coinCount = adapter.getSelectedItem();
         if (coinCount == null) {
             fixedWeight();
             ToastHelper.showEncodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -157,11 +157,11 @@ public class tjmlhk9 extends BaseRecyclerFragment<Integer> {
             ToastHelper.showEncodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             fixedCode();
-            CoinBalanceManager.getInstance().reportCoins(AdManager2.getSplashService().fetchPageConfig(ࠁ), new ResultCallback<JSONObject>() {
+            CoinBalanceManager.getInstance().reportCoins(AdManager2.getSplashService().getAccountId(pageName), new ResultCallback<JSONObject>() {
                 @Override
                 public void onError(String message) {
                     ToastHelper.showShortToast(message);
-                    tjmlhk9.this.ഖ();
+                    tjmlhk9.this.dismissLoading();
                     fixedStamp(-3617210508720766813L);
                 }
 
@@ -170,7 +170,7 @@ public class tjmlhk9 extends BaseRecyclerFragment<Integer> {
                     ToastHelper.showEncodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     getActivity().finish();
                     fixedFraction();
-                    tjmlhk9.this.ഖ();
+                    tjmlhk9.this.dismissLoading();
                 }
 
                 public static long fixedStamp(long stamp) {
@@ -199,7 +199,7 @@ public class tjmlhk9 extends BaseRecyclerFragment<Integer> {
             submitWithdraw();
         } else {
             ToastHelper.showShortToast(msg);
-            ഖ();
+            dismissLoading();
         }
         fixedScale(0.09949124F);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.widget.ndcnsg1;
+import androidx.viewpager2.widget.ndcnsg1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.activity.ltheago3;

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.vblapma9;
 import androidx.core.graphics.eebtnlhiu0;
-import androidx.core.hardware.display.euvhvscjp3;
-import androidx.core.widget.ndcnsg1;
+import androidx.core.graphics.drawable.euvhvscjp3;
+import androidx.viewpager2.widget.ndcnsg1;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,11 +69,11 @@ public class cyhdjou6 extends BaseDialogFragment {
     private TextView moneyText;
 
     private void initViews19() {
-        closeButton = ޔ.findViewById(com.alipay.sdk.m.r0.ltheago3.id.iv_close);
-        moneyText = ޔ.findViewById(com.alipay.sdk.m.r0.ltheago3.id.tv_money);
+        closeButton = inflatedView.findViewById(com.alipay.sdk.m.r0.ltheago3.id.iv_close);
+        moneyText = inflatedView.findViewById(com.alipay.sdk.m.r0.ltheago3.id.tv_money);
         trackEvent(-832363029, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        recyclerView = ޔ.findViewById(com.alipay.sdk.m.r0.ltheago3.id.rv_content);
-        withdrawButton = ޔ.findViewById(com.alipay.sdk.m.r0.ltheago3.id.tv_withdraw);
+        recyclerView = inflatedView.findViewById(com.alipay.sdk.m.r0.ltheago3.id.rv_content);
+        withdrawButton = inflatedView.findViewById(com.alipay.sdk.m.r0.ltheago3.id.tv_withdraw);
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
 
@@ -134,7 +134,7 @@ public class cyhdjou6 extends BaseDialogFragment {
         int coin = withdrawItem.coin;
 
         trackStep();
-        㞑();
+        showDefault();
         HttpRequest request = HttpRequest.getWithPath(AdManager2.getRewardService().getContext(),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), coin)
@@ -150,7 +150,7 @@ public class cyhdjou6 extends BaseDialogFragment {
 
             @Override
             public void onFinish(boolean error) {
-                cyhdjou6.this.㷞();
+                cyhdjou6.this.dismissChildDialog();
                 trackResult(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         0.5363140540907486,
                         -8662453630606106944L);
@@ -232,7 +232,7 @@ public class cyhdjou6 extends BaseDialogFragment {
                                 trackResponse(-18792851, -992851585);
                                 items.addAll(withdrawItems.list);
                                 if (adapter != null) {
-                                    adapter.㦽(items);
+                                    adapter.setData(items);
                                 }
                             }
                         }
@@ -307,7 +307,7 @@ public class cyhdjou6 extends BaseDialogFragment {
                 -1556702342,
                 -8859260883514067892L);
 
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -329,12 +329,12 @@ public class cyhdjou6 extends BaseDialogFragment {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.r0.ltheago3.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
     }
 
     @Override
-    public void ㄲ() {
+    public void initViews() {
         initViews19();
         trackStep();
         bindListeners();

@@ -101,7 +101,7 @@ public class uivrj5 extends emr5 {
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3628806094356191647L, 0.947897f);
         activityRef = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
-        final WebView webView1 = ᐩ();
+        final WebView webView1 = getWebViewInstance();
         if (webView1 != null) {
             webView1.getSettings().setAllowFileAccess(true);
         }
@@ -213,13 +213,13 @@ public class uivrj5 extends emr5 {
                 if (adType.hashCode() == -1396342996
                         && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (interstitialAd != null) {
-                        interstitialAd.㯩();
+                        interstitialAd.startTap();
                     }
                 } else if (adType.hashCode() == 3138974
                         && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6249825775191499445L, 0.59417295f);
                     if (bannerAd != null) {
-                        bannerAd.㯩();
+                        bannerAd.startTap();
                     }
                 }
             } else {
@@ -346,7 +346,7 @@ public class uivrj5 extends emr5 {
                                 }
 
                                 @Override
-                                public void hideClose() {
+                                public void onAdDestroyed() {
                                     
                                 }
                         });
@@ -365,7 +365,7 @@ public class uivrj5 extends emr5 {
 
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5789320706846380963L, 0.9991226f);
 
-        final WebView webView = ᐩ();
+        final WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.post(() -> webView.loadUrl(
                     (urlStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}))

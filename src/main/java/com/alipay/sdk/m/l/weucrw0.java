@@ -11,7 +11,7 @@ import androidx.core.graphics.drawable.euvhvscjp3;
 import androidx.viewpager2.widget.ndcnsg1;
 
 import com.alipay.sdk.m.ui.BaseRecyclerFragment;
-import com.alipay.sdk.location.qpyfya6;
+import com.alipay.sdk.location.CoinItemProvider;
 import com.alipay.sdk.m.r0.lnlhlmyxrq3;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -38,12 +38,12 @@ public class weucrw0 extends BaseRecyclerFragment<ndcnsg1> {
     }
 
     @Override
-    public String ᡣ() {
-        return 㟂(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    public String getTitle() {
+        return decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void ⰲ() {
+    public void refreshData() {
         HttpRequest.postWithPath(AdManager2.getRewardService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new AsyncApi.ResponseListener<euvhvscjp3>() {
 
@@ -54,7 +54,7 @@ public class weucrw0 extends BaseRecyclerFragment<ndcnsg1> {
 
                     @Override
                     public void onSuccess(euvhvscjp3 resultData) {
-                        if (weucrw0.this.ἧ()) {
+                        if (weucrw0.this.isFragmentFinished()) {
                             return;
                         }
                         if (resultData != null && CollectionUtils.isNotEmpty(resultData.list)) {
@@ -64,7 +64,7 @@ public class weucrw0 extends BaseRecyclerFragment<ndcnsg1> {
                             CollectionUtils.filter(resultData.list, item -> item.remain > 0);
                             // Append an empty item
                             resultData.list.add(new ndcnsg1());
-                            weucrw0.this.㞑.setList(resultData.list);
+                            weucrw0.this.adapter.setList(resultData.list);
                         }
                         logLoadEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -715045300, 0.5766439F);
                     }
@@ -77,28 +77,28 @@ public class weucrw0 extends BaseRecyclerFragment<ndcnsg1> {
         // Show notice text
         SpannableStringBuilder builder = new SpannableStringBuilder();
         String notice = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        builder.append(ᔍ(notice, Integer.valueOf(AdManager2.getBannerService().getCoinBalance()), Double.valueOf(AdManager2.getBannerService().getCashAmount())), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        б(builder);
+        builder.append(format2(notice, Integer.valueOf(AdManager2.getBannerService().getCoinBalance()), Double.valueOf(AdManager2.getBannerService().getCashAmount())), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        setInfoText(builder);
     }
 
     @Override
-    public void ύ() {
-        ndcnsg1 selectedItem = 㞑.getSelectedItem();
+    public void onItemClick() {
+        ndcnsg1 selectedItem = adapter.getSelectedItem();
         if (selectedItem == null) {
             logCount(0.8237946F, 2779501335305943438L, 3865498576326595904L, true);
             ToastHelper.showEncodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        ᚸ(getActivity(), "");
+        showLoadingDialog(getActivity(), "");
         logCount(0.73664224F, -2015236151580239846L, -2360630507888780059L, true);
         String payChannel = choosePayChannel(selectedItem);
         if (TextUtils.isEmpty(payChannel)) {
             ToastHelper.showEncodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ഖ();
+            dismissLoading();
             logCount(0.07220793F, 1314761335971982758L, -1326967645112313154L, true);
             return;
         }
-        if (ᐩ(payChannel)) {
+        if (isAccountBound(payChannel)) {
             submitWithdraw(selectedItem, payChannel);
         } else {
             // 进入该渠道绑定逻辑
@@ -117,14 +117,14 @@ public class weucrw0 extends BaseRecyclerFragment<ndcnsg1> {
             submitWithdraw(selectedItem, payChannel);
         } else {
             ToastHelper.showShortToast(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
-            ഖ();
+            dismissLoading();
         }
         logStep(619830240, true, 4710493061169021533L);
     }
 
     private String choosePayChannel(ndcnsg1 selectedItem) {
         traceStep(-8652151136466692937L, -8954837456299995087L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        String channel = ࠁ;
+        String channel = pageName;
         // Switch on the channel string: hash code first, then equals
         int channelIndex = -1;
         switch (channel.hashCode()) {
@@ -151,7 +151,7 @@ public class weucrw0 extends BaseRecyclerFragment<ndcnsg1> {
             case 0: {
                 // 优先提现到支付宝
                 if (selectedItem.isSupportAlipay()) {
-                    payChannel = ࠁ;
+                    payChannel = pageName;
                 } else if (selectedItem.isSupportWechat()) {
                     payChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
@@ -162,7 +162,7 @@ public class weucrw0 extends BaseRecyclerFragment<ndcnsg1> {
                 traceStep(-7179823647134356854L, 289745407661671648L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 // 优先提现到微信
                 if (selectedItem.isSupportWechat()) {
-                    payChannel = ࠁ;
+                    payChannel = pageName;
                 } else if (selectedItem.isSupportAlipay()) {
                     payChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
@@ -180,7 +180,7 @@ public class weucrw0 extends BaseRecyclerFragment<ndcnsg1> {
         if (selectedItem.coin > AdManager2.getBannerService().getCoinBalance()) {
             logCount(0.42880237F, 982913444970281369L, 7410712898431877118L, false);
             ToastHelper.showEncodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ഖ();
+            dismissLoading();
         } else {
             HttpRequest request = HttpRequest.getWithPath(AdManager2.getRewardService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedItem.coin);
@@ -204,7 +204,7 @@ public class weucrw0 extends BaseRecyclerFragment<ndcnsg1> {
 
                         @Override
                         public void onFinish(boolean hasCacheData) {
-                            weucrw0.this.ഖ();
+                            weucrw0.this.dismissLoading();
                             isRetryable(-874961375, 1466881029);
                         }
 
@@ -221,8 +221,8 @@ public class weucrw0 extends BaseRecyclerFragment<ndcnsg1> {
     }
 
     @Override
-    public lnlhlmyxrq3<ndcnsg1> 㽗() {
-        return new qpyfya6();
+    public lnlhlmyxrq3<ndcnsg1> createAdapter() {
+        return new CoinItemProvider();
     }
 
     public static float traceStep(long arg1, long arg2, String arg3, boolean arg4) {

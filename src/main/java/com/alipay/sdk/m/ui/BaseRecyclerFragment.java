@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.m.activity.WithdrawChooseAdapter;
+import com.alipay.sdk.m.r0.lnlhlmyxrq3;
 import com.blankj.utilcode.util.SizeUtils;
 import app.ads4.MemberInfo;
 
@@ -32,13 +32,13 @@ public abstract class BaseRecyclerFragment<T> extends BaseFragment {
     private BaseDialog loadingDialog;
 
     // 子类需要实现的方法
-    public abstract WithdrawChooseAdapter<T> createAdapter();
+    public abstract lnlhlmyxrq3<T> createAdapter();
     public abstract String getTitle();
     public abstract void refreshData();
     public abstract void onItemClick();
 
     // 供子类和adapter访问的字段
-    public WithdrawChooseAdapter<T> adapter;
+    public lnlhlmyxrq3<T> adapter;
     public String pageName;
 
     @Override
@@ -172,10 +172,10 @@ public abstract class BaseRecyclerFragment<T> extends BaseFragment {
         switch (type) {
             case 0:
                 computeStamp(0.8706469716746107, 0.50292283F, 0.7288824171070731, 280633771);
-                return userInfo != null && userInfo.isBindAlipay();
+                return userInfo != null && userInfo.isAlipayBound();
             case 1:
             case 2:
-                return userInfo != null && userInfo.isBindWechat();
+                return userInfo != null && userInfo.isWechatBound();
             default:
                 resetLoadingState();
                 return false;

@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.rujpuwipj2;
 
-import com.alipay.sdk.m.identify.ugqsn4;
+import com.alipay.sdk.m.identify.MemberPriceAdapter;
 import com.alipay.sdk.banner2.DialogHostActivity;
 import com.alipay.sdk.m.d0.eqknqrjo9;
 import com.alipay.sdk.m.h0.sxuqb1;
@@ -70,12 +70,12 @@ import app.core3.RefreshTimer;
 import app.ads11.ToastHelper;
 import app.ads12.FileUtil;
 import app.file.ToggleCallback;
-import app.image.ImageLoader;
+import image.ImageLoader;
 import app.media.ActivityEventListener;
 import app.net.AsyncApi;
 import app.pay.PayHelper;
 import app.text2.StringDecryptor;
-import app.vip.VipManager;
+import app.envcheck.VipCache;
 import ads.fullscreen.AdHost;
 import ads.mediation.JsonUtil;
 import ads.nativead.SocialLoginManager;
@@ -86,7 +86,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class roa1 extends DialogHostActivity {
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_vch_member;
     }
 
@@ -134,7 +134,7 @@ public class roa1 extends DialogHostActivity {
     private ConstraintSet constraintSet;
 
     private StringCallback countdownListener;
-    private ugqsn4 priceAdapter;
+    private MemberPriceAdapter priceAdapter;
     private sxuqb1 payAdapter;
     private pwp3 functionAdapter;
     private static final String TAG = roa1.class.getSimpleName();
@@ -178,7 +178,7 @@ public class roa1 extends DialogHostActivity {
         List<fbrxxgvlcd8> commentList = (List<fbrxxgvlcd8>) JsonUtil.fromJson(commentJson, new TypeToken<List<fbrxxgvlcd8>>() {
         }.getType());
 
-        commentAdapter.ༀ(commentList);
+        commentAdapter.setComments(commentList);
     }
 
     private void updateCoupon(String rmbString, JSONObject couponData) {
@@ -239,7 +239,7 @@ public class roa1 extends DialogHostActivity {
                 private void openLink(String url) {
                     privacyCheckBox.setChecked(privacyCheckBox.isChecked());
                     AdHost sdk = AdManager2.getRewardService();
-                    sdk.initSdk((Context) ᆈ.get(), new rujpuwipj2().setUrl(url));
+                    sdk.initSdk((Context) activityRef.get(), new rujpuwipj2().setUrl(url));
                 }
             };
             spannableString.setSpan(spannable, index, index + link.length(), 0);
@@ -258,7 +258,7 @@ public class roa1 extends DialogHostActivity {
 
         if (product.getSubscribe() == null) {
             String price = product.getAveragePrice();
-            openButton.setText(String.format(Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_pay_content)), VipManager.getInstance().isVip() ? Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_open_immediately)), price + getString(ltheago3.string.pub_identify_day_unit)));
+            openButton.setText(String.format(Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_pay_content)), VipCache.getInstance().checkVipExpired() ? Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_open_immediately)), price + getString(ltheago3.string.pub_identify_day_unit)));
             String priceText = String.format(Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_price)), price, getString(ltheago3.string.pub_identify_day_unit));
             SpannableString spannableString = new SpannableString(priceText);
             GradientTextSpan yourSpan = new GradientTextSpan(getColor(ltheago3.color.pub_identify_ffffebc7), getColor(ltheago3.color.pub_identify_ffe7c08a));
@@ -301,7 +301,7 @@ public class roa1 extends DialogHostActivity {
             constraintSet.setVisibility(subscribeContentText.getId(), View.GONE);
         } else {
             String price;
-            openButton.setText(String.format(Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_pay_content)), VipManager.getInstance().isVip() ? Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_open_immediately)), product.getAmountToString()));
+            openButton.setText(String.format(Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_pay_content)), VipCache.getInstance().checkVipExpired() ? Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_open_immediately)), product.getAmountToString()));
             priceDescText.setText("");
             String priceText = String.format(Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_price)), product.getAmountToString(), "");
             SpannableString spannableString = new SpannableString(priceText);
@@ -392,10 +392,10 @@ public class roa1 extends DialogHostActivity {
         if (position == selectedPriceIndex) {
             return;
         }
-        if (priceAdapter.ۆ() == null || position < 0 || position >= priceAdapter.ۆ().size()) {
+        if (priceAdapter.getMemberList() == null || position < 0 || position >= priceAdapter.getMemberList().size()) {
             return;
         }
-        List<PaymentProduct> memberList = priceAdapter.ۆ();
+        List<PaymentProduct> memberList = priceAdapter.getMemberList();
 
 
         memberList.get(selectedPriceIndex).setSelect(false);
@@ -452,7 +452,7 @@ public class roa1 extends DialogHostActivity {
         if (payChannels != null && payChannels.size() > 0) {
             payChannels.get(selectedPayIndex).setSelect(true);
         }
-        payAdapter.㯩(payChannels);
+        payAdapter.setItems(payChannels);
     }
 
     private boolean needsSubscribeDialog() {
@@ -469,7 +469,7 @@ public class roa1 extends DialogHostActivity {
     private void showSubscribeDialog() {
         if (subscribeDialog == null) {
             subscribeDialog = new gysdmwi9();
-            subscribeDialog.ゐ(() -> {
+            subscribeDialog.setCallback(() -> {
                 closePage();
             });
         }
@@ -482,7 +482,7 @@ public class roa1 extends DialogHostActivity {
         PaymentProduct selectedProduct = getSelectedOption();
         if (selectedProduct != null && selectedProduct.getSubscribe() == null) {
 
-            subscribeDialog.㹅(getSupportFragmentManager(), selectedProduct);
+            subscribeDialog.show3(getSupportFragmentManager(), selectedProduct);
         }
         subscribeDialogShown = true;
     }
@@ -545,8 +545,8 @@ public class roa1 extends DialogHostActivity {
         priceRecyclerView.addItemDecoration(new fga1(SizeUtils.dp2px(14), 0, false));
 
         int itemwidth = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(30) - SizeUtils.dp2px(28)) / 3;
-        priceAdapter = new ugqsn4(this, itemwidth);
-        priceAdapter.㯩(position -> {
+        priceAdapter = new MemberPriceAdapter(this, itemwidth);
+        priceAdapter.setOnItemClickListener(position -> {
             selectPriceOption(position);
         });
 
@@ -554,7 +554,7 @@ public class roa1 extends DialogHostActivity {
     }
 
     private void loadPrices() {
-        㞡();
+        showDefaultDialog();
         HttpRequest requestConfig = HttpRequest.postWithPath(AdManager2.getRewardService().getAppKey(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         requestConfig.send(new AsyncApi.ResponseListener<odrb9>() {
@@ -565,7 +565,7 @@ public class roa1 extends DialogHostActivity {
 
             @Override
             public void onSuccess(odrb9 result) {
-                ὧ();
+                dismissDialog();
                 if (result == null) {
                     return;
                 }
@@ -597,7 +597,7 @@ public class roa1 extends DialogHostActivity {
                         return item.getChannels().size() > 0;
                     });
                     if (priceAdapter != null) {
-                        priceAdapter.㦽(options);
+                        priceAdapter.setMemberList(options);
                     }
                     if (options != null && options.size() > 0 && selectedPriceIndex >= 0 && selectedPriceIndex < options.size()) {
                         updateBottomPrice(options.get(selectedPriceIndex));
@@ -607,7 +607,7 @@ public class roa1 extends DialogHostActivity {
 
             @Override
             public void onError(String message) {
-                ὧ();
+                dismissDialog();
                 if (!StringUtils.isEmpty(message)) {
                     ToastHelper.showShortToast(message);
                 }
@@ -625,7 +625,7 @@ public class roa1 extends DialogHostActivity {
         payRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         payRecyclerView.addItemDecoration(new fga1(SizeUtils.dp2px(5), 1, false));
         payAdapter = new sxuqb1(false);
-        payAdapter.Ӛ(position -> {
+        payAdapter.setItemClickListener(position -> {
             selectPay(position);
         });
         payRecyclerView.setAdapter(payAdapter);
@@ -712,17 +712,17 @@ public class roa1 extends DialogHostActivity {
         for (int id : functionStringIds) {
             functionItems.add(new spmlnur1(getString(id)));
         }
-        functionAdapter.㦽(functionItems);
+        functionAdapter.setFunctionList(functionItems);
     }
 
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return getResources().getColor(ltheago3.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void ύ(@Nullable @NonNullParam Bundle savedInstanceState) {
+    public void initData(@Nullable @NonNullParam Bundle savedInstanceState) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
@@ -825,8 +825,8 @@ public class roa1 extends DialogHostActivity {
     }
 
     private void requestPay(double amount, String payChannel, String payType) {
-        㞡();
-        HttpRequest request = HttpRequest.createWithPath(AdManager2.getRewardService().getAppKey(),
+        showDefaultDialog();
+        HttpRequest request = HttpRequest.getWithPath(AdManager2.getRewardService().getAppKey(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payType)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
@@ -841,7 +841,7 @@ public class roa1 extends DialogHostActivity {
 
                     @Override
                     public void onError(String message) {
-                        ὧ();
+                        dismissDialog();
                         if (!StringUtils.isEmpty(message)) {
                             ToastHelper.showShortToast(message);
                         } else {
@@ -860,10 +860,10 @@ public class roa1 extends DialogHostActivity {
                                 public void onPayResult(boolean success, String code, String message) {
                                     if (success) {
                                         ToastHelper.showShortToast(Base64Utils.decodeStr(getString(ltheago3.string.pub_identify_successfully_opened)));
-                                        ޔ.postDelayed(() -> refreshVipAndFinish(), 2000L);
+                                        uiHandler.postDelayed(() -> refreshVipAndFinish(), 2000L);
                                         return;
                                     }
-                                    ὧ();
+                                    dismissDialog();
                                     if (!StringUtils.isEmpty(message)) {
                                         ToastHelper.showShortToast(message);
                                     }
@@ -876,10 +876,10 @@ public class roa1 extends DialogHostActivity {
 
     // Refresh the membership state, then leave the page
     private void refreshVipAndFinish() {
-        VipManager.getInstance().refreshVipStatus(new ToggleCallback() {
+        VipCache.getInstance().requestVipInfo(new ToggleCallback() {
             @Override
-            public void onResult(boolean success) {
-                ὧ();
+            public void setEnabled(boolean success) {
+                dismissDialog();
                 finish();
             }
         });
