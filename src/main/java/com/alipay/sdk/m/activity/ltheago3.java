@@ -5,9 +5,9 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
-        public static final int general_identify_4_item_layout_red_packet_with_draw = com.scan.breezeimagescan.R.layout.general_identify_4_item_layout_red_packet_with_draw;
         public static final int general_identify_4_fragment_scan_audit = com.scan.breezeimagescan.R.layout.general_identify_4_fragment_scan_audit;
         public static final int general_identify_4_activity_audit_scan_camera = com.scan.breezeimagescan.R.layout.general_identify_4_activity_audit_scan_camera;
+        public static final int general_identify_4_item_layout_red_packet_with_draw = com.scan.breezeimagescan.R.layout.general_identify_4_item_layout_red_packet_with_draw;
         private layout() {}
     }
     public static final class color {

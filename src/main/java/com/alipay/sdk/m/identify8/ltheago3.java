@@ -5,8 +5,6 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
-        public static final int pub_identify_4_activity_vch_member = R.layout.pub_identify_4_activity_vch_member;
-        public static final int pub_identify_4_item_comment = R.layout.pub_identify_4_item_comment;
         public static final int pub_identify_4_dialog_fragment_member_center_quit_tip = R.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
         public static final int pub_identify_4_item_layout_member_function = R.layout.pub_identify_4_item_layout_member_function;
         public static final int pub_identify_4_dialog_fragment_ad_vip_common_tip = R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
@@ -73,6 +71,8 @@ public final class ltheago3 {
         public static final int pub_identify_4_item_layout_search_city = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_search_city;
         public static final int pub_identify_4_activity_common_result_3 = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_common_result_3;
         public static final int pub_identify_4_activity_temprature_measure = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_temprature_measure;
+        public static final int pub_identify_4_activity_vch_member = R.layout.pub_identify_4_activity_vch_member;
+        public static final int pub_identify_4_item_comment = R.layout.pub_identify_4_item_comment;
         private layout() {}
     }
     public static final class anim {

@@ -20,8 +20,8 @@ public final class ltheago3 {
     }
     private ltheago3() {}
     public static final class layout {
-        public static final int general_identify_4_dialog_fragment_red_packet_with_draw = com.scan.breezeimagescan.R.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
         public static final int general_identify_4_item_layout_scan_audit = com.scan.breezeimagescan.R.layout.general_identify_4_item_layout_scan_audit;
+        public static final int general_identify_4_dialog_fragment_red_packet_with_draw = com.scan.breezeimagescan.R.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
         private layout() {}
     }
 }
