@@ -11,6 +11,7 @@ public final class ltheago3 {
         public static final int general_identify_4_activity_take_picture_identify = com.scan.breezeimagescan.R.layout.general_identify_4_activity_take_picture_identify;
         public static final int general_identify_4_dialog_fragment_scan_task = com.scan.breezeimagescan.R.layout.general_identify_4_dialog_fragment_scan_task;
         public static final int general_identify_4_dialog_fragment_scan_guide = com.scan.breezeimagescan.R.layout.general_identify_4_dialog_fragment_scan_guide;
+        public static final int general_identify_4_item_layout_red_packet_with_draw = com.scan.breezeimagescan.R.layout.general_identify_4_item_layout_red_packet_with_draw;
         private layout() {}
     }
     public static final class color {

@@ -97,6 +97,8 @@ public final class ltheago3 {
         public static final int pub_identify_4_item_layout_search_city = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_search_city;
         public static final int pub_identify_4_activity_common_result_3 = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_common_result_3;
         public static final int pub_identify_4_activity_temprature_measure = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_temprature_measure;
+        public static final int pub_identify_4_activity_vch_member = R.layout.pub_identify_4_activity_vch_member;
+        public static final int pub_identify_4_item_comment = R.layout.pub_identify_4_item_comment;
         private layout() {}
     }
     public static final class anim {
