@@ -2,6 +2,8 @@ package com.scan.breezeimagescan;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.w3c.dom.Element;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.Properties;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,9 +47,9 @@ public class StartApp {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        System.out.println("Application: " + app.getClass().getName());
+        boot(declaredApplication(), app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println("Launcher: " + (intent == null ? "none in the manifest" : intent.getComponent().getClassName()));
         for (int screen = 0; intent != null && screen < 3; screen++) {
@@ -51,6 +60,35 @@ public class StartApp {
             intent = shadowOf(activity).getNextStartedActivity();
             System.out.println("It starts: " + (intent == null ? "nothing" : intent.getComponent().getClassName()));
         }
+    }
+
+    /** The Application the manifest declares (android:name on application), read from the manifest the build links. */
+    private static String declaredApplication() throws Exception {
+        Properties config = new Properties();
+        config.load(StartApp.class.getResourceAsStream("/com/android/tools/test_config.properties"));
+        Element application = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(config.getProperty("android_merged_manifest"))).getElementsByTagName("application").item(0);
+        return application.getAttribute("android:name");
+    }
+
+    /**
+     * The tests run under the plain Application (robolectric.properties), so this boots the one the manifest names:
+     * attached to the test's context, then its onCreate.
+     */
+    private static void boot(String name, Application base) throws ReflectiveOperationException {
+        System.out.println("Application: " + name);
+        Class<? extends Application> type;
+        try {
+            type = Class.forName(name).asSubclass(Application.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("  " + name + " is not in the build (README: not yet in the build)");
+            return;
+        }
+        Application application = type.getDeclaredConstructor().newInstance();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(application, base);
+        application.onCreate();
     }
 
     private static Activity open(Intent intent) {
