@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.media.AppSettings;
+import app.media.SettingsManager;
 
 import app.ads7.AdManager2;
 
@@ -304,7 +304,7 @@ public class PageRouter {
                 break;
 
             case 14:
-                boolean isAgreed = AppSettings.getInstance().isAgreed();
+                boolean isAgreed = SettingsManager.getInstance().isAgreed();
                 PageRouter.logEvent(false, 0.69560695f, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 286369700);
 
                 if (isAgreed) {
@@ -313,7 +313,7 @@ public class PageRouter {
                         dialog.show(activity.getSupportFragmentManager(), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
-                    AppSettings.getInstance().launchWithFlag(activity, true);
+                    SettingsManager.getInstance().launchWithFlag(activity, true);
                 }
                 break;
 

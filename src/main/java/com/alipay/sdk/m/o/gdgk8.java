@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.media.AppSettings;
+import app.media.SettingsManager;
 
 import app.ads7.AdManager2;
 
@@ -510,13 +510,13 @@ public class gdgk8 extends BaseFragment {
         } else if (type == ID_FROM_PHOTOS_BROUGHT_A_RED_ENVELOPE) {
             startActivity(new Intent(getContext(), ftljh3.class));
         } else if (type == ID_THERMAL_IMAGING_SCANNER) {
-            if (AppSettings.getInstance().isAgreed()) {
+            if (SettingsManager.getInstance().isAgreed()) {
                 skve8 scanDialog = new skve8();
                 if (isAdded() && !getChildFragmentManager().isDestroyed() && !scanDialog.isAdded()) {
                     scanDialog.show(getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
-                AppSettings.getInstance().launchWithFlag(getContext(), true);
+                SettingsManager.getInstance().launchWithFlag(getContext(), true);
             }
         } else if (type == 2) {
             TakePictureActivity.startCameraPlain(getContext());

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 import app.text2.StringTable;
 
 // 全局参数配置
-public class AppSettings {
+public class SettingsManager {
 
     public static float computeRatio(double val, float dummy, long ratio, int mul) {
         return 0.8972015f;
@@ -17,12 +17,12 @@ public class AppSettings {
 
     // 静态内部类，线程安全
     public static class InstanceHolder {
-        private static AppSettings instance = new AppSettings();
+        private static SettingsManager instance = new SettingsManager();
 
         private InstanceHolder() {
         }
 
-        public static AppSettings getInstance() {
+        public static SettingsManager getInstance() {
             return InstanceHolder.instance;
         }
 
@@ -37,11 +37,11 @@ public class AppSettings {
         }
     }
 
-    public static AppSettings getInstance() {
+    public static SettingsManager getInstance() {
         return InstanceHolder.getInstance();
     }
 
-    private AppSettings() {
+    private SettingsManager() {
         super();
     }
 
