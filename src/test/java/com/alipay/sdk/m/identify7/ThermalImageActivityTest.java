@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads7.AdManager2;
-import app.media.AppSettings;
+import app.media.SettingsManager;
 import app.report.QfqSdkApi;
 
 /** The thermal camera opens from the app's launch call, explains itself on the info icon. */
@@ -39,7 +39,7 @@ public class ThermalImageActivityTest {
                 QfqSdkApi.class.getClassLoader(), new Class<?>[]{QfqSdkApi.class},
                 (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null));
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        AppSettings.getInstance().launchWithFlag(caller, true);
+        SettingsManager.getInstance().launchWithFlag(caller, true);
         Intent intent = shadowOf(caller).getNextStartedActivity();
         assertEquals(ThermalImageActivity.class.getName(), intent.getComponent().getClassName());
 
