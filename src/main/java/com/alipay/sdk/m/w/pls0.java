@@ -20,7 +20,7 @@ import androidx.customview.widget.vdvhoqvsv3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.adloader.uwyng2;
+import com.alipay.sdk.adloader.AdLoadHelper;
 import com.alipay.sdk.m.ads.PermissionActivity;
 import com.alipay.sdk.identify4.ltheago3;
 import com.alipay.sdk.http.HttpRequest;
@@ -53,6 +53,8 @@ import app.core3.AdMetadata;
 import app.ads13.WebLauncher;
 
 import ads.mediation.AdHelper;
+
+import app.ads.reward.PageRouter;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -485,14 +487,14 @@ public abstract class pls0 extends QfqBaseFragment {
                 FrameLayout bannerLayout = findViewById(adId);
                 bannerLayout.setVisibility(View.VISIBLE);
                 getLogTag();
-                uwyng2.㦽(getActivity(), bannerLayout, adPosition, null);
+                AdLoadHelper.loadBannerAd(getActivity(), bannerLayout, adPosition, null);
                 startAdCooldown();
             }
 
             getLogTag();
             if (isVisible && isAdReady) {
                 isAdReady = false;
-                uwyng2.ᖞ(getActivity(), 2, this.adId, true, new SplashResultHandler.AdEventListener() {
+                AdLoadHelper.loadInteractionAd(getActivity(), 2, this.adId, true, new SplashResultHandler.AdEventListener() {
                     @Override
                     public void onDismiss() {
                         scheduleNextAd();
@@ -618,7 +620,7 @@ public abstract class pls0 extends QfqBaseFragment {
                                     int type = task.action;
                                     if (type == 4 && task.actionSetting != null) {
                                         // 跳转下载，如果已安装，跳过显示
-                                        if (AdHelper.isAppInstalled(getActivity(), task.actionSetting.packageName, StringFogWrapper.decrypt(new byte[] {}, new byte[] {}))) {
+                                        if (PageRouter.isPackageInstalled(getActivity(), task.actionSetting.packageName, StringFogWrapper.decrypt(new byte[] {}, new byte[] {}))) {
                                             continue;
                                         }
                                     }
@@ -651,10 +653,10 @@ public abstract class pls0 extends QfqBaseFragment {
                                 WebLauncher.openPageWithParam(getActivity(), task.actionSetting.url, task.title);
                                 break;
                             case 4:
-                                AdHelper.openLink(getActivity(), config.url, config.name, "", StringFogWrapper.decrypt(new byte[] {}, new byte[] {}));
+                                PageRouter.openDownloadPage(getActivity(), config.url, config.name, "", StringFogWrapper.decrypt(new byte[] {}, new byte[] {}));
                                 break;
                             case 7:
-                                AdHelper.playAd(1, config.url, null, getActivity());
+                                PageRouter.openActivityByType(1, config.url, null, getActivity());
                                 break;
                         }
 
