@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.ltheago3;
 import com.alipay.sdk.m.v.fgvrjdc7;
 
-import adsdk.stats.LoginIntentFactory;
+import app.ads2.ProtocolPage;
 
 import app.text2.StringDecryptor;
 
@@ -20,7 +20,7 @@ import text.TextDecoder;
 /**
  * 圆形红包视图
  */
-public class osvw6 extends fgvrjdc7<LoginIntentFactory> {
+public class osvw6 extends fgvrjdc7<ProtocolPage> {
 
     private LottieAnimationView ࠁ;
 
@@ -48,8 +48,8 @@ public class osvw6 extends fgvrjdc7<LoginIntentFactory> {
 
 
     @Override
-    public void ᅑ() {
-        super.ᅑ();
+    public void initViews() {
+        super.initViews();
 
         ᓟ(0.76009F);
         ࠁ = findViewById(ltheago3.id.lav_hand_click);
@@ -57,14 +57,14 @@ public class osvw6 extends fgvrjdc7<LoginIntentFactory> {
 
     public void setData4Guide(int anyGenerateCount, int baseCount) {
 
-        സ.setText(String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), anyGenerateCount, baseCount));
+        roundCountView.setText(String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), anyGenerateCount, baseCount));
 
-        㹶.setVisibility(View.VISIBLE);
+        fullRoundTipView.setVisibility(View.VISIBLE);
 
         㱟(0.2872741265696106, 1190494628, -1912916821);
 
         ࠁ.setVisibility(View.INVISIBLE);
-        㹔.setProgress(30);
+        roundProgressBar.setProgress(30);
 
         setVisibility(VISIBLE);
     }
@@ -75,7 +75,7 @@ public class osvw6 extends fgvrjdc7<LoginIntentFactory> {
     }
 
     @Override
-    public void 䂅(boolean visible) {
+    public void setFullTipVisible(boolean visible) {
 
         if (ࠁ != null) {
 
@@ -105,8 +105,8 @@ public class osvw6 extends fgvrjdc7<LoginIntentFactory> {
     }
 
     @Override
-    public LoginIntentFactory getRoundRedPacketManager() {
-        return LoginIntentFactory.getInstance();
+    public ProtocolPage getRoundRedPacketManager() {
+        return ProtocolPage.getInstance();
     }
 
     public static int ࠆ() {
