@@ -69,7 +69,7 @@ public class skve8 extends BaseDialogFragment {
             getLabel(957564416);
             startActivity(new Intent(getContext(), gxdycb8.class));
         } else {
-            SettingsManager.getInstance().startLogin(getContext(), false);
+            SettingsManager.getInstance().launchWithFlag(getContext(), false);
         }
         dismiss();
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
