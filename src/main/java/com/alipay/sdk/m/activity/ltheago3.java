@@ -8,6 +8,10 @@ public final class ltheago3 {
         public static final int general_identify_4_dialog_fragment_red_packet_result = com.scan.breezeimagescan.R.layout.general_identify_4_dialog_fragment_red_packet_result;
         public static final int general_identify_4_fragment_scan_audit = com.scan.breezeimagescan.R.layout.general_identify_4_fragment_scan_audit;
         public static final int general_identify_4_activity_audit_scan_camera = com.scan.breezeimagescan.R.layout.general_identify_4_activity_audit_scan_camera;
+        public static final int general_identify_4_activity_take_picture_identify = com.scan.breezeimagescan.R.layout.general_identify_4_activity_take_picture_identify;
+        public static final int general_identify_4_dialog_fragment_scan_task = com.scan.breezeimagescan.R.layout.general_identify_4_dialog_fragment_scan_task;
+        public static final int general_identify_4_dialog_fragment_scan_guide = com.scan.breezeimagescan.R.layout.general_identify_4_dialog_fragment_scan_guide;
+        public static final int general_identify_4_item_layout_red_packet_with_draw = com.scan.breezeimagescan.R.layout.general_identify_4_item_layout_red_packet_with_draw;
         private layout() {}
     }
     public static final class color {
@@ -50,6 +54,7 @@ public final class ltheago3 {
         public static final int iv_title = R.id.iv_title;
         public static final int lav_fire_work = R.id.lav_fire_work;
         public static final int light_button = R.id.light_button;
+        public static final int tv_operation = com.scan.breezeimagescan.R.id.tv_operation;
         public static final int ll_album = R.id.ll_album;
         public static final int ll_cancel = R.id.ll_cancel;
         public static final int ll_language_type = R.id.ll_language_type;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.vblapma9;
 
-import com.alipay.sdk.m.identify5.pdau9;
+import com.alipay.sdk.m.identify5.AppInfoActivity;
 import com.alipay.sdk.identify4.ltheago3;
 import com.alipay.sdk.m.w.pls0;
 
@@ -120,7 +120,7 @@ public class pyflgaot9 extends pls0 {
     }
 
     @Override
-    public void ঝ() {
+    public void initViews() {
         boolean hideRewards = !SystemStatus.isRewardEnabled();
         getStatusLabel(false, 653462573, -1901745224, 0.29733855F);
         findViewById(ltheago3.id.moneyInfoPnl).setVisibility(hideRewards ? View.GONE : View.VISIBLE);
@@ -153,7 +153,7 @@ public class pyflgaot9 extends pls0 {
             if (clickCount2 == 15) {
                 trackPageEvent(0.4114033560130309, -6994655178593657557L, 0.5559631828271581, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 clickCount2 = 0;
-                pdau9.㱟(getContext());
+                AppInfoActivity.start(getContext());
             }
         }
         setLoadingState(true);
@@ -215,7 +215,7 @@ public class pyflgaot9 extends pls0 {
 
 
     @Override
-    public ArrayList<AdMetadata> ᅑ() {
+    public ArrayList<AdMetadata> loadCachedItems() {
         return null;
     }
 

@@ -23,6 +23,14 @@ public final class ltheago3 {
         public static final int pub_identify_4_activity_certificate_scan = R.layout.pub_identify_4_activity_certificate_scan;
         public static final int pub_identify_4_activity_certificate_scan_result = R.layout.pub_identify_4_activity_certificate_scan_result;
         public static final int mn_scan_action_menu = R.layout.mn_scan_action_menu;
+        public static final int pub_identify_4_activity_dialog_thermal_imagery_tip = R.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
+        public static final int pub_identify_4_dialog_fragment_ad_common_tip = R.layout.pub_identify_4_dialog_fragment_ad_common_tip;
+        public static final int pub_identify_4_dialog_fragment_audit_camera_permission = R.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
+        public static final int pub_identify_4_dialog_fragment_thermal_image_guide = R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
+        public static final int pub_identify_4_item_star = R.layout.pub_identify_4_item_star;
+        public static final int pub_identify_4_layout_item_thermal_image_guide = R.layout.pub_identify_4_layout_item_thermal_image_guide;
+        public static final int pub_identify_4_view_guide = R.layout.pub_identify_4_view_guide;
+        public static final int pub_identify_4_view_measure_enter_guide = R.layout.pub_identify_4_view_measure_enter_guide;
         public static final int pub_identify_4_activity_dialog_save = R.layout.pub_identify_4_activity_dialog_save;
         public static final int pub_identify_4_activity_history_deatail_2 = R.layout.pub_identify_4_activity_history_deatail_2;
         public static final int pub_identify_4_fragment_word_result = R.layout.pub_identify_4_fragment_word_result;
@@ -41,6 +49,22 @@ public final class ltheago3 {
         public static final int pub_identify_4_activity_mirror = R.layout.pub_identify_4_activity_mirror;
         public static final int pub_identify_4_fragment_qr_code_select_logo = R.layout.pub_identify_4_fragment_qr_code_select_logo;
         public static final int pub_identify_4_fragment_qr_code_content = R.layout.pub_identify_4_fragment_qr_code_content;
+        public static final int pub_identify_4_fragment_new_index = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_new_index;
+        public static final int pub_identify_4_fragment_identify_function = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_identify_function;
+        public static final int pub_identify_4_item_identify_type_measure_v4 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_identify_type_measure_v4;
+        public static final int pub_identify_4_item_identify_type_v4 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_identify_type_v4;
+        public static final int pub_identify_4_item_layout_img_title_common_type_v5 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_img_title_common_type_v5;
+        public static final int pub_identify_4_item_layout_general_type_v5 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_general_type_v5;
+        public static final int pub_identify_4_item_layout_special_common_type_v5 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_special_common_type_v5;
+        public static final int pub_identify_4_popup_select_language_type = com.scan.breezeimagescan.R.layout.pub_identify_4_popup_select_language_type;
+        public static final int pub_identify_4_item_language_type = com.scan.breezeimagescan.R.layout.pub_identify_4_item_language_type;
+        public static final int pub_identify_4_item_layout_face_age_change_v5 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_face_age_change_v5;
+        public static final int pub_identify_4_item_layout_common_type_v5 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_common_type_v5;
+        public static final int pub_identify_4_item_layout_common_type_v6 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_common_type_v6;
+        public static final int pub_identify_4_item_identify_type = com.scan.breezeimagescan.R.layout.pub_identify_4_item_identify_type;
+        public static final int pub_identify_4_item_identify_type_v2 = com.scan.breezeimagescan.R.layout.pub_identify_4_item_identify_type_v2;
+        public static final int pub_identify_4_fragment_identify_ai = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_identify_ai;
+        public static final int pub_identify_4_item_layout_index_tool = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_index_tool;
         public static final int pub_identify_4_activity_qr_code_preview = R.layout.pub_identify_4_activity_qr_code_preview;
         public static final int pub_identify_4_activity_protractor2 = R.layout.pub_identify_4_activity_protractor2;
         public static final int pub_identify_4_activity_acceleration = R.layout.pub_identify_4_activity_acceleration;
@@ -73,6 +97,8 @@ public final class ltheago3 {
         public static final int pub_identify_4_item_layout_search_city = com.scan.breezeimagescan.R.layout.pub_identify_4_item_layout_search_city;
         public static final int pub_identify_4_activity_common_result_3 = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_common_result_3;
         public static final int pub_identify_4_activity_temprature_measure = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_temprature_measure;
+        public static final int pub_identify_4_activity_vch_member = R.layout.pub_identify_4_activity_vch_member;
+        public static final int pub_identify_4_item_comment = R.layout.pub_identify_4_item_comment;
         private layout() {}
     }
     public static final class anim {
