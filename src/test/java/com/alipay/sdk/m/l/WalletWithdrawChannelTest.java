@@ -2,6 +2,7 @@ package com.alipay.sdk.m.l;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,22 +16,19 @@ import com.scan.breezeimagescan.R;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import ads.fullscreen.AdHost;
 import app.ads7.AdManager2;
 import app.ads8.LiveRoom;
-import app.core.AdConfigManager;
 import app.core.SocialAuthApi;
-import app.net.AsyncApi;
+import app.net.WalletTestServer;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -41,31 +39,18 @@ import vch.qqf.common.utils.QfqStringUtil;
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawChannelTest {
 
-    /** The server as the page's requests reach it: the last request of each answer type waits for the test. */
-    private final Map<Class<?>, AsyncApi.ResponseListener<Object>> requests = new HashMap<>();
+    private WalletTestServer server;
+
+    @After
+    public void putServicesBack() {
+        server.close();
+    }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void confirmWithoutChannelEndsInFailure() {
         List<String> accountCalls = new ArrayList<>();
-        AdManager2.getInstance().registerService(AdHost.class, (AdHost) Proxy.newProxyInstance(AdHost.class.getClassLoader(),
-                new Class[]{AdHost.class}, (proxy, method, args) -> method.getReturnType() == String.class ? "https://wallet.test/" : null));
-        AdManager2.getInstance().registerService(AsyncApi.class, (AsyncApi) Proxy.newProxyInstance(AsyncApi.class.getClassLoader(),
-                new Class[]{AsyncApi.class}, (proxy, method, args) -> {
-                    if (args != null && args[args.length - 1] instanceof AsyncApi.ResponseListener) {
-                        AsyncApi.ResponseListener<Object> listener = (AsyncApi.ResponseListener<Object>) args[args.length - 1];
-                        requests.put(listener.getClazz(), listener);
-                    }
-                    return null;
-                }));
-        // The page-name config (its address is hidden) answers without a config; the wallet holds no coins.
-        AdManager2.getInstance().registerService(AdConfigManager.class, (AdConfigManager) Proxy.newProxyInstance(
-                AdConfigManager.class.getClassLoader(), new Class[]{AdConfigManager.class}, (proxy, method, args) -> {
-                    if (args != null && args[0] instanceof AdConfigManager.PathListener) {
-                        ((AdConfigManager.PathListener) args[0]).onResponse(null);
-                    }
-                    return method.getReturnType() == boolean.class ? false : null;
-                }));
+        server = WalletTestServer.register();
+        // The wallet holds no coins; account binding is recorded.
         AdManager2.getInstance().registerService(LiveRoom.class, (LiveRoom) Proxy.newProxyInstance(LiveRoom.class.getClassLoader(),
                 new Class[]{LiveRoom.class}, (proxy, method, args) -> method.getReturnType() == int.class ? 0
                         : method.getReturnType() == double.class ? 0d : method.getReturnType() == boolean.class ? false : null));
@@ -78,7 +63,7 @@ public class WalletWithdrawChannelTest {
         weucrw0 page = weucrw0.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        requests.get(euvhvscjp3.class).onSuccess(QfqStringUtil.fromJson(
+        server.request(euvhvscjp3.class).onSuccess(QfqStringUtil.fromJson(
                 "{\"list\":[{\"coin\":3000,\"remain\":2},{\"coin\":500,\"remain\":0}]}", euvhvscjp3.class));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = page.findViewById(R.id.recyclerView);
@@ -93,6 +78,6 @@ public class WalletWithdrawChannelTest {
         assertTrue(ShadowDialog.getLatestDialog() != null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(accountCalls.isEmpty());
-        assertFalse(requests.containsKey(String.class));
+        assertNull(server.request(String.class));
     }
 }
