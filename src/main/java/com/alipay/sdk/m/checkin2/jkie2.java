@@ -166,57 +166,57 @@ public abstract class jkie2 extends BaseFragment {
 
                     @Override
                     public void onError(int code, String message) {
-                        AdCallbackDefaults.onError(this, code, message);
+                        AdCallbackDefaults.notifyAdLegacy(this, code, message);
                     }
 
                     @Override
                     public void onError(String message) {
-                        AdCallbackDefaults.onError(this, message);
+                        AdCallbackDefaults.notifyAdStateLegacy(this, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        AdCallbackDefaults.onExtResponse(this, object);
+                        AdCallbackDefaults.reportAdInfo(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        AdCallbackDefaults.onFinish(this, success);
+                        AdCallbackDefaults.setAdVisible(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        AdCallbackDefaults.onResponse(this, object);
+                        AdCallbackDefaults.onAdLoaded(this, object);
                     }
 
                     @Override
                     public String getTag() {
-                        return AdCallbackDefaults.getTag(this);
+                        return AdCallbackDefaults.getAdId(this);
                     }
 
                     @Override
-                    public int getPriority() {
-                        return AdCallbackDefaults.getPriority(this);
+                    public int getCode() {
+                        return AdCallbackDefaults.getAdType(this);
                     }
 
                     @Override
-                    public boolean isCacheable() {
-                        return AdCallbackDefaults.isCacheable(this);
+                    public boolean shouldRetry() {
+                        return AdCallbackDefaults.isAdReady(this);
                     }
 
                     @Override
                     public boolean isCancelled() {
-                        return AdCallbackDefaults.isCancelled(this);
+                        return AdCallbackDefaults.isAdClosed(this);
                     }
 
                     @Override
                     public void onErrorDetail(int code, String message, JSONObject object) {
-                        AdCallbackDefaults.onFailure(this, code, message, object);
+                        AdCallbackDefaults.onAdFailed(this, code, message, object);
                     }
 
                     @Override
-                    public String getName() {
-                        return AdCallbackDefaults.getName(this);
+                    public String getUrl() {
+                        return AdCallbackDefaults.getAdTitle(this);
                     }
                 });
         constantFloat(510847469, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1438650580, true);
