@@ -20,7 +20,7 @@ public final class gujhssawxl7 {
         return MMKV.defaultMMKV().decodeBool(KEY_GUIDE_SHOWN);
     }
 
-    public static Dialog show(Activity activity, int roundCount, int drawCount) {
+    public static void show(Activity activity, int roundCount, int drawCount) {
         MMKV.defaultMMKV().encode(KEY_GUIDE_SHOWN, true);
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog_round_red_packet_guide);
@@ -28,6 +28,5 @@ public final class gujhssawxl7 {
         countView.setText(activity.getString(R.string.round_red_packet_guide_count, drawCount, roundCount));
         dialog.findViewById(R.id.btn_guide_ok).setOnClickListener(v -> dialog.dismiss());
         dialog.show();
-        return dialog;
     }
 }
