@@ -17,6 +17,8 @@ public class WeChatLoginTest {
     @Test
     public void loginWithoutWeChatKeepsNoApiAndStaysLoggedOut() {
         Application app = RuntimeEnvironment.getApplication();
+        // Logged out first: the login flag's key is hidden, so it is the key "" that other tests' stores also write.
+        WeChatHelper.clearLoginState();
 
         WeChatHelper.sendAuthRequest(app, "wx-app");
 
