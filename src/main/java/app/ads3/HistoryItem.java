@@ -2,6 +2,8 @@ package app.ads3;
 
 import android.app.Activity;
 
+import com.alipay.sdk.m.d.clfffbjl8;
+
 import app.bitmap.PageBuilder;
 import app.bitmap.UrlRotator;
 import ads.core.Named;
@@ -71,6 +73,11 @@ public interface HistoryItem extends Named {
 
     default void showRewardTip(Activity activity, String url) {
         showInterstitial(activity, url);
+    }
+
+    /** 用户是否已登录（SDK 的登录状态） */
+    default boolean isLoggedIn() {
+        return clfffbjl8.isLoggedIn();
     }
 
     /** 首页按类型打开的广告：1 激励视频 */

@@ -18,10 +18,12 @@ import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.identify.measure.xxikw1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.scan.breezeimagescan.R;
+import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,12 @@ import org.robolectric.shadows.ShadowSystemClock;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRedPacketScanTest {
+
+    @After
+    public void forgetTheGuideMark() {
+        // the page marks its guide as shown under its (hidden) key; other tests read booleans under that key
+        MMKV.defaultMMKV().removeValueForKey("");
+    }
 
     private static boolean shows(ftljh3 page, Class<?> dialog) {
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
