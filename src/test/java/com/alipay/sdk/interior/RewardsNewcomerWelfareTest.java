@@ -17,15 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.Map;
 
 import app.ads10.AdCallbacks;
 import app.ads3.HistoryItem;
 import app.ads6.MixVideoCacheManager;
 import app.ads7.AdManager2;
+import app.ads7.RewardsHostServices;
 import app.ads8.ExtraParam;
 import app.bridge.ServiceBridge;
 
@@ -40,24 +39,13 @@ public class RewardsNewcomerWelfareTest {
 
     @After
     public void unregister() throws Exception {
-        Field field = AdManager2.class.getDeclaredField("services");
-        field.setAccessible(true);
-        Map<?, ?> services = (Map<?, ?>) field.get(AdManager2.getInstance());
-        services.remove(ExtraParam.class);
-        services.remove(ServiceBridge.class);
-        services.remove(HistoryItem.class);
+        RewardsHostServices.remove(ExtraParam.class, ServiceBridge.class, HistoryItem.class);
     }
 
     @Test
     public void countsDownThenPlaysTheRewardVideoAndClosesWhenItEnds() {
         // the config server's address is hidden: every config request answers nothing
-        AdManager2.getInstance().registerService(ExtraParam.class, (ExtraParam) Proxy.newProxyInstance(
-                ExtraParam.class.getClassLoader(), new Class[]{ExtraParam.class}, (proxy, method, args) -> {
-                    if (args != null && args.length == 1 && args[0] instanceof ExtraParam.Listener) {
-                        ((ExtraParam.Listener) args[0]).onResponse(null);
-                    }
-                    return null;
-                }));
+        AdManager2.getInstance().registerService(ExtraParam.class, RewardsHostServices.silent(ExtraParam.class));
         // the ad layer: keep the video listener the page hands it
         AdManager2.getInstance().registerService(ServiceBridge.class, (ServiceBridge) Proxy.newProxyInstance(
                 ServiceBridge.class.getClassLoader(), new Class[]{ServiceBridge.class}, (proxy, method, args) -> {

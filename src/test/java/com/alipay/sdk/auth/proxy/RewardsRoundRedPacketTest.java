@@ -22,16 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.Map;
 
 import ads.fullscreen.AdHost;
 import app.ads2.ProtocolPage;
 import app.ads3.HistoryItem;
 import app.ads6.MixVideoCacheManager;
 import app.ads7.AdManager2;
+import app.ads7.RewardsHostServices;
 import app.ads8.ExtraParam;
 import app.ads8.LiveRoom;
 import app.bridge.ServiceBridge;
@@ -45,35 +43,18 @@ import app.bridge.ServiceBridge;
 public class RewardsRoundRedPacketTest {
     private static final Class<?>[] SERVICES = {LiveRoom.class, ExtraParam.class, AdHost.class, ServiceBridge.class, HistoryItem.class};
 
-    /** A host service that has nothing to say: configs come back empty, counts are 1, switches off. */
-    @SuppressWarnings("unchecked")
-    private static <T> T silent(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (proxy, method, args) -> {
-            if (args != null && args.length == 1 && args[0] instanceof ExtraParam.Listener) {
-                ((ExtraParam.Listener) args[0]).onResponse(null);
-            }
-            Class<?> r = method.getReturnType();
-            return r == boolean.class ? Boolean.FALSE : r == int.class ? Integer.valueOf(1) : null;
-        });
-    }
-
     @After
     public void unregister() throws Exception {
-        Field field = AdManager2.class.getDeclaredField("services");
-        field.setAccessible(true);
-        Map<?, ?> services = (Map<?, ?>) field.get(AdManager2.getInstance());
-        for (Class<?> type : SERVICES) {
-            services.remove(type);
-        }
+        RewardsHostServices.remove(SERVICES);
     }
 
     @Test
     public void fillsRoundByRoundAndOpensTheRewardWhenAllAreDone() {
         AdManager2 manager = AdManager2.getInstance();
-        manager.registerService(LiveRoom.class, silent(LiveRoom.class));
-        manager.registerService(ExtraParam.class, silent(ExtraParam.class));
-        manager.registerService(AdHost.class, silent(AdHost.class));
-        manager.registerService(ServiceBridge.class, silent(ServiceBridge.class));
+        manager.registerService(LiveRoom.class, RewardsHostServices.silent(LiveRoom.class));
+        manager.registerService(ExtraParam.class, RewardsHostServices.silent(ExtraParam.class));
+        manager.registerService(AdHost.class, RewardsHostServices.silent(AdHost.class));
+        manager.registerService(ServiceBridge.class, RewardsHostServices.silent(ServiceBridge.class));
         manager.registerService(HistoryItem.class, new MixVideoCacheManager());
 
         ComponentActivity page = Robolectric.buildActivity(ComponentActivity.class).setup().get();

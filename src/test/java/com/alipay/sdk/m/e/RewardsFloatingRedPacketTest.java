@@ -20,14 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
-import java.util.Map;
 
 import app.ads10.AdCallbacks;
 import app.ads3.HistoryItem;
 import app.ads6.MixVideoCacheManager;
 import app.ads7.AdManager2;
+import app.ads7.RewardsHostServices;
 import app.bridge.ServiceBridge;
 
 /**
@@ -41,11 +40,7 @@ public class RewardsFloatingRedPacketTest {
 
     @After
     public void unregister() throws Exception {
-        Field field = AdManager2.class.getDeclaredField("services");
-        field.setAccessible(true);
-        Map<?, ?> services = (Map<?, ?>) field.get(AdManager2.getInstance());
-        services.remove(ServiceBridge.class);
-        services.remove(HistoryItem.class);
+        RewardsHostServices.remove(ServiceBridge.class, HistoryItem.class);
     }
 
     @Test

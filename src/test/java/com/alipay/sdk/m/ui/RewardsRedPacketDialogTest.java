@@ -20,14 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.Map;
 
 import app.ads3.HistoryItem;
 import app.ads6.MixVideoCacheManager;
 import app.ads7.AdManager2;
+import app.ads7.RewardsHostServices;
 import app.bridge.ServiceBridge;
 
 /**
@@ -39,18 +37,13 @@ public class RewardsRedPacketDialogTest {
     @Before
     public void register() {
         // the ad layer answers nothing; the page's ad slot goes through the user service
-        AdManager2.getInstance().registerService(ServiceBridge.class, (ServiceBridge) Proxy.newProxyInstance(
-                ServiceBridge.class.getClassLoader(), new Class[]{ServiceBridge.class}, (proxy, method, args) -> null));
+        AdManager2.getInstance().registerService(ServiceBridge.class, RewardsHostServices.silent(ServiceBridge.class));
         AdManager2.getInstance().registerService(HistoryItem.class, new MixVideoCacheManager());
     }
 
     @After
     public void unregister() throws Exception {
-        Field field = AdManager2.class.getDeclaredField("services");
-        field.setAccessible(true);
-        Map<?, ?> services = (Map<?, ?>) field.get(AdManager2.getInstance());
-        services.remove(ServiceBridge.class);
-        services.remove(HistoryItem.class);
+        RewardsHostServices.remove(ServiceBridge.class, HistoryItem.class);
     }
 
     @Test
