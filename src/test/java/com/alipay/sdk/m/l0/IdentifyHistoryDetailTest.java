@@ -1,16 +1,20 @@
 package com.alipay.sdk.m.l0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alipay.sdk.m.p.oqhx8;
 import com.alipay.sdk.util.haku;
 import com.blankj.utilcode.util.ImageUtils;
 import com.scan.breezeimagescan.R;
@@ -32,7 +36,7 @@ import app.ads12.ValueStore;
 import app.ads2.DaoManager;
 import app.ads8.Record;
 
-/** The identify history detail: a saved photo-answer record shows its picture and text; delete marks it deleted in the database and closes. */
+/** The identify history detail: a saved photo-answer record shows its picture and text, the picture opens large; delete marks it deleted in the database and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyHistoryDetailTest {
 
@@ -71,6 +75,14 @@ public class IdentifyHistoryDetailTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((ViewPager2) page.findViewById(R.id.vp2)).getAdapter().getItemCount());
         assertEquals("x = 42", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
+
+        // the picture opens large
+        page.findViewById(R.id.iv_cover).performClick();
+        Intent large = shadowOf(page).getNextStartedActivity();
+        assertEquals(oqhx8.class.getName(), large.getComponent().getClassName());
+        oqhx8 viewer = Robolectric.buildActivity(oqhx8.class, large).setup().get();
+        assertFalse(viewer.isFinishing());
+        assertTrue(((ImageView) viewer.findViewById(R.id.photo_view)).getDrawable() != null);
 
         page.findViewById(R.id.tv_delete).performClick();
         for (int i = 0; i < 200 && !page.isFinishing(); i++) {
