@@ -15,12 +15,14 @@ import org.json.JSONObject;
 
 import app.ads.ConfigHelper;
 import app.ads11.JsonCallback;
+import app.ads7.AdManager2;
+import app.core.AdConfigManager;
 import app.text2.StringDecryptor;
 
 import ads.rewardvideo.StringFogWrapper;
 
 @Deprecated
-public class AdConfigCache {
+public class AdConfigCache implements AdConfigManager {
     private static final AdConfigCache INSTANCE = new AdConfigCache();
     private final List<JsonCallback> callbacks;
     private JSONObject cachedConfig;
@@ -258,5 +260,27 @@ public class AdConfigCache {
                     }
                 });
         markEvent(-8246973670696922566L);
+    }
+
+    /** The page-name config is this config: the callback gets it, or null when it can't be had. */
+    @Override
+    public void getPageNamePath(PathListener listener) {
+        requestConfig(listener::onResponse);
+    }
+
+    /** Independent videos follow the app's video switch (the custom config's flag, {@link AdManager2#isOptedIn()}). */
+    @Override
+    public boolean isIndependentVideo() {
+        return AdManager2.getInstance().isOptedIn();
+    }
+
+    @Override
+    public String getName() {
+        return getClass().getName();
+    }
+
+    @Override
+    public String getVersion() {
+        return "1";
     }
 }

@@ -27,6 +27,7 @@ import app.ads4.ShareDialogApi;
 import app.ads5.SplashConfigManager;
 
 import app.core.ActivityStatusProvider;
+import app.core.AdConfigManager;
 import app.core.NamedLoaderApi;
 import app.core.SocialAuthApi;
 
@@ -59,6 +60,7 @@ import account.AccountManager;
 
 import app.net.AsyncApi;
 
+import app.net2.AdConfigCache;
 import app.net2.StringDecoder;
 
 import ads.fullscreen.AdHost;
@@ -193,6 +195,7 @@ public abstract class emw6 extends BaseQfqApplication {
 
     public void registerPushService() {
         AdManager2.getInstance().registerService(ExtraParam.class, new RemoteConfigProvider());
+        AdManager2.getInstance().registerService(AdConfigManager.class, AdConfigCache.getInstance());
     }
 
     @Override
