@@ -25,6 +25,7 @@ import com.alipay.sdk.m.tools.R;
 import com.alipay.sdk.m.tools.RulerFragment;
 import com.alipay.sdk.m.ui.FragmentHostActivity;
 import com.alipay.sdk.m.ui3.RulerView;
+import com.alipay.sdk.tid.AngleSelectorView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,9 +61,9 @@ public class MeasureToolFragmentTest {
         return Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get();
     }
 
-    private static void touch(RulerView ruler, int action, float y) {
+    private static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10f, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
     @Test
@@ -77,9 +78,9 @@ public class MeasureToolFragmentTest {
         float before = ruler.getCurrentLength();
         float pixelsPerMm = 1f / AppUtils2.pixelsToMillimeters(1f);
         float lower = before / 0.55f * 0.8f; // the lower cursor stands at 80% of the scale, the upper at 25%
-        touch(ruler, MotionEvent.ACTION_DOWN, lower * pixelsPerMm);
-        touch(ruler, MotionEvent.ACTION_MOVE, (lower - 10f) * pixelsPerMm); // 1 cm up
-        touch(ruler, MotionEvent.ACTION_UP, (lower - 10f) * pixelsPerMm);
+        touch(ruler, MotionEvent.ACTION_DOWN, 10f, lower * pixelsPerMm);
+        touch(ruler, MotionEvent.ACTION_MOVE, 10f, (lower - 10f) * pixelsPerMm); // 1 cm up
+        touch(ruler, MotionEvent.ACTION_UP, 10f, (lower - 10f) * pixelsPerMm);
 
         assertEquals(before - 10f, ruler.getCurrentLength(), 0.01f);
         assertEquals(AppUtils2.formatDecimal((before - 10f) / 10f) + host.getString(R.string.pub_identify_centimeter_unit),
@@ -106,7 +107,7 @@ public class MeasureToolFragmentTest {
     }
 
     @Test
-    public void protractorWithoutCameraAsksAndWillNotLock() {
+    public void protractorMeasuresTheAngleButWithoutCameraAsksAndWillNotLock() {
         FragmentActivity tools = tools();
         tools.findViewById(R.id.cl_protractor).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -117,6 +118,15 @@ public class MeasureToolFragmentTest {
         Intent intent = new Intent(tools, FragmentHostActivity.class).putExtra("", 1);
         FragmentHostActivity host = host(intent);
         assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof bjxulnrmge9);
+        // the arms stand at 0 (up) and 90 degrees (right) about the left edge's middle: drag the right one up to 45
+        AngleSelectorView protractor = host.findViewById(R.id.protractor_view);
+        float middle = protractor.getHeight() / 2f;
+        touch(protractor, MotionEvent.ACTION_DOWN, 200f, middle);
+        touch(protractor, MotionEvent.ACTION_MOVE, 200f, middle - 200f);
+        touch(protractor, MotionEvent.ACTION_UP, 200f, middle - 200f);
+        assertEquals("45.0" + host.getString(R.string.pub_identify_angle),
+                ((TextView) host.findViewById(R.id.tv_angle)).getText().toString());
+
         TextView status = host.findViewById(R.id.tv_status);
         String before = status.getText().toString();
         status.performClick();
