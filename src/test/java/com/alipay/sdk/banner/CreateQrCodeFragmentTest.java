@@ -1,0 +1,64 @@
+package com.alipay.sdk.banner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alipay.sdk.m.splash.QrCodeActivity;
+import com.scan.breezeimagescan.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import app.ads7.AdManager2;
+import app.module.SdkModuleProvider;
+import app.report.QfqSdkApi;
+
+/** QR create from the QR home page: an empty text is refused with a hint; a text goes on to the create page. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateQrCodeFragmentTest {
+
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        View view = toast == null ? null : toast.getView();
+        TextView text = view == null ? null : view.findViewById(android.R.id.message);
+        return text == null ? "" : text.getText().toString();
+    }
+
+    @Test
+    public void emptyTextIsRefusedAndATextOpensTheCreatePage() {
+        // the SDK module service that the Application registers
+        AdManager2.getInstance().registerService(QfqSdkApi.class, new SdkModuleProvider());
+        QrCodeActivity home = Robolectric.buildActivity(QrCodeActivity.class).setup().get();
+        EditText content = home.findViewById(R.id.et_content);
+        View create = home.findViewById(R.id.tv_create_qr_code);
+
+        create.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.getString(R.string.pub_identify_input_qr_code_content_hint), toastText());
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        content.setText("  Table 7 ");
+        create.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(CreateQrCodeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", content.getText().toString());
+        // the create page closes at once when the text did not reach it
+        assertFalse(Robolectric.buildActivity(CreateQrCodeActivity.class, next).setup().get().isFinishing());
+    }
+}
