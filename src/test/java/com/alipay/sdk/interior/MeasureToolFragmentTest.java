@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify.bjxulnrmge9;
 import com.alipay.sdk.m.identify4.CommonPermissionDialogFragment;
+import com.alipay.sdk.m.pack.PackFragment;
 import com.alipay.sdk.m.tools.R;
 import com.alipay.sdk.m.tools.RulerFragment;
 import com.alipay.sdk.m.ui.FragmentHostActivity;
@@ -31,12 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads9.AppUtils2;
 
-/** The measuring tools' list opens each tool in the tool host, and keeps a tool closed whose sensor is absent. */
+/** The measuring tools' list opens each tool in the tool host (ruler, light meter, protractor), and keeps a tool closed whose sensor is absent. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureToolFragmentTest {
 
@@ -104,6 +106,24 @@ public class MeasureToolFragmentTest {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(4, shadowOf(tools).getNextStartedActivity().getIntExtra("", -1));
+    }
+
+    @Test
+    public void lightMeterShowsWhatTheLightSensorReports() {
+        FragmentActivity tools = tools();
+        SensorManager sensors = (SensorManager) tools.getSystemService(Context.SENSOR_SERVICE);
+        Sensor light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
+        shadowOf(sensors).addSensor(light);
+        RecyclerView list = tools.findViewById(R.id.rv_more_tool);
+        list.measure(1080, 1200);
+        list.layout(0, 0, 1080, 1200);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+
+        FragmentHostActivity host = host(shadowOf(tools).getNextStartedActivity());
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof PackFragment);
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(light).setValues(new float[]{120f}).build());
+        assertEquals("120.0 lx", ((TextView) host.findViewById(R.id.tv_value)).getText().toString());
     }
 
     @Test
