@@ -5,12 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.room.migration.rujpuwipj2;
+
+import com.alipay.sdk.m.b0.klho9;
+import com.alipay.sdk.m.x.fdq3;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import account.AccountManager;
+import ads.fullscreen.AdHost;
+import app.ads.reward.WebPageRouter;
 import app.ads2.ProtocolPage;
 import app.ads7.AdJsBridge;
 import app.ads7.AdManager2;
@@ -51,11 +60,20 @@ public class SplashWebPageTest {
         return (Map<Class, Object>) field.get(AdManager2.getInstance());
     }
 
-    /** The page opens with its script bridge; the page's back call closes it. */
+    /** The router opens a page of the app in the page class it was given; the page's back call closes it. */
     @Test
-    public void pageBackCallClosesIt() {
+    public void routerOpensThePageAndItsBackCallClosesIt() {
+        WebPageRouter router = new WebPageRouter();
+        router.setActivityClass(WebBridgeActivity.class);
+        AdManager2.getInstance().registerService(AdHost.class, router);
         AdManager2.getInstance().registerService(LiveRoom.class, new AccountManager());
-        WebBridgeActivity page = Robolectric.buildActivity(WebBridgeActivity.class).setup().get();
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        AdManager2.getRewardService().initSdk(home, new rujpuwipj2().setUrl("https://pages.test/task"));
+
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(WebBridgeActivity.class.getName(), started.getComponent().getClassName());
+        WebBridgeActivity page = Robolectric.buildActivity(WebBridgeActivity.class, started).setup().get();
         AdJsBridge bridge = (AdJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("");
         assertFalse(page.isFinishing());
 
@@ -63,6 +81,19 @@ public class SplashWebPageTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(page.isFinishing());
+    }
+
+    /** A third party's address goes to the X5 page; without a page class the app's own page goes to its web page. */
+    @Test
+    public void routerSendsOtherPagesToTheBrowserPages() {
+        WebPageRouter router = new WebPageRouter();
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        router.initSdk(home, new rujpuwipj2().openThirdWebUrl("https://other.test/"));
+        assertEquals(klho9.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        router.initSdk(home, new rujpuwipj2().setUrl("https://pages.test/task"));
+        assertEquals(fdq3.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The page's speed-up call starts the reward round's page; a type-0 module call opens another bridge page. */
