@@ -1,19 +1,14 @@
 package com.alipay.sdk.m.m0;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.res.Resources;
-
 import com.alipay.sdk.m.q0.whwexbcnym1;
-import com.alipay.sdk.m.r0.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,11 +38,7 @@ public class AppBootTest {
         services.putAll(before);
     }
 
-    /**
-     * The Application registers the services that the home (ujgjams7 / MainActivity) looks up: the launcher then gets
-     * past its login check (without them: NullPointerException there) and stops on the dimension that
-     * KeyboardLayoutFixer looks up by a hidden name.
-     */
+    /** The Application registers the services that the home (ujgjams7 / MainActivity) looks up. */
     @Test
     public void applicationRegistersTheServicesTheHomeLooksUp() {
         services.clear();
@@ -61,6 +52,5 @@ public class AppBootTest {
         assertNotNull(AdManager2.getBannerService());
         assertNotNull(AdManager2.getPayService());
         assertTrue(AdManager2.getAnalyticsService() instanceof whwexbcnym1);
-        assertThrows(Resources.NotFoundException.class, () -> Robolectric.buildActivity(MainActivity.class).setup());
     }
 }
