@@ -60,34 +60,4 @@ public final class AdCallbackDefaults {
 
     public static void reportAdInfo(AsyncApi.ResponseListener responseListener, JSONObject jSONObject) {
     }
-
-    /** = notifyAdLegacy (the name the check-in and reward listeners call) */
-    public static void onError(AsyncApi.ResponseListener responseListener, int i, String str) {
-        notifyAdLegacy(responseListener, i, str);
-    }
-
-    /** = notifyAdStateLegacy */
-    public static void onError(AsyncApi.ResponseListener responseListener, String str) {
-        notifyAdStateLegacy(responseListener, str);
-    }
-
-    /** = reportAdInfo */
-    public static void onExtResponse(AsyncApi.ResponseListener responseListener, JSONObject jSONObject) {
-        reportAdInfo(responseListener, jSONObject);
-    }
-
-    /** = setAdVisible */
-    public static void onFinish(AsyncApi.ResponseListener responseListener, boolean z) {
-        setAdVisible(responseListener, z);
-    }
-
-    /** = onAdLoaded */
-    public static void onResponse(AsyncApi.ResponseListener responseListener, JSONObject jSONObject) {
-        onAdLoaded(responseListener, jSONObject);
-    }
-
-    /** = getAdId */
-    public static String getTag(AsyncApi.ResponseListener responseListener) {
-        return getAdId(responseListener);
-    }
 }

@@ -209,32 +209,32 @@ public class dhc5 extends BaseToolbarActivity {
 
                                         @Override
                                         public void onError(int errorCode, String errorMessage) {
-                                            AdCallbackDefaults.onError(this, errorCode, errorMessage);
+                                            AdCallbackDefaults.notifyAdLegacy(this, errorCode, errorMessage);
                                         }
 
                                         @Override
                                         public void onError(String errorMessage) {
-                                            AdCallbackDefaults.onError(this, errorMessage);
+                                            AdCallbackDefaults.notifyAdStateLegacy(this, errorMessage);
                                         }
 
                                         @Override
                                         public void onExtResponse(JSONObject object) {
-                                            AdCallbackDefaults.onExtResponse(this, object);
+                                            AdCallbackDefaults.reportAdInfo(this, object);
                                         }
 
                                         @Override
                                         public void onFinish(boolean success) {
-                                            AdCallbackDefaults.onFinish(this, success);
+                                            AdCallbackDefaults.setAdVisible(this, success);
                                         }
 
                                         @Override
                                         public void onResponse(JSONObject object) {
-                                            AdCallbackDefaults.onResponse(this, object);
+                                            AdCallbackDefaults.onAdLoaded(this, object);
                                         }
 
                                         @Override
                                         public String getTag() {
-                                            return AdCallbackDefaults.getTag(this);
+                                            return AdCallbackDefaults.getAdId(this);
                                         }
 
                                         @Override

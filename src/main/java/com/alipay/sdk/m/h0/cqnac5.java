@@ -127,7 +127,7 @@ public class cqnac5 extends AppCompatTextView {
 
             @Override
             public void onError(String error) {
-                AdCallbackDefaults.onError(this, error);
+                AdCallbackDefaults.notifyAdStateLegacy(this, error);
             }
 
             @Override
@@ -137,17 +137,17 @@ public class cqnac5 extends AppCompatTextView {
 
             @Override
             public void onFinish(boolean success) {
-                AdCallbackDefaults.onFinish(this, success);
+                AdCallbackDefaults.setAdVisible(this, success);
             }
 
             @Override
             public void onResponse(JSONObject json) {
-                AdCallbackDefaults.onResponse(this, json);
+                AdCallbackDefaults.onAdLoaded(this, json);
             }
 
             @Override
             public String getTag() {
-                return AdCallbackDefaults.getTag(this);
+                return AdCallbackDefaults.getAdId(this);
             }
 
             @Override
