@@ -77,14 +77,7 @@ public class StartApp {
      */
     private static void boot(String name, Application base) throws ReflectiveOperationException {
         System.out.println("Application: " + name);
-        Class<? extends Application> type;
-        try {
-            type = Class.forName(name).asSubclass(Application.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("  " + name + " is not in the build (README: not yet in the build)");
-            return;
-        }
-        Application application = type.getDeclaredConstructor().newInstance();
+        Application application = Class.forName(name).asSubclass(Application.class).getDeclaredConstructor().newInstance();
         Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
         attach.setAccessible(true);
         attach.invoke(application, base);
