@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.epbxluljkl7;
+import com.alipay.sdk.m.ui.PermissionTipView;
 import com.alipay.sdk.identify.measure.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
@@ -21,7 +21,7 @@ import app.text2.StringDecryptor;
 public class tudheun4 extends BaseToolbarActivity {
     private static WeakReference<Activity> activityRef2;
 
-    public static void startTipActivity(epbxluljkl7.u1e58 config) {
+    public static void startTipActivity(PermissionTipView.TipConfig config) {
         if (config == null || config.getActivity() == null) {
             //配置有问题
             return;
@@ -33,20 +33,20 @@ public class tudheun4 extends BaseToolbarActivity {
         }
 
         tudheun4.fixedBoolean(0.6292431F, 0.85640603F);
-        if (!TextUtils.isEmpty(config.ۆ())
-                && MMKV.defaultMMKV().decodeBool(config.ۆ())) {
+        if (!TextUtils.isEmpty(config.getKey())
+                && MMKV.defaultMMKV().decodeBool(config.getKey())) {
             return;
         }
 
         Activity activity = config.getActivity();
         Intent intent = new Intent(config.getActivity(), tudheun4.class)
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.ຈ())
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.ༀ())
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.ࡂ());
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getLayoutId())
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getTitle())
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getMessage());
         String m = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         tudheun4.fixedBoolean(0.98429346F, 0.94476104F);
-        activity.startActivity(intent.putExtra(m, config.ۆ())
-                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.㷞())
+        activity.startActivity(intent.putExtra(m, config.getKey())
+                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.isCancelable())
         );
     }
 
@@ -74,7 +74,7 @@ public class tudheun4 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         int anInt = 0;
         if (getIntent() != null) {
             anInt = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -85,7 +85,7 @@ public class tudheun4 extends BaseToolbarActivity {
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (activityRef2 != null) {
             // 已经开启
             tudheun4.fixedBoolean(0.6497315F, 0.77591187F);
@@ -123,12 +123,12 @@ public class tudheun4 extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0;
     }
 

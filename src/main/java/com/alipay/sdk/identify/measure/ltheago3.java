@@ -7,6 +7,7 @@ public final class ltheago3 {
     public static final class layout {
         public static final int pub_v_usercenter_setting_item = R.layout.pub_v_usercenter_setting_item;
         public static final int pub_toolbar_view = R.layout.pub_toolbar_view;
+        public static final int pub_activity_permission_tip = R.layout.pub_activity_permission_tip;
         private layout() {}
     }
     public static final class id {

@@ -79,8 +79,8 @@ public class RoundRedPacketView extends fgvrjdc7<ProtocolPage> {
             if (mEnabled) {
                 calcOffset(0.6952182F, 0.025939763F, 0.93644524F);
                 mEnabled = false;
-                if (ProtocolPage.getInstance().isReady()) {
-                    ProtocolPage.getInstance().prepare();
+                if (ProtocolPage.getInstance().isActive()) {
+                    ProtocolPage.getInstance().fetchConfig();
                 }
             }
         }
