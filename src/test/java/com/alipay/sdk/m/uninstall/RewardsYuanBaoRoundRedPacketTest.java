@@ -1,6 +1,8 @@
 package com.alipay.sdk.m.uninstall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.constraintlayout.core.nftu2;
 import androidx.core.util.gjtx7;
+import androidx.core.view.animation.vjwqxbsjlg8;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.h0.kuhyhqblt0;
+import com.alipay.sdk.m.identify2.RewardPopActivity;
 import com.alipay.sdk.m.identify6.YuanBaoRewardActivity;
 import com.scan.breezeimagescan.R;
 
@@ -24,9 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import ads.fullscreen.AdHost;
+import app.ads10.AdCallbacks;
+import app.ads13.CoinBalanceManager;
 import app.ads2.ProtocolPage;
 import app.ads3.HistoryItem;
 import app.ads6.MixVideoCacheManager;
@@ -36,39 +46,66 @@ import app.ads8.ExtraParam;
 import app.ads8.LiveRoom;
 import app.bridge.ServiceBridge;
 import app.module.SdkModuleProvider;
+import app.net.AsyncApi;
 import app.report.QfqSdkApi;
 
 /**
  * The round red packet of the yuan-bao pages (m.checkin2.jkie2, here its Kuaishou content page): once the server
  * answers a round it shows with its round count; when the round has run the full-round tip takes the count's place,
- * and a tap opens the yuan-bao reward page.
+ * and a tap opens the yuan-bao reward page. There "get" plays the reward video; a finished video asks the server for
+ * the yuan-bao, shows the gain, adds it to the balance and starts the next round; an unfinished one grants nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsYuanBaoRoundRedPacketTest {
     private static final Class<?>[] SERVICES = {LiveRoom.class, ExtraParam.class, AdHost.class, ServiceBridge.class,
-            HistoryItem.class, QfqSdkApi.class};
+            HistoryItem.class, QfqSdkApi.class, AsyncApi.class};
+    private final Map<Class<?>, AsyncApi.ResponseListener<Object>> requests = new HashMap<>();
+    private AdCallbacks.AdVideoListener video;
     private ActivityController<FragmentActivity> host;
 
     @After
     public void tearDown() throws Exception {
         host.destroy();
+        CoinBalanceManager.getBalanceLiveData(CoinBalanceManager.getInstance()).setValue(null);
         ProtocolPage.getInstance().setRoundState(false, 0);
         AdManager2.getInstance().setConfig(null);
         RewardsHostServices.remove(SERVICES);
     }
 
-    @Test
-    public void showsTheRoundThenTheFullTipAndOpensTheYuanBaoReward() throws Exception {
+    @SuppressWarnings("unchecked")
+    private void start() throws Exception {
         AdManager2 manager = AdManager2.getInstance();
         manager.setApplication(RuntimeEnvironment.getApplication());
         manager.setConfig(new gjtx7().setCustomConfig(new JSONObject().put("", true)));
         manager.registerService(QfqSdkApi.class, new SdkModuleProvider());
         manager.registerService(LiveRoom.class, RewardsHostServices.silent(LiveRoom.class));
         manager.registerService(ExtraParam.class, RewardsHostServices.silent(ExtraParam.class));
-        manager.registerService(AdHost.class, RewardsHostServices.silent(AdHost.class));
-        manager.registerService(ServiceBridge.class, RewardsHostServices.silent(ServiceBridge.class));
+        // a reserved test domain: the requests go no further than the test's request layer
+        manager.registerService(AdHost.class, (AdHost) Proxy.newProxyInstance(AdHost.class.getClassLoader(),
+                new Class[]{AdHost.class}, (proxy, method, args) -> method.getReturnType() == String.class ? "https://coin.test/" : null));
+        manager.registerService(ServiceBridge.class, (ServiceBridge) Proxy.newProxyInstance(ServiceBridge.class.getClassLoader(),
+                new Class[]{ServiceBridge.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("loadPage")) {
+                        video = (AdCallbacks.AdVideoListener) args[1];
+                    }
+                    return null;
+                }));
+        manager.registerService(AsyncApi.class, (AsyncApi) Proxy.newProxyInstance(AsyncApi.class.getClassLoader(),
+                new Class[]{AsyncApi.class}, (proxy, method, args) -> {
+                    if (args != null && args[args.length - 1] instanceof AsyncApi.ResponseListener) {
+                        AsyncApi.ResponseListener<Object> listener = (AsyncApi.ResponseListener<Object>) args[args.length - 1];
+                        requests.put(listener.getClazz(), listener);
+                    }
+                    return null;
+                }));
         manager.registerService(HistoryItem.class, new MixVideoCacheManager());
+        CoinBalanceManager.getInstance().setBalance(100);
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
+    }
+
+    @Test
+    public void showsTheRoundThenTheFullTipAndItsRewardPageGrantsTheYuanBao() throws Exception {
+        start();
         kuhyhqblt0 page = kuhyhqblt0.ⵒ(5L);
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,8 +113,10 @@ public class RewardsYuanBaoRoundRedPacketTest {
         RoundRedPacketView packet = page.getView().findViewById(R.id.view_round_redpacket);
         assertEquals(View.GONE, packet.getVisibility());
 
-        // the round info the server answers (its address is hidden here)
-        ProtocolPage.getInstance().setRoundState(true, 1);
+        nftu2 round = new nftu2();
+        round.roundpercount = 1;
+        round.tmpHasNextRound = true;
+        requests.get(nftu2.class).onSuccess(round);
         assertEquals(View.VISIBLE, packet.getVisibility());
         assertEquals(View.VISIBLE, packet.findViewById(R.id.tv_round_count).getVisibility());
         assertEquals(View.INVISIBLE, packet.findViewById(R.id.tv_full_round_tip2).getVisibility());
@@ -90,5 +129,33 @@ public class RewardsYuanBaoRoundRedPacketTest {
         packet.performClick();
         Intent started = shadowOf(host.get()).getNextStartedActivity();
         assertEquals(YuanBaoRewardActivity.class.getName(), started.getComponent().getClassName());
+
+        YuanBaoRewardActivity reward = Robolectric.buildActivity(YuanBaoRewardActivity.class, started).setup().get();
+        reward.findViewById(R.id.tv_get_award).performClick();
+        video.onResponse(true, null);
+        vjwqxbsjlg8 granted = new vjwqxbsjlg8();
+        granted.yuanbao = 50;
+        AsyncApi.ResponseListener<Object> grant = requests.get(vjwqxbsjlg8.class);
+        grant.onSuccess(granted);
+        grant.onFinish(true);
+
+        assertEquals(RewardPopActivity.class.getName(), shadowOf(reward).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(150, CoinBalanceManager.getInstance().getBalance().yuanbao);
+        assertFalse(ProtocolPage.getInstance().isRoundComplete());
+        assertTrue(reward.isFinishing());
+    }
+
+    @Test
+    public void unfinishedVideoGrantsNothingAndCloses() throws Exception {
+        start();
+        ProtocolPage.getInstance().setRoundState(true, 1);
+        YuanBaoRewardActivity reward = Robolectric.buildActivity(YuanBaoRewardActivity.class,
+                ProtocolPage.getInstance().createIntent(host.get())).setup().get();
+        reward.findViewById(R.id.tv_get_award).performClick();
+        video.onResponse(false, null);
+
+        assertNull(requests.get(vjwqxbsjlg8.class));
+        assertEquals(100, CoinBalanceManager.getInstance().getBalance().yuanbao);
+        assertTrue(reward.isFinishing());
     }
 }
