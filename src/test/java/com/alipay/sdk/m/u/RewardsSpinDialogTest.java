@@ -23,20 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.fullscreen.AdHost;
 import app.ads10.AdCallbacks;
 import app.ads2.ProtocolPage;
-import app.ads3.HistoryItem;
-import app.ads6.MixVideoCacheManager;
 import app.ads7.AdManager2;
 import app.ads7.RewardsHostServices;
-import app.ads8.ExtraParam;
-import app.ads8.LiveRoom;
 import app.bridge.ServiceBridge;
 import app.net.AsyncApi;
 
@@ -47,8 +41,6 @@ import app.net.AsyncApi;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsSpinDialogTest {
-    private static final Class<?>[] SERVICES = {LiveRoom.class, ExtraParam.class, AdHost.class, ServiceBridge.class,
-            HistoryItem.class, AsyncApi.class};
     private final Map<Class<?>, AsyncApi.ResponseListener<Object>> requests = new HashMap<>();
     private AdCallbacks.AdVideoListener video;
     private ActivityController<ComponentActivity> page;
@@ -57,34 +49,15 @@ public class RewardsSpinDialogTest {
     public void tearDown() throws Exception {
         page.destroy();
         ProtocolPage.getInstance().setRoundState(false, 0);
-        RewardsHostServices.remove(SERVICES);
+        RewardsHostServices.remove(RewardsHostServices.SERVER);
+        RewardsHostServices.remove(ServiceBridge.class);
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void spinVideoEarnsTheCoinsAndStartsTheNextRound() throws Exception {
-        AdManager2 manager = AdManager2.getInstance();
-        manager.registerService(LiveRoom.class, RewardsHostServices.silent(LiveRoom.class));
-        manager.registerService(ExtraParam.class, RewardsHostServices.silent(ExtraParam.class));
-        manager.registerService(HistoryItem.class, new MixVideoCacheManager());
-        // a reserved test domain: the requests go no further than the test's request layer
-        manager.registerService(AdHost.class, (AdHost) Proxy.newProxyInstance(AdHost.class.getClassLoader(),
-                new Class[]{AdHost.class}, (proxy, method, args) -> method.getReturnType() == String.class ? "https://coin.test/" : null));
-        manager.registerService(ServiceBridge.class, (ServiceBridge) Proxy.newProxyInstance(ServiceBridge.class.getClassLoader(),
-                new Class[]{ServiceBridge.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("loadAd")) {
-                        video = (AdCallbacks.AdVideoListener) args[1];
-                    }
-                    return null;
-                }));
-        manager.registerService(AsyncApi.class, (AsyncApi) Proxy.newProxyInstance(AsyncApi.class.getClassLoader(),
-                new Class[]{AsyncApi.class}, (proxy, method, args) -> {
-                    if (args != null && args[args.length - 1] instanceof AsyncApi.ResponseListener) {
-                        AsyncApi.ResponseListener<Object> listener = (AsyncApi.ResponseListener<Object>) args[args.length - 1];
-                        requests.put(listener.getClazz(), listener);
-                    }
-                    return null;
-                }));
+        AdManager2.getInstance().registerService(ServiceBridge.class,
+                RewardsHostServices.bridge("loadAd", 1, v -> video = (AdCallbacks.AdVideoListener) v));
+        RewardsHostServices.registerServer(requests);
         page = Robolectric.buildActivity(ComponentActivity.class).setup();
         ((ViewGroup) page.get().findViewById(android.R.id.content)).addView(new RoundRedPacketView(page.get()));
         ProtocolPage.getInstance().setRoundState(true, 1);

@@ -29,21 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.fullscreen.AdHost;
 import app.ads10.AdCallbacks;
 import app.ads13.CoinBalanceManager;
 import app.ads2.ProtocolPage;
-import app.ads3.HistoryItem;
-import app.ads6.MixVideoCacheManager;
 import app.ads7.AdManager2;
 import app.ads7.RewardsHostServices;
-import app.ads8.ExtraParam;
-import app.ads8.LiveRoom;
 import app.bridge.ServiceBridge;
 import app.module.SdkModuleProvider;
 import app.net.AsyncApi;
@@ -57,8 +51,6 @@ import app.report.QfqSdkApi;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsYuanBaoRoundRedPacketTest {
-    private static final Class<?>[] SERVICES = {LiveRoom.class, ExtraParam.class, AdHost.class, ServiceBridge.class,
-            HistoryItem.class, QfqSdkApi.class, AsyncApi.class};
     private final Map<Class<?>, AsyncApi.ResponseListener<Object>> requests = new HashMap<>();
     private AdCallbacks.AdVideoListener video;
     private ActivityController<FragmentActivity> host;
@@ -69,36 +61,17 @@ public class RewardsYuanBaoRoundRedPacketTest {
         CoinBalanceManager.getBalanceLiveData(CoinBalanceManager.getInstance()).setValue(null);
         ProtocolPage.getInstance().setRoundState(false, 0);
         AdManager2.getInstance().setConfig(null);
-        RewardsHostServices.remove(SERVICES);
+        RewardsHostServices.remove(RewardsHostServices.SERVER);
+        RewardsHostServices.remove(QfqSdkApi.class, ServiceBridge.class);
     }
 
-    @SuppressWarnings("unchecked")
     private void start() throws Exception {
         AdManager2 manager = AdManager2.getInstance();
         manager.setApplication(RuntimeEnvironment.getApplication());
         manager.setConfig(new gjtx7().setCustomConfig(new JSONObject().put("", true)));
         manager.registerService(QfqSdkApi.class, new SdkModuleProvider());
-        manager.registerService(LiveRoom.class, RewardsHostServices.silent(LiveRoom.class));
-        manager.registerService(ExtraParam.class, RewardsHostServices.silent(ExtraParam.class));
-        // a reserved test domain: the requests go no further than the test's request layer
-        manager.registerService(AdHost.class, (AdHost) Proxy.newProxyInstance(AdHost.class.getClassLoader(),
-                new Class[]{AdHost.class}, (proxy, method, args) -> method.getReturnType() == String.class ? "https://coin.test/" : null));
-        manager.registerService(ServiceBridge.class, (ServiceBridge) Proxy.newProxyInstance(ServiceBridge.class.getClassLoader(),
-                new Class[]{ServiceBridge.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("loadPage")) {
-                        video = (AdCallbacks.AdVideoListener) args[1];
-                    }
-                    return null;
-                }));
-        manager.registerService(AsyncApi.class, (AsyncApi) Proxy.newProxyInstance(AsyncApi.class.getClassLoader(),
-                new Class[]{AsyncApi.class}, (proxy, method, args) -> {
-                    if (args != null && args[args.length - 1] instanceof AsyncApi.ResponseListener) {
-                        AsyncApi.ResponseListener<Object> listener = (AsyncApi.ResponseListener<Object>) args[args.length - 1];
-                        requests.put(listener.getClazz(), listener);
-                    }
-                    return null;
-                }));
-        manager.registerService(HistoryItem.class, new MixVideoCacheManager());
+        manager.registerService(ServiceBridge.class, RewardsHostServices.bridge("loadPage", 1, v -> video = (AdCallbacks.AdVideoListener) v));
+        RewardsHostServices.registerServer(requests);
         CoinBalanceManager.getInstance().setBalance(100);
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
     }

@@ -1,11 +1,13 @@
 package com.alipay.sdk.m.b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.util.gjtx7;
@@ -13,6 +15,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.android.app.qodmohcwp9;
 import com.alipay.sdk.m.p0.grdkjhufbn5;
+import com.alipay.sdk.m.ui2.NewcomerRewardActivity;
+import com.alipay.sdk.m.uninstall.NewcomerRewardDialog;
 import com.scan.breezeimagescan.R;
 
 import org.json.JSONObject;
@@ -24,18 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.fullscreen.AdHost;
-import app.ads3.HistoryItem;
-import app.ads6.MixVideoCacheManager;
 import app.ads7.AdManager2;
 import app.ads7.RewardsHostServices;
-import app.ads8.ExtraParam;
-import app.ads8.LiveRoom;
 import app.bitmap.UrlRotator;
 import app.bridge.ServiceBridge;
 import app.module.SdkModuleProvider;
@@ -43,14 +41,14 @@ import app.net.AsyncApi;
 import app.report.QfqSdkApi;
 
 /**
- * The newcomer yuan-bao task that the check-in manager opens, on the check-in config the manager fetched: the page
+ * The newcomer pages that the check-in manager opens, on the check-in config the manager fetched. The NP pop-up: the
+ * close icon comes after 2 s; a tap on the countdown claims the reward (this config asks for no video), the server's
+ * grant opens the reward result and the pop-up closes; the result's button closes it. The yuan-bao task: the page
  * shows the yuan-bao it grants (in yuan: 25000 shows as 2.5); its button goes on to the claim page, which plays the
  * reward video; when the video is done the server's grant opens the result page and the claim page closes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RewardsYuanBaoTaskTest {
-    private static final Class<?>[] SERVICES = {QfqSdkApi.class, LiveRoom.class, ExtraParam.class, AdHost.class,
-            ServiceBridge.class, HistoryItem.class, AsyncApi.class};
+public class RewardsNewcomerPagesTest {
     private final Map<Class<?>, AsyncApi.ResponseListener<Object>> requests = new HashMap<>();
     private UrlRotator video;
 
@@ -60,40 +58,48 @@ public class RewardsYuanBaoTaskTest {
         config.setAccessible(true);
         ((MutableLiveData<?>) config.get(slhwfay0.getInstance())).setValue(null);
         AdManager2.getInstance().setConfig(null);
-        RewardsHostServices.remove(SERVICES);
+        RewardsHostServices.remove(RewardsHostServices.SERVER);
+        RewardsHostServices.remove(QfqSdkApi.class, ServiceBridge.class);
     }
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void taskPageLeadsToTheClaimWhoseVideoEarnsTheGrant() throws Exception {
+    private void fetchConfig(JSONObject config) throws Exception {
         AdManager2 manager = AdManager2.getInstance();
         manager.setApplication(RuntimeEnvironment.getApplication());
         manager.setConfig(new gjtx7().setCustomConfig(new JSONObject().put("", true)));
         manager.registerService(QfqSdkApi.class, new SdkModuleProvider());
-        manager.registerService(LiveRoom.class, RewardsHostServices.silent(LiveRoom.class));
-        manager.registerService(ExtraParam.class, RewardsHostServices.silent(ExtraParam.class));
-        manager.registerService(ServiceBridge.class, (ServiceBridge) Proxy.newProxyInstance(ServiceBridge.class.getClassLoader(),
-                new Class[]{ServiceBridge.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("onAuthCancel")) {
-                        video = (UrlRotator) args[0];
-                    }
-                    return null;
-                }));
-        manager.registerService(HistoryItem.class, new MixVideoCacheManager());
-        // a reserved test domain: the requests go no further than the test's request layer
-        manager.registerService(AdHost.class, (AdHost) Proxy.newProxyInstance(AdHost.class.getClassLoader(),
-                new Class[]{AdHost.class}, (proxy, method, args) -> method.getReturnType() == String.class ? "https://coin.test/" : null));
-        manager.registerService(AsyncApi.class, (AsyncApi) Proxy.newProxyInstance(AsyncApi.class.getClassLoader(),
-                new Class[]{AsyncApi.class}, (proxy, method, args) -> {
-                    if (args != null && args[args.length - 1] instanceof AsyncApi.ResponseListener) {
-                        AsyncApi.ResponseListener<Object> listener = (AsyncApi.ResponseListener<Object>) args[args.length - 1];
-                        requests.put(listener.getClazz(), listener);
-                    }
-                    return null;
-                }));
-
+        manager.registerService(ServiceBridge.class, RewardsHostServices.bridge("onAuthCancel", 0, v -> video = (UrlRotator) v));
+        RewardsHostServices.registerServer(requests);
         slhwfay0.getInstance().fetchCheckinConfig(null);
-        requests.remove(JSONObject.class).onSuccess(new JSONObject().put("npYuanBaoOpen", true).put("npYuanBao", 25000));
+        requests.remove(JSONObject.class).onSuccess(config);
+    }
+
+    @Test
+    public void npPopClaimWithoutVideoOpensTheResultAndCloses() throws Exception {
+        fetchConfig(new JSONObject().put("npOpen", true).put("newcomerNoVideo", true).put("isNpCloseBtn", true)
+                .put("firstReward", 20000));
+
+        NewcomerRewardActivity pop = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        assertFalse(pop.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, pop.findViewById(R.id.iv_close).getVisibility());
+
+        pop.findViewById(R.id.ll_countdown).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AsyncApi.ResponseListener<Object> grant = requests.remove(JSONObject.class);
+        grant.onSuccess(new JSONObject());
+        grant.onFinish(true);
+        Intent started = shadowOf(pop).getNextStartedActivity();
+        assertEquals(NewcomerRewardDialog.class.getName(), started.getComponent().getClassName());
+        assertTrue(pop.isFinishing());
+
+        NewcomerRewardDialog result = Robolectric.buildActivity(NewcomerRewardDialog.class, started).setup().get();
+        result.findViewById(R.id.btn_positive).performClick();
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void yuanBaoTaskLeadsToTheClaimWhoseVideoEarnsTheGrant() throws Exception {
+        fetchConfig(new JSONObject().put("npYuanBaoOpen", true).put("npYuanBao", 25000));
 
         wgjpwpol4 task = Robolectric.buildActivity(wgjpwpol4.class).setup().get();
         assertEquals("2.5", ((TextView) task.findViewById(R.id.tv_money)).getText().toString());
