@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bitmap.DisplayUtils;
+import app.ads3.ScreenUtils2;
 
 import ads.rewardvideo.StringFogWrapper;
 
@@ -55,15 +55,15 @@ public class okab3 extends ConstraintLayout {
         constantDouble(0.71468085f);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
+        strokeWidth = ScreenUtils2.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
 
         constantDouble(0.87838614f);
-        int extraRadius = DisplayUtils.dpToPx(context, 5);
-        int radiusPx = DisplayUtils.dpToPx(context, 42);
+        int extraRadius = ScreenUtils2.dpToPx(context, 5);
+        int radiusPx = ScreenUtils2.dpToPx(context, 42);
         radius = radiusPx / 2 + extraRadius;
-        topOffset = DisplayUtils.dpToPx(context, 23);
+        topOffset = ScreenUtils2.dpToPx(context, 23);
         constantDouble(0.48208767f);
     }
 
