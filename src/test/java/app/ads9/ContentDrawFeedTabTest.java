@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * key with the tab bar's clip flag, a Boolean: reading it as text fails and the tab falls back to the draw feed too.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DrawFeedTabTest {
+public class ContentDrawFeedTabTest {
 
     private static final Class<?>[] SERVICES = {LiveRoom.class, ExtraParam.class, AdHost.class, ServiceBridge.class};
 
