@@ -21,6 +21,7 @@ import com.alipay.sdk.m.camera2.YuanBaoWidget;
 import com.alipay.sdk.m.s.vnpq5;
 import com.alipay.sdk.m.h0.kuhyhqblt0;
 import com.alipay.sdk.m.identify2.DrawFeedFragment;
+import com.alipay.sdk.m.identify3.dyslbp3;
 import com.alipay.sdk.m.uninstall.DrawFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.scan.breezeimagescan.R;
@@ -157,6 +158,7 @@ public class ContentPagesTest {
         DPSdk.start((success, message) -> { });
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(show(DrawFeedFragment.newInstance()));
+        assertNotNull(show(dyslbp3.ⵒ(9L)));
 
         kuhyhqblt0 page = kuhyhqblt0.ⵒ(5L);
         assertNotNull(show(page));
