@@ -2,16 +2,12 @@ package app.ads8;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.identify.ui.a;
+import com.alipay.sdk.m.r.a;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-
-import app.params.SessionStore;
-
-import ad.selector.AppContextHolder;
 
 import app.text2.StringTable;
 
@@ -125,11 +121,11 @@ public class SchemeCommand {
                 new byte[]{}
         );
         if (TextUtils.equals(schemeRaw, schemeName)) {
-            SessionStore store = SessionStore.getInstance(
-                    AppContextHolder.getInstance().getContext()
+            com.alipay.sdk.m.t.a store = com.alipay.sdk.m.t.a.a(
+                    com.alipay.sdk.m.s.b.d().b()
             );
             if (!TextUtils.isEmpty(parts[1]) && !TextUtils.isEmpty(parts[2])) {
-                store.updateSession(parts[1], parts[2]);
+                store.a(parts[1], parts[2]);
             }
         }
     }

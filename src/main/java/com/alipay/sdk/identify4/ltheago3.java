@@ -8,6 +8,7 @@ public final class ltheago3 {
         public static final int activity_qfq_check_in_3 = R.layout.activity_qfq_check_in_3;
         public static final int activity_qfq_newcomer_reward = R.layout.activity_qfq_newcomer_reward;
         public static final int qfq_dialog_update = R.layout.qfq_dialog_update;
+        public static final int qfq_dialog_reward_result = R.layout.qfq_dialog_reward_result;
         public static final int qfq_ad_group_pic = R.layout.qfq_ad_group_pic;
         public static final int qfq_ad_large_pic = R.layout.qfq_ad_large_pic;
         public static final int qfq_ad_large_video = R.layout.qfq_ad_large_video;

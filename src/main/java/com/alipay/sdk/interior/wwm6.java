@@ -34,6 +34,7 @@ import com.alipay.sdk.m.identify.oegam5;
 import com.alipay.sdk.adloader.AdLoadHelper;
 import com.alipay.sdk.identify4.ltheago3;
 import com.alipay.sdk.http.HttpRequest;
+import com.alipay.sdk.m.f.xom5;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -357,7 +358,7 @@ public class wwm6 extends AppCompatActivity {
                     }
                     JSONObject body = jSONObject.optJSONObject(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
 
-                    AdLoadHelper.showDefaultPayloadDialog(activityRef.get(), new ReportPayload().setUserId(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setMessageFromInt(coin).setTitle(title).setBody(QfqStringUtil.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), body.getInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})), body.optDouble(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})))).setActive(true));
+                    xom5.Ѹ(activityRef.get(), new ReportPayload().setUserId(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setMessageFromInt(coin).setTitle(title).setBody(QfqStringUtil.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), body.getInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})), body.optDouble(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})))).setActive(true));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -695,7 +696,7 @@ public class wwm6 extends AppCompatActivity {
                                     .setBody(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(CoinViewModel.getInstance().getCoin()), Double.valueOf(CoinViewModel.getInstance().getCashBalance())));
                             String tokenValue = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
                             logTick(1025920169405412750L);
-                            AdLoadHelper.showPayloadDialog(activity, wwm6.getActivityName(wwm6.this), titledPayload.setToken(tokenValue).setCount(score).setEndpoint(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setSecure(true).setActive(true), result -> onDialogResult(token, code, result));
+                            xom5.ᐩ(activity, titledPayload.setToken(tokenValue).setCount(score).setEndpoint(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setSecure(true).setActive(true), wwm6.getActivityName(wwm6.this), result -> onDialogResult(token, code, result));
 
                             MMKV mkv0 = MMKV.defaultMMKV();
                             mkv0.encode(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), false);
@@ -864,7 +865,7 @@ public class wwm6 extends AppCompatActivity {
                             Activity activity = activityRef.get();
                             ReportPayload payload = new ReportPayload();
                             computeLong(0.9873183F, true, 595887021);
-                            AdLoadHelper.showDefaultPayloadDialog(activity, payload.setMessageFromInt(num).setTitle(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setBody(QfqStringUtil.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCashBalance())).setActive(true));
+                            xom5.Ѹ(activity, payload.setMessageFromInt(num).setTitle(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setBody(QfqStringUtil.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCashBalance())).setActive(true));
 
                             logString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {

@@ -12,9 +12,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.qtlqgy9;
+import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.alipay.sdk.identify4.ltheago3;
-import com.alipay.sdk.m.tools.kbl9;
+import com.alipay.sdk.m.tools.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ import app.core3.CallbackRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xom5 extends qtlqgy9 {
+public class xom5 extends BaseToolbarActivity {
     private JSONObject ޔ;
     private int 㹶 = 3;
     private String സ;
@@ -71,22 +71,22 @@ public class xom5 extends qtlqgy9 {
     }
 
     @Override
-    public int ἧ() {
+    public int getLayoutResId() {
         return ltheago3.layout.qfq_dialog_reward_result;
     }
 
     @Override
-    public int 㞥() {
+    public int isLoginRequired() {
         return 0;
     }
 
     @Override
-    public boolean 䂅() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public void 㫜(Bundle bundle) {
+    public void initData(Bundle bundle) {
         try {
             ޔ = new JSONObject(getIntent().getStringExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
@@ -189,7 +189,7 @@ public class xom5 extends qtlqgy9 {
         }
         ঝ(true, true, -1659734708, -241651800838682020L);
         //信息流广告
-        ((kbl9) findViewById(ltheago3.id.view_feed)).ༀ(ޔ.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})), ޔ.optInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedAdView) findViewById(ltheago3.id.view_feed)).loadAdWithCache(ޔ.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})), ޔ.optInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
 
     }
 
