@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.activity.emr5;
 import com.alipay.sdk.m.identify5.WebViewFragment;
 
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.core.WebModule;
+import ads.fullscreen.WebBridge;
 import ads.mediation.AdSdkInitializer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -28,6 +30,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * The web tab: its module hands the web page fragment, which waits for the account's login answer (through the account
  * requester) before it loads. The argument keys are hidden (one key), so the page settings stand where the address would.
+ * The script bridge the tab adds last (the full-screen bridge) opens an inner page when the page's script asks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
@@ -49,5 +52,9 @@ public class WebTabTest {
         AdSdkInitializer.getEventTracker().sendMessage("", "signed in");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("{}", shadow.getLastLoadedUrl());
+
+        ((WebBridge) shadow.getJavascriptInterface("")).openInnerWeb("https://inner.invalid/next", "Next");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(emr5.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -21,7 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import ads.core.JsBridge;
+import ads.mediation.AdSdkInitializer;
 import app.ads.reward.PageRouter;
 
 /** The app's web page: opened by the page router, it loads its address into its web view and adds its script bridge, whose calls reach Java (an installed-app check, opening the X5 page). */
@@ -65,5 +69,21 @@ public class WebPageTest {
         fdq3.getJsBridge(page).pullToRefreshNative(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, shadow.getReloadInvocations());
+    }
+
+    /** The page script's WeChat mini-program call goes to the handler the SDK manager registers for WeChat (here the test's). */
+    @Test
+    public void miniProgramCallGoesToTheWeChatHandler() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), fdq3.class).putExtra("", "{}");
+        fdq3 page = Robolectric.buildActivity(fdq3.class, intent).setup().get();
+        JsBridge script = (JsBridge) shadowOf((RefreshWebView) page.getWebViewInstance()).getJavascriptInterface("");
+        List<String> sent = new ArrayList<>();
+        AdSdkInitializer.getEventTracker().setHandler((user, path) -> sent.add(user + " " + path));
+        try {
+            script.openWechatMicrApp("gh_mini", "pages/index");
+        } finally {
+            AdSdkInitializer.getEventTracker().release();
+        }
+        assertEquals(List.of("gh_mini pages/index"), sent);
     }
 }
