@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.m.e0.kldf1;
 import com.alipay.sdk.banner2.embqm2;
 import com.alipay.sdk.ad.play5;
-import com.alipay.sdk.m.identify5.lqd5;
+import com.alipay.sdk.m.identify5.BodyPartSelectActivity;
 import com.alipay.sdk.m.reward.ScanQrResultActivity;
 import com.alipay.sdk.identify4.QrCodeResultActivity;
 import com.alipay.sdk.m.activity.CountCameraActivity;
@@ -405,7 +405,7 @@ public class IdentifyHelper {
 
     /*** 打开结果页 */
     public void openResultPage(Context context) {
-        Intent intent = new Intent(context, lqd5.class);
+        Intent intent = new Intent(context, BodyPartSelectActivity.class);
 
         isMarked();
         context.startActivity(intent);

@@ -10,12 +10,12 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify4.erxrqh4;
+import com.alipay.sdk.m.identify4.LifecycleFrameLayout;
 import com.alipay.sdk.location.myjl3;
 
 import app.text2.StringTable;
 
-public class psob8 extends erxrqh4 {
+public class psob8 extends LifecycleFrameLayout {
 
     public myjl3 solidDrawer;
 

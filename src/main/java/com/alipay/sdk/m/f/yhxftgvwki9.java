@@ -2,7 +2,7 @@ package com.alipay.sdk.m.f;
 
 import android.content.Context;
 
-import app.module.AuthFragmentModule;
+import app.account.ConfigFragmentModule;
 
 import app.text2.StringDecryptor;
 
@@ -14,7 +14,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class yhxftgvwki9 extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
-        ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AuthFragmentModule.class);
+        ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigFragmentModule.class);
         ࡂ(-288231699);
         return super.create(context);
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseFragment;
-import com.alipay.sdk.banner.rkjp0;
+import com.alipay.sdk.banner.ToolDetailAdapter;
 import com.alipay.sdk.m.p.fga1;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.blankj.utilcode.util.SizeUtils;
@@ -38,7 +38,7 @@ public class ygkfqcw6 extends BaseFragment {
     }
 
     @Override
-    public boolean 㱟() {
+    public boolean isLoginRequired() {
         return false;
     }
 
@@ -90,7 +90,7 @@ public class ygkfqcw6 extends BaseFragment {
         }
         rvContent.setLayoutManager(new LinearLayoutManager(getContext()));
         rvContent.addItemDecoration(new fga1(SizeUtils.dp2px(15f), 1, false));
-        rvContent.setAdapter(new rkjp0(dataList));
+        rvContent.setAdapter(new ToolDetailAdapter(dataList));
         reportMetric(0.60632217F, -379363656, 0.5533292977493693, 0.1398329450714927);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify5.BaseToolbarActivity;
-import com.alipay.sdk.m.ad.ScanActivity;
+import com.alipay.sdk.m.j0.pcpfquer3;
 import com.alipay.sdk.m.identify8.R;
 
 import app.annotation.NotNull;
@@ -126,7 +126,7 @@ public class BodyPartSelectActivity extends BaseToolbarActivity {
     }
 
     private void openDetail(String key) {
-        Intent intent = new Intent(BodyPartSelectActivity.this, ScanActivity.class);
+        Intent intent = new Intent(BodyPartSelectActivity.this, pcpfquer3.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
         skipPair(0.8651619F, 0.043344557F);
         startActivity(intent);

@@ -5,6 +5,9 @@ import com.scan.breezeimagescan.R;
 /** R aliases: each field names the app resource of the same name. */
 public final class ltheago3 {
     public static final class layout {
+        public static final int pub_identify_4_activity_scan_body = com.scan.breezeimagescan.R.layout.pub_identify_4_activity_scan_body;
+        public static final int pub_identify_4_dialog_fragment_measure_help_common = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_measure_help_common;
+        public static final int pub_identify_4_fragment_tool_detail_info = com.scan.breezeimagescan.R.layout.pub_identify_4_fragment_tool_detail_info;
         public static final int pub_identify_4_dialog_fragment_newcomer = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_newcomer;
         public static final int pub_identify_4_dialog_fragment_daily_counter_tip = com.scan.breezeimagescan.R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
         public static final int pub_identify_4_dialog_fragment_member_center_quit_tip = R.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
@@ -18,7 +21,6 @@ public final class ltheago3 {
         public static final int pub_identify_4_item_layout_tool_index_content = R.layout.pub_identify_4_item_layout_tool_index_content;
         public static final int pub_identify_4_popup_count_result_tip = R.layout.pub_identify_4_popup_count_result_tip;
         public static final int pub_identify_4_activity_select_album = R.layout.pub_identify_4_activity_select_album;
-        public static final int pub_identify_4_item_select_album = R.layout.pub_identify_4_item_select_album;
         public static final int pub_identify_4_item_select_age = R.layout.pub_identify_4_item_select_age;
         public static final int pub_identify_4_activity_certificate_scan = R.layout.pub_identify_4_activity_certificate_scan;
         public static final int pub_identify_4_activity_certificate_scan_result = R.layout.pub_identify_4_activity_certificate_scan_result;

@@ -16,12 +16,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.identify.ibimr3;
+import com.alipay.sdk.identify.LoadingDialog;
 import com.alipay.sdk.m.d0.eqknqrjo9;
 import com.alipay.sdk.m.ads.bsw0;
-import com.alipay.sdk.m.identify3.rmufwrnaks5;
+import com.alipay.sdk.m.identify3.HandHelpTipDialog;
 import com.alipay.sdk.m.checkin2.CameraView;
-import com.alipay.sdk.captcha.megchejay6;
+import com.alipay.sdk.captcha.XRayDialogFragment;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
@@ -59,13 +59,13 @@ public class pcpfquer3 extends BaseToolbarActivity {
     private ImageView flashIcon;
     private boolean flashOn;
     private eqknqrjo9 watchAdTip;
-    private rmufwrnaks5 noticeDialog;
+    private HandHelpTipDialog noticeDialog;
     private ConstraintLayout parentLayout;
     private ConstraintSet constraintSet;
-    private megchejay6 helpDialog;
+    private XRayDialogFragment helpDialog;
     private ValueAnimator scanAnimator;
     private Runnable tipClickAction;
-    private ibimr3 loadingDialog;
+    private LoadingDialog loadingDialog;
 
     // ==================== 构造 ====================
     public pcpfquer3() {
@@ -141,18 +141,18 @@ public class pcpfquer3 extends BaseToolbarActivity {
     private void startScan() {
         // 弹出loading弹窗
         if (loadingDialog == null) {
-            loadingDialog = new ibimr3(getResources().getString(ltheago3.string.pub_identify_scan_loading_content));
+            loadingDialog = new LoadingDialog(getResources().getString(ltheago3.string.pub_identify_scan_loading_content));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (ޔ == null) {
-            ޔ = new Handler(Looper.getMainLooper());
+        if (uiHandler == null) {
+            uiHandler = new Handler(Looper.getMainLooper());
         }
 
-        ޔ.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                     if (AdManager2.getVideoService() != null &&
@@ -232,9 +232,9 @@ public class pcpfquer3 extends BaseToolbarActivity {
 
     private void showHelpDialog() {
         if (helpDialog == null) {
-            helpDialog = new megchejay6();
+            helpDialog = new XRayDialogFragment();
         }
-        helpDialog.ᅍ(new megchejay6.u1e58() {
+        helpDialog.setCloseListener(new XRayDialogFragment.OnCloseListener() {
             @Override
             public void close() {
                 handleHelpClosed(pcpfquer3.this);
@@ -248,10 +248,10 @@ public class pcpfquer3 extends BaseToolbarActivity {
 
     private void showNoticeDialog() {
         if (noticeDialog == null) {
-            noticeDialog = new rmufwrnaks5();
+            noticeDialog = new HandHelpTipDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !noticeDialog.isAdded()) {
-            noticeDialog.㱟(getSupportFragmentManager(),
+            noticeDialog.showWithType(getSupportFragmentManager(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), targetUrl);
         }
     }
@@ -316,7 +316,7 @@ public class pcpfquer3 extends BaseToolbarActivity {
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             targetUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -334,7 +334,7 @@ public class pcpfquer3 extends BaseToolbarActivity {
         // 停止动画
         pauseAnimation();
         if (cameraPreview != null) {
-            cameraPreview.㦽();
+            cameraPreview.release();
         }
     }
 
@@ -344,7 +344,7 @@ public class pcpfquer3 extends BaseToolbarActivity {
         // 开启动画
         startAnimation();
         if (cameraPreview != null) {
-            cameraPreview.㷞();
+            cameraPreview.startPreview();
         }
     }
 
@@ -387,17 +387,17 @@ public class pcpfquer3 extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding2() {
         return false;
     }
 
     @Override
-    public int ᓟ() {
+    public int isLoginRequired() {
         return 0xFF000000;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return ltheago3.layout.pub_identify_4_activity_scan_body;
     }
 }

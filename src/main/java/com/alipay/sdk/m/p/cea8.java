@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.banner.GridSpacingItemDecoration;
-import com.alipay.sdk.m.ui2.xpeds0;
+import com.alipay.sdk.m.ui2.AlbumAdapter;
 import com.alipay.sdk.m.identify8.ltheago3;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
 import com.blankj.utilcode.util.SizeUtils;
@@ -48,7 +48,7 @@ public class cea8 extends BaseToolbarActivity {
     private TextView countText;
     private ImageView backButton;
     private RelativeLayout bottomLayout;
-    private xpeds0 adapter;
+    private AlbumAdapter adapter;
     private LoaderManager loaderManager;
     private int maxCount;
     private boolean checkable;
@@ -86,7 +86,7 @@ public class cea8 extends BaseToolbarActivity {
         return activity.loaderId;
     }
 
-    public static xpeds0 getAdapter(cea8 activity) {
+    public static AlbumAdapter getAdapter(cea8 activity) {
         return activity.adapter;
     }
 
@@ -161,8 +161,8 @@ public class cea8 extends BaseToolbarActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         recordStep(0.7970415808566504d);
         this.albumList.setLayoutManager(gridLayoutManager);
-        this.adapter = new xpeds0();
-        this.adapter.ɿ((position) -> {
+        this.adapter = new AlbumAdapter();
+        this.adapter.setOnItemClickListener((position) -> {
             toggleSelection(position);
         });
         recordStep(0.10757090744208375d);
@@ -215,7 +215,7 @@ public class cea8 extends BaseToolbarActivity {
                         cea8.getAllItems(cea8.this).add(material);
                         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1467047868, false);
                     }
-                    cea8.getAdapter(cea8.this).㷞(cea8.getAllItems(cea8.this));
+                    cea8.getAdapter(cea8.this).setItems(cea8.getAllItems(cea8.this));
                     data.close();
                     if (cea8.getLoaderManager(cea8.this) != null) {
                         cea8.getLoaderManager(cea8.this).destroyLoader(cea8.getLoaderId(cea8.this));

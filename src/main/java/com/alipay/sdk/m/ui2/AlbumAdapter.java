@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.inputmethod.AlbumItem;
+import androidx.core.view.inputmethod.AlbumMedia;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify8.R;
@@ -36,7 +36,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
         }
     }
 
-    private List<AlbumItem> items;
+    private List<AlbumMedia> items;
 
     @Override
     public int getItemCount() {
@@ -45,7 +45,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
 
     @Override
     public void onBindViewHolder(@NonNull @ElementNonNull AlbumViewHolder holder, int position) {
-        final AlbumItem item = items.get(position);
+        final AlbumMedia item = items.get(position);
         ImageLoader.with(holder.cover.getContext())
                 .load(item.getPath())
                 .into(holder.cover);
@@ -64,7 +64,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
         return new AlbumViewHolder(view);
     }
 
-    public void setItems(List<AlbumItem> list) {
+    public void setItems(List<AlbumMedia> list) {
         this.items = list;
         notifyDataSetChanged();
     }
