@@ -23,6 +23,7 @@ import app.ads3.SdkConfig;
 import app.ads3.HistoryItem;
 
 import app.ads4.ShareDialogApi;
+import app.ads4.WidgetShareDialog;
 
 import app.ads5.SplashConfigManager;
 
@@ -191,6 +192,7 @@ public abstract class emw6 extends BaseQfqApplication {
 
     public void registerShareService() {
         AdManager2.getInstance().registerService(AsyncApi.class, new JsonHttpClient());
+        AdManager2.getInstance().registerService(ShareDialogApi.class, new WidgetShareDialog());
     }
 
     public void registerPushService() {
