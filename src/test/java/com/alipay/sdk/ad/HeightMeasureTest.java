@@ -1,19 +1,16 @@
 package com.alipay.sdk.ad;
 
+import com.scan.breezeimagescan.Toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import app.ads13.IdentifyHelper;
 
@@ -24,19 +21,11 @@ import app.ads13.IdentifyHelper;
 @RunWith(RobolectricTestRunner.class)
 public class HeightMeasureTest {
 
-    /** The toast's words: the toast helper shows them in its own view. */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        View view = toast == null ? null : toast.getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text == null ? "" : text.getText().toString();
-    }
-
     @Test
     public void withoutSensorsTheOpenerSaysSoAndOpensNothing() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         IdentifyHelper.getInstance().openSensorPage(caller, false);
         assertNull(shadowOf(caller).getNextStartedActivity());
-        assertEquals("The sensor is not available", toastText());
+        assertEquals("The sensor is not available", Toasts.latestText());
     }
 }

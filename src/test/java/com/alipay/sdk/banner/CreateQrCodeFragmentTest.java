@@ -1,5 +1,6 @@
 package com.alipay.sdk.banner;
 
+import com.scan.breezeimagescan.Toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,8 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alipay.sdk.m.splash.QrCodeActivity;
 import com.scan.breezeimagescan.R;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -32,13 +30,6 @@ import app.report.QfqSdkApi;
 @RunWith(RobolectricTestRunner.class)
 public class CreateQrCodeFragmentTest {
 
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        View view = toast == null ? null : toast.getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text == null ? "" : text.getText().toString();
-    }
-
     @Test
     public void emptyTextIsRefusedAndATextOpensTheCreatePage() {
         // the SDK module service that the Application registers
@@ -49,7 +40,7 @@ public class CreateQrCodeFragmentTest {
 
         create.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(home.getString(R.string.pub_identify_input_qr_code_content_hint), toastText());
+        assertEquals(home.getString(R.string.pub_identify_input_qr_code_content_hint), Toasts.latestText());
         assertNull(shadowOf(home).getNextStartedActivity());
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));

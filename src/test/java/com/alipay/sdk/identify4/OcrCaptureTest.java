@@ -1,5 +1,6 @@
 package com.alipay.sdk.identify4;
 
+import com.scan.breezeimagescan.Toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.core.graphics.olnafomc3;
 import androidx.core.view.inputmethod.AlbumMedia;
@@ -35,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import app.ads7.AdManager2;
 import app.report.QfqSdkApi;
@@ -43,13 +41,6 @@ import app.report.QfqSdkApi;
 /** OCR: a page picked from the album goes to the recognition page, whose request (no server address) ends in the failure toast. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrCaptureTest {
-
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        View view = toast == null ? null : toast.getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text == null ? "" : text.getText().toString();
-    }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
@@ -93,7 +84,7 @@ public class OcrCaptureTest {
         OcrIdentifyActivity recognize = Robolectric.buildActivity(OcrIdentifyActivity.class, next).setup().get();
         recognize.findViewById(R.id.tv_operation).performClick();
         String wanted = recognize.getString(R.string.pub_identify_request_fail);
-        waitFor(() -> toastText().startsWith(wanted));
-        assertTrue(toastText(), toastText().startsWith(wanted));
+        waitFor(() -> Toasts.latestText().startsWith(wanted));
+        assertTrue(Toasts.latestText(), Toasts.latestText().startsWith(wanted));
     }
 }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.identify5;
 
+import com.scan.breezeimagescan.Toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.drawerlayout.widget.OcrWordsResult;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,20 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import app.ads12.ValueStore;
 
 /** OCR result: the recognized lines show and copy; saving the record says it failed while the app's database cannot open. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrResultTest {
-
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        View view = toast == null ? null : toast.getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text == null ? "" : text.getText().toString();
-    }
 
     @Test
     public void linesShowCopyAndSaveFailureIsReported() throws Exception {
@@ -59,10 +50,10 @@ public class OcrResultTest {
 
         page.findViewById(R.id.tv_save).performClick();
         String failed = page.getString(R.string.pub_identify_save_fail);
-        for (int i = 0; i < 200 && !toastText().equals(failed); i++) {
+        for (int i = 0; i < 200 && !Toasts.latestText().equals(failed); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(failed, toastText());
+        assertEquals(failed, Toasts.latestText());
     }
 }

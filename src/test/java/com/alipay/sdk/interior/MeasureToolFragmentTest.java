@@ -1,5 +1,6 @@
 package com.alipay.sdk.interior;
 
+import com.scan.breezeimagescan.Toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowToast;
 
 import app.ads9.AppUtils2;
 
@@ -49,14 +48,6 @@ public class MeasureToolFragmentTest {
                 .add(android.R.id.content, MeasureToolFragment.newInstance()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    /** The toast helper shows the words in its own view. */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        View view = toast == null ? null : toast.getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text == null ? "" : text.getText().toString();
     }
 
     private static FragmentHostActivity host(Intent intent) {
@@ -99,7 +90,7 @@ public class MeasureToolFragmentTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick(); // level, no sensors on this phone
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(tools).getNextStartedActivity());
-        assertEquals(tools.getString(R.string.pub_identify_sensor_unable_toast), toastText());
+        assertEquals(tools.getString(R.string.pub_identify_sensor_unable_toast), Toasts.latestText());
 
         SensorManager sensors = (SensorManager) tools.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
@@ -151,7 +142,7 @@ public class MeasureToolFragmentTest {
         String before = status.getText().toString();
         status.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(host.getString(R.string.pub_identify_protractor_lock_tip), toastText());
+        assertEquals(host.getString(R.string.pub_identify_protractor_lock_tip), Toasts.latestText());
         assertEquals(before, status.getText().toString());
     }
 }

@@ -1,15 +1,13 @@
 package com.alipay.sdk.m.camera2;
 
+import com.scan.breezeimagescan.ProviderDouble;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
@@ -34,13 +32,8 @@ import ad.feed.ActivityLauncher;
 public class SweepFileProviderTest {
 
     /** The gallery: serves one picture. */
-    public static class GalleryDouble extends ContentProvider {
+    public static class GalleryDouble extends ProviderDouble {
         static File picture;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) {
@@ -54,26 +47,6 @@ public class SweepFileProviderTest {
         @Override
         public String getType(Uri uri) {
             return "image/png";
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.e0;
 
+import com.scan.breezeimagescan.Toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,10 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.widget.RadioGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,14 +59,6 @@ public class IdentifyCameraTest {
         assertTrue(asked);
     }
 
-    /** The toast's words: the toast helper shows them in its own view. */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        View view = toast == null ? null : toast.getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text == null ? "" : text.getText().toString();
-    }
-
     @Test
     public void failedRecognitionRequestSaysSo() throws Exception {
         olnafomc3 token = new olnafomc3();
@@ -83,11 +72,11 @@ public class IdentifyCameraTest {
         camera.onActivityResult(4000, -1, new Intent().setData(Uri.fromFile(photo)));
 
         String wanted = camera.getString(R.string.pub_identify_request_fail);
-        for (int i = 0; i < 200 && !toastText().startsWith(wanted); i++) {
+        for (int i = 0; i < 200 && !Toasts.latestText().startsWith(wanted); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(toastText().startsWith(wanted));
+        assertTrue(Toasts.latestText().startsWith(wanted));
         assertTrue(camera.getSupportFragmentManager().getFragments().isEmpty());
     }
 }

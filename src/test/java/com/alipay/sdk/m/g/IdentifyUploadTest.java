@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.g;
 
+import com.scan.breezeimagescan.Toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.core.graphics.olnafomc3;
 
@@ -28,18 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** The photo-answer upload page (opened from the photo-answer tab): a picture is sent for recognition; the album asks for access. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyUploadTest {
-
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        View view = toast == null ? null : toast.getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text == null ? "" : text.getText().toString();
-    }
 
     @Test
     public void albumPictureIsSentAndTheFailedRequestSaysSo() throws Exception {
@@ -54,11 +44,11 @@ public class IdentifyUploadTest {
         upload.onActivityResult(4000, -1, new Intent().setData(Uri.fromFile(photo)));
 
         String wanted = upload.getString(R.string.pub_identify_request_fail);
-        for (int i = 0; i < 300 && !toastText().startsWith(wanted); i++) {
+        for (int i = 0; i < 300 && !Toasts.latestText().startsWith(wanted); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(toastText(), toastText().startsWith(wanted));
+        assertTrue(Toasts.latestText(), Toasts.latestText().startsWith(wanted));
         assertNull(shadowOf(upload).getNextStartedActivity());
         // the day's count went up by the one picture (the count and the token share the hidden key "")
         assertEquals(1, MMKV.defaultMMKV().decodeInt("", 0));

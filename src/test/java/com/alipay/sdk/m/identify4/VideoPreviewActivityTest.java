@@ -1,12 +1,10 @@
 package com.alipay.sdk.m.identify4;
 
+import com.scan.breezeimagescan.ProviderDouble;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
 
@@ -33,38 +31,13 @@ import ad.factory.SelectionState;
 public class VideoPreviewActivityTest {
 
     /** The media store: records what it is asked to delete. */
-    public static class MediaStoreDouble extends ContentProvider {
+    public static class MediaStoreDouble extends ProviderDouble {
         static final List<String> deleted = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
             deleted.addAll(Arrays.asList(args));
             return 1;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.l0;
 
+import com.scan.breezeimagescan.Toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import app.ads11.DaoMaster;
 import app.ads12.ValueStore;
@@ -44,13 +44,6 @@ public class IdentifyHistoryDetailTest {
     public void forget() {
         DaoManager.getInstance().setSession(null);
         ValueStore.getInstance().put("", null);
-    }
-
-    private static String toastText() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        android.view.View view = toast == null ? null : toast.getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text == null ? "" : text.getText().toString();
     }
 
     @Test
@@ -90,7 +83,7 @@ public class IdentifyHistoryDetailTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(page.isFinishing());
-        assertEquals(page.getString(R.string.pub_identify_delete_success), toastText());
+        assertEquals(page.getString(R.string.pub_identify_delete_success), Toasts.latestText());
         DaoManager.getInstance().getRecordDao().detachAll();
         assertEquals(1, DaoManager.getInstance().getRecordDao().load(record.getRowId()).getCount());
     }

@@ -1,11 +1,10 @@
 package com.alipay.sdk.m.p;
 
+import com.scan.breezeimagescan.ProviderDouble;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -32,12 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class AlbumSelectTest {
 
     /** The device's picture store with eleven pictures; the path column's name is hidden in the code, so it is "". */
-    public static class Pictures extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
+    public static class Pictures extends ProviderDouble {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{""});
@@ -45,26 +39,6 @@ public class AlbumSelectTest {
                 cursor.addRow(new Object[]{"/pictures/" + i + ".jpg"});
             }
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.t;
 
+import com.scan.breezeimagescan.Toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +11,9 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.LoadingDialog;
-import android.widget.Toast;
 import com.scan.breezeimagescan.R;
 
 import java.lang.reflect.Proxy;
@@ -27,19 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The weather page's city picker: an empty search is refused; a search that cannot be sent (no server address) keeps the hot cities. */
 @RunWith(RobolectricTestRunner.class)
 public class CityPickerTest {
-
-    /** The toast's words: the toast helper shows them in its own view. */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        View view = toast == null ? null : toast.getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text == null ? "" : text.getText().toString();
-    }
 
     @Test
     public void emptySearchIsRefusedAndAnUnsentSearchKeepsTheHotCities() throws Exception {
@@ -53,7 +42,7 @@ public class CityPickerTest {
 
         EditText search = picker.findViewById(R.id.et_search);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals(picker.getString(R.string.pub_identify_search_city_hint), toastText());
+        assertEquals(picker.getString(R.string.pub_identify_search_city_hint), Toasts.latestText());
 
         search.setText("Hangzhou");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
