@@ -7,17 +7,18 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.j0.hdhmbudqat0;
-import com.alipay.sdk.adloader.bofck4;
 import com.alipay.sdk.captcha.tsferv0;
 import com.alipay.sdk.m.r.pedqsglvl6;
 import com.alipay.sdk.m.identify.bjxulnrmge9;
 import com.alipay.sdk.m.g.qqhllwl6;
 import com.alipay.sdk.identify5.BaseToolbarActivity;
+import com.alipay.sdk.interior.BaseFragment;
 import com.alipay.sdk.m.identify6.PlumbLineFragment;
 import com.alipay.sdk.m.p.xylkjrm5;
 import com.alipay.sdk.m.pack.PackFragment;
 import com.alipay.sdk.m.reward.FlashlightFragment;
 import com.alipay.sdk.m.tools.RulerFragment;
+import com.alipay.sdk.m.u.onrkurp5;
 import com.alipay.sdk.util.ToolFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -83,7 +84,7 @@ public class FragmentHostActivity extends BaseToolbarActivity implements Callbac
 
     private void init() {
         isReady(0.6932616f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7282654798467035, false);
-        bofck4 fragment = null;
+        BaseFragment fragment = null;
         switch (fragmentType) {
             case 1:
                 fragment = bjxulnrmge9.newInstance(true);
@@ -123,6 +124,9 @@ public class FragmentHostActivity extends BaseToolbarActivity implements Callbac
                 break;
             case 11:
                 fragment = ToolFragment.newInstance(true);
+                break;
+            case 12:
+                fragment = onrkurp5.newInstance();
                 break;
         }
         if (fragment != null) {
