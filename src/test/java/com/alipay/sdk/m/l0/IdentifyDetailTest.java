@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The identify detail: the best match is shown, the others are listed; a similar picture opens large, its name opens the encyclopedia tip. */
+/** The identify detail: the best match is shown (the default cover when it has no picture), the others are listed; a similar picture opens large, its name opens the encyclopedia tip. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyDetailTest {
 
@@ -42,12 +44,7 @@ public class IdentifyDetailTest {
         return bean;
     }
 
-    @Test
-    public void bestMatchShownAndSimilarOpenPictureAndTip() {
-        List<SearchResultBean> matches = new ArrayList<>();
-        matches.add(match("Rose", 0.91));
-        matches.add(match("Peony", 0.42));
-        matches.add(match("Camellia", 0.17));
+    private static ukcyv4 open(List<SearchResultBean> matches) {
         rte4 answer = new rte4();
         answer.setResult(matches);
         // the result key is hidden (""): the answer is stored under it
@@ -55,6 +52,25 @@ public class IdentifyDetailTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ukcyv4.class).putExtra("", 4);
         ukcyv4 detail = Robolectric.buildActivity(ukcyv4.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return detail;
+    }
+
+    @Test
+    public void answerWithoutPictureShowsTheDefaultCover() {
+        SearchResultBean rose = match("Rose", 0.91);
+        rose.getBaike_info().setImage_url("");
+        ukcyv4 detail = open(new ArrayList<>(List.of(rose)));
+        Drawable cover = ((ImageView) detail.findViewById(R.id.iv_result)).getDrawable();
+        assertEquals(R.drawable.pub_identify_4_img_default_cover_2, shadowOf(cover).getCreatedFromResId());
+    }
+
+    @Test
+    public void bestMatchShownAndSimilarOpenPictureAndTip() {
+        List<SearchResultBean> matches = new ArrayList<>();
+        matches.add(match("Rose", 0.91));
+        matches.add(match("Peony", 0.42));
+        matches.add(match("Camellia", 0.17));
+        ukcyv4 detail = open(matches);
 
         assertEquals("Rose", ((TextView) detail.findViewById(R.id.tv_result_name)).getText().toString());
         RecyclerView similar = detail.findViewById(R.id.rv_similar);
