@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -54,7 +56,10 @@ public class MemberPaySheetTest {
         assertEquals(2, ((RecyclerView) view.findViewById(R.id.rv_pay)).getAdapter().getItemCount());
         TextView discount = view.findViewById(R.id.tv_discount);
         assertEquals(View.VISIBLE, discount.getVisibility());
-        assertEquals("5 off", discount.getText().toString());
+        assertEquals("×5/10 of the price", discount.getText().toString());
+        Spanned text = (Spanned) discount.getText();
+        AbsoluteSizeSpan enlarged = text.getSpans(0, text.length(), AbsoluteSizeSpan.class)[0];
+        assertEquals("5", text.subSequence(text.getSpanStart(enlarged), text.getSpanEnd(enlarged)).toString());
 
         ((CheckBox) view.findViewById(R.id.cb_privacy2)).setChecked(false);
         view.findViewById(R.id.tv_open).performClick();
