@@ -175,8 +175,11 @@ public class AndroidPrep {
         String app = opt.get("app-package");
         Path gen = Paths.get(opt.get("r-out"));
         Map<String, Path> libraries = new LinkedHashMap<>();
+        // aapt 1 knows the foreground service types of Android 10 only: it links a copy of the manifest without them
+        Path manifest = work.resolve("AndroidManifest.xml");
+        writeIfChanged(manifest, Files.readString(Paths.get(opt.get("manifest"))).replaceAll("\\s+android:foregroundServiceType=\"[^\"]*\"", ""));
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-                "-M", opt.get("manifest"), "-I", opt.get("framework"), "-J", work.resolve("r-app").toString(),
+                "-M", manifest.toString(), "-I", opt.get("framework"), "-J", work.resolve("r-app").toString(),
                 "--output-text-symbols", work.toString(), "-F", work.resolve("resources.ap_").toString()));
         if (Boolean.parseBoolean(opt.getOrDefault("non-constant-id", "false"))) cmd.add("--non-constant-id");
         if (Files.isDirectory(Paths.get(opt.get("assets")))) { cmd.add("-A"); cmd.add(opt.get("assets")); }
