@@ -1,8 +1,5 @@
 package app.net;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
@@ -70,15 +67,6 @@ public final class WalletTestServer {
     /** The request waiting for an answer of this type, or null when none was made. */
     public AsyncApi.ResponseListener<Object> request(Class<?> answerType) {
         return requests.get(answerType);
-    }
-
-    public static String toastText(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = toastText(((ViewGroup) view).getChildAt(i));
-            if (text != null) return text;
-        }
-        return null;
     }
 
     interface Answer {

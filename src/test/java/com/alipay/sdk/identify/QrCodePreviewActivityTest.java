@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.scan.breezeimagescan.R;
+import com.scan.breezeimagescan.Toasts;
 
 import java.time.Duration;
 
@@ -28,22 +26,11 @@ import qrcode.QrCodeEncoder;
 @RunWith(RobolectricTestRunner.class)
 public class QrCodePreviewActivityTest {
 
-    private static String toastText(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = toastText(((ViewGroup) view).getChildAt(i));
-                if (text != null) return text;
-            }
-        }
-        return null;
-    }
-
     private static String tapSave(QrCodePreviewActivity activity) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         activity.findViewById(R.id.tv_save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return toastText(ShadowToast.getLatestToast().getView());
+        return Toasts.latestText();
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -17,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.android.live.base.api.push.model.PaymentProduct;
 import com.scan.breezeimagescan.R;
+import com.scan.breezeimagescan.Toasts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -32,15 +31,6 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemberPaySheetTest {
-
-    private static String toastText(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = toastText(((ViewGroup) view).getChildAt(i));
-            if (text != null) return text;
-        }
-        return null;
-    }
 
     @Test
     public void channelsDiscountAndAgreementBeforePaying() {
@@ -65,6 +55,6 @@ public class MemberPaySheetTest {
         view.findViewById(R.id.tv_open).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(host.getString(R.string.pub_identify_check_privacy_tip, host.getString(R.string.pub_identify_vip_privacy)),
-                toastText(ShadowToast.getLatestToast().getView()));
+                Toasts.latestText());
     }
 }

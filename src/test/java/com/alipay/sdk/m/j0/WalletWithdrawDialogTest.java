@@ -11,13 +11,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.breezeimagescan.R;
+import com.scan.breezeimagescan.Toasts;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import app.net.WalletTestServer;
 import vch.qqf.common.utils.Base64Utils;
@@ -55,7 +55,7 @@ public class WalletWithdrawDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Base64Utils.decodeStr(host.getString(R.string.general_identify_withdraw_fail)),
-                WalletTestServer.toastText(ShadowToast.getLatestToast().getView()));
+                Toasts.latestText());
         assertNull(server.request(String.class));
     }
 }
