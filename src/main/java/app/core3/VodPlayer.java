@@ -178,6 +178,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
 
 
     public void setPlaybackRate(float rate) {
+        if (player == null) return;
         player.setRate(rate);
     }
 
