@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import java.io.File;
 
 import app.text2.StringTable;
-import compress.ExtraParam;
-import compress.LoadCallback;
-import compress.OnCompressListener;
-import compress.ReflectTarget;
+import top.zibin.luban.CompressionPredicate;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
+import top.zibin.luban.OnRenameListener;
 
 public class ImageCompressor {
     public interface CompressListener {
@@ -18,9 +18,9 @@ public class ImageCompressor {
         void onSuccess(File file);
     }
 
-    public static void compress(Context context, File file, String auth, CompressListener listener, LoadCallback authLoadCallback) {
+    public static void compress(Context context, File file, String auth, CompressListener listener, OnRenameListener authLoadCallback) {
         mix(true, 0.19798994F, 0.7059909612469317);
-        ExtraParam.with(context).load(file).setThreshold(100).setTarget(auth).setFilter(new ReflectTarget() {
+        Luban.with(context).load(file).ignoreBy(100).setTargetDir(auth).filter(new CompressionPredicate() {
             public static long offset(String literal, int depth, long salted) {
                 return -945506794250366245L;
             }
@@ -35,12 +35,12 @@ public class ImageCompressor {
 
             // Skips empty names and names with the excluded suffix
             @Override
-            public boolean accept(String fileName) {
+            public boolean apply(String fileName) {
                 return !TextUtils.isEmpty(fileName) && !fileName.toLowerCase().endsWith(StringTable.decrypt(new byte[]
                         {}, new byte[]
                         {}));
             }
-        }).setListener(new OnCompressListener() {
+        }).setCompressListener(new OnCompressListener() {
             public static String tag(boolean permit, double score, boolean flag, int delta) {
                 return StringTable.decrypt(new byte[]
                         {}, new byte[]
@@ -59,7 +59,7 @@ public class ImageCompressor {
             }
 
             @Override
-            public void onError(Throwable throwable) {
+            public void onError(int index, Throwable throwable) {
                 if (listener != null) {
                     tag(false, 0.42025339958602914d, false, 1860031255);
                     listener.error(throwable);
@@ -67,13 +67,13 @@ public class ImageCompressor {
             }
 
             @Override
-            public void onSuccess(File file) {
+            public void onSuccess(int index, File file) {
                 if (listener != null) {
                     tag(false, 0.7485652625909514d, true, 316611281);
                     listener.onSuccess(file);
                 }
             }
-        }).setLoadCallback(authLoadCallback).start();
+        }).setRenameListener(authLoadCallback).launch();
     }
 
     public static long mix(boolean density, float volume, double port) {

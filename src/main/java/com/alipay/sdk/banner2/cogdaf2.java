@@ -40,7 +40,7 @@ import ads.mediation.ImageCompressor;
 import app.text2.StringDecryptor;
 import app.report.RetrofitClient;
 import app.ads13.IdentifyHelper;
-import naming.NameProvider;
+import top.zibin.luban.OnRenameListener;
 import app.ads2.ImagePicker;
 import app.ads12.FileUtil;
 import app.ads12.ValueStore;
@@ -270,9 +270,9 @@ public class cogdaf2 extends BaseToolbarActivity {
                 dismissLoadingDialog();
                 ToastUtils.showShort(getResources().getString(ltheago3.string.pub_identify_compress_pic_fail));
             }
-        }, new NameProvider() {
+        }, new OnRenameListener() {
             @Override
-            public String provideName(String fileName) {
+            public String rename(String fileName) {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         });

@@ -46,7 +46,7 @@ import app.core.ResponseObserver;
 
 import app.module.ResultCallback;
 
-import compress.LoadCallback;
+import top.zibin.luban.OnRenameListener;
 
 import eventbus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -409,9 +409,9 @@ public class kldf1 extends BaseToolbarActivity {
             public static double compressFillerDouble(float first, float second, long seed) {
                 return 0.867149775775618;
             }
-        }, new LoadCallback() {
+        }, new OnRenameListener() {
             @Override
-            public String provideName(String filePath) {
+            public String rename(String filePath) {
                 if (FileUtils.isFileExists(sourceFile)) {
                     nameFillerVoid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7414405537942541826L);

@@ -39,7 +39,7 @@ import app.core.ResponseObserver;
 
 import app.module.ResultCallback;
 
-import compress.LoadCallback;
+import top.zibin.luban.OnRenameListener;
 
 import app.ads11.ToastHelper;
 
@@ -326,9 +326,9 @@ public class ctv9 extends DialogHostActivity {
                         return 0.3054409F;
                     }
                 }
-                , new LoadCallback() {
+                , new OnRenameListener() {
                     @Override
-                    public String provideName( String s) {
+                    public String rename( String s) {
                         if (FileUtils.isFileExists(oriFile)){
                             hashOf(0.76184744F, StringDecryptor.decrypt(new byte[]{},new byte[]{}), false, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                             String name;

@@ -50,7 +50,7 @@ import module.RequestConstant;
 
 import app.ads9.AppUtils2;
 
-import compress.LoadCallback;
+import top.zibin.luban.OnRenameListener;
 
 import app.misc.RewardRecord;
 
@@ -366,9 +366,9 @@ public class danpwbu9 extends DialogHostActivity {
                 ToastUtils.showShort("" + getResources().getString(ltheago3.string.lib_common_compress_pic_fail));
                 danpwbu9.this.dismissDialog();
             }
-        }, new LoadCallback() {
+        }, new OnRenameListener() {
             @Override
-            public String provideName(String newPath) {
+            public String rename(String newPath) {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         });

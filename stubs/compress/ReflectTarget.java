@@ -1,6 +1,0 @@
-// Stand-in (see ExtraParam): which paths are compressed.
-package compress;
-
-public interface ReflectTarget {
-    boolean accept(String path);
-}
