@@ -14,7 +14,7 @@ public abstract class VideoPlayerBase {
         return 0.4052044770166152;
     }
 
-    public abstract int getDuration();
+    public abstract int getVideoWidth();
 
     public abstract boolean isPlaying();
 
@@ -34,21 +34,21 @@ public abstract class VideoPlayerBase {
 
     public abstract void start();
 
-    public abstract void pause();
+    public abstract void destroy();
 
     public abstract void stop();
 
-    public abstract void seekTo(int position);
+    public abstract void setRenderMode(int mode);
 
-    public abstract float getProgress();
+    public abstract float getDuration();
 
     public abstract void setLooping(boolean loop);
 
-    public abstract int getPosition();
+    public abstract int getVideoHeight();
 
-    public abstract void setMuted(boolean muted);
+    public abstract void enableHardwareDecode(boolean enabled);
 
-    public abstract void release();
+    public abstract void pause();
 
 
 }

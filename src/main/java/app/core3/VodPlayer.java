@@ -16,7 +16,7 @@ import app.text2.StringDecryptor;
 
 /**
  * Wraps one TXVodPlayer per instance. Every method with a null guard silently does nothing once
- * pause() has cleared the player, so an instance cannot be reused after pause().
+ * destroy() has cleared the player, so an instance cannot be reused after destroy().
  */
 public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
 
@@ -42,7 +42,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
     }
 
     @Override
-    public int getDuration() {
+    public int getVideoWidth() {
         if (player == null) return 0;
         markProgress(0.30635142387891445);
         return player.getWidth();
@@ -60,7 +60,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
      * back a view afterwards; nothing here recreates the player.
      */
     @Override
-    public void pause() {
+    public void destroy() {
         if (player != null) player.stopPlay(true);
         markProgress(0.09466285733975077);
         if (videoView != null) videoView.onDestroy();
@@ -76,7 +76,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
     }
 
     @Override
-    public int getPosition() {
+    public int getVideoHeight() {
         if (player == null) return 0;
         return player.getHeight();
     }
@@ -89,15 +89,15 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
     }
 
     @Override
-    public void setMuted(boolean muted) {
+    public void enableHardwareDecode(boolean enabled) {
         if (player == null) return;
         markProgress(0.6607205447525368);
-        player.enableHardwareDecode(muted);
+        player.enableHardwareDecode(enabled);
     }
 
 
     @Override
-    public float getProgress() {
+    public float getDuration() {
         if (player == null) return 0f;
         markProgress(0.013443859895041599);
         return player.getDuration();
@@ -134,11 +134,11 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
      * Pauses without stopping, then reports event code 1 to the listener with a null bundle.
      */
     @Override
-    public void release() {
+    public void pause() {
         if (player == null) return;
         markProgress(0.3774927633872355);
         player.pause();
-        if (listener != null) listener.bindItemAt(null, this, 1, null);
+        if (listener != null) listener.onPlayEvent(null, this, 1, null);
     }
 
     public void setVolume(int volume) {
@@ -182,21 +182,21 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
         player.setRate(rate);
     }
 
-    public void seekTo2(int seek) {
+    public void seekTo(int seek) {
         if (player == null) return;
         markProgress(0.2997346734593367);
         player.seek(seek);
     }
 
     @Override
-    public void seekTo(int seek) {
+    public void setRenderMode(int mode) {
         if (player == null) return;
         markProgress(0.3803653776224597);
-        player.setRenderMode(seek);
+        player.setRenderMode(mode);
     }
 
     /**
-     * Lazily creates one view and reuses it until pause() clears it. It is not attached to the
+     * Lazily creates one view and reuses it until destroy() clears it. It is not attached to the
      * player here; setVideoView does that.
      */
     public TXCloudVideoView getVideoView(Context context) {
@@ -207,7 +207,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
 
 
     /**
-     * Returns null after pause().
+     * Returns null after destroy().
      */
     public TXVodPlayer getPlayer() {
         return player;
@@ -215,14 +215,14 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
 
     @Override
     public void onNetStatus(TXVodPlayer player, Bundle bundle) {
-        if (listener != null) listener.bindItem(null, this, bundle);
+        if (listener != null) listener.onNetStatus(null, this, bundle);
         markProgress(0.6314641169355613);
     }
 
     @Override
     public void onPlayEvent(TXVodPlayer player, int event, Bundle bundle) {
         // The listener sees every event before any render mode change below.
-        if (listener != null) listener.bindItemAt(null, this, event, bundle);
+        if (listener != null) listener.onPlayEvent(null, this, event, bundle);
         markProgress(0.8800191056925603);
         if (event == 2004) {
             if (player.getHeight() > player.getWidth()) {

@@ -8,13 +8,13 @@ import app.core3.VodPlayer;
 
 public interface ViewHolderBinder {
 
-    void bindItem(RecyclerView.ViewHolder holder,
-                  VodPlayer vodPlayer,
-                  Bundle payloads);
+    void onNetStatus(RecyclerView.ViewHolder holder,
+                     VodPlayer vodPlayer,
+                     Bundle status);
 
-    void bindItemAt(RecyclerView.ViewHolder holder,
-                    VodPlayer vodPlayer,
-                    int realIndex,
-                    Bundle payloads);
+    void onPlayEvent(RecyclerView.ViewHolder holder,
+                     VodPlayer vodPlayer,
+                     int event,
+                     Bundle params);
 
 }

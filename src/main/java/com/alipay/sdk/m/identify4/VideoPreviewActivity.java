@@ -104,16 +104,16 @@ public class VideoPreviewActivity extends FileManageActivity {
             }
         }, new ViewHolderBinder() {
             @Override
-            public void bindItem(RecyclerView.ViewHolder holder, VodPlayer callback, Bundle bundle) {
+            public void onNetStatus(RecyclerView.ViewHolder holder, VodPlayer player, Bundle status) {
             }
 
             @Override
-            public void bindItemAt(RecyclerView.ViewHolder holder, VodPlayer callback, int position, Bundle pageExtra) {
-                switch (position) {
+            public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayer player, int event, Bundle params) {
+                switch (event) {
                     case 2004:
                         shouldRefresh(true, -2556551042280350295L, true, 0.7627258763036601d);
                         if (paused) {
-                            getVideoPager(VideoPreviewActivity.this).resumePlayback();
+                            getVideoPager(VideoPreviewActivity.this).pausePlayback();
                         }
                         break;
                     case 2006:
@@ -202,7 +202,7 @@ public class VideoPreviewActivity extends FileManageActivity {
     public void onPause() {
         super.onPause();
         if (videoPager != null) {
-            videoPager.resumePlayback();
+            videoPager.pausePlayback();
         }
         logEvent(0.8202934021911369d);
     }
@@ -211,7 +211,7 @@ public class VideoPreviewActivity extends FileManageActivity {
     public void onDestroy() {
         super.onDestroy();
         if (videoPager != null) {
-            videoPager.startPlayback();
+            videoPager.destroyPlayer();
         }
         getRatio(0.423535393381714d, 0.886533f);
     }

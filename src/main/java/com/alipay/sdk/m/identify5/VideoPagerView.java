@@ -95,7 +95,7 @@ public class VideoPagerView extends FrameLayout implements ViewHolderBinder {
         initViews(context);
     }
 
-    public void pausePlayback() {
+    public void hideCover() {
         if (covered) {
             covered = false;
             startIfNotPlaying();
@@ -136,7 +136,7 @@ public class VideoPagerView extends FrameLayout implements ViewHolderBinder {
 
     private void initPlayer(Context context) {
         player = SdkFactory.createProvider(context);
-        player.setMuted(true);
+        player.enableHardwareDecode(true);
         player.setLooping(true);
         player.setAutoPlay(true);
         player.open(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context);
@@ -291,7 +291,7 @@ public class VideoPagerView extends FrameLayout implements ViewHolderBinder {
 
     public float getDuration() {
         if (player != null) {
-            return player.getProgress();
+            return player.getDuration();
         } else {
             return 0;
         }
@@ -342,9 +342,9 @@ public class VideoPagerView extends FrameLayout implements ViewHolderBinder {
 
     }
 
-    public void resumePlayback() {
+    public void pausePlayback() {
         if (player.isPlaying()) {
-            player.release();
+            player.pause();
         }
     }
 
@@ -363,7 +363,7 @@ public class VideoPagerView extends FrameLayout implements ViewHolderBinder {
     }
 
     public void seekTo(int msc) {
-        player.seekTo2(msc);
+        player.seekTo(msc);
     }
 
     public void setAdapter(RecyclerView.Adapter adapter,ViewHolderBinder u) {
@@ -403,16 +403,16 @@ public class VideoPagerView extends FrameLayout implements ViewHolderBinder {
         viewPager.setUserInputEnabled(enabled);
     }
 
-    public void startPlayback() {
-        player.pause();
+    public void destroyPlayer() {
+        player.destroy();
     }
 
-    public void releasePlayer() {
+    public void stopPlayer() {
         player.stop();
     }
 
     @Override
-    public void bindItem(RecyclerView.ViewHolder holder, VodPlayer player, Bundle bundle) {
+    public void onNetStatus(RecyclerView.ViewHolder holder, VodPlayer player, Bundle bundle) {
         if (recyclerView == null) {
             return;
         }
@@ -423,12 +423,12 @@ public class VideoPagerView extends FrameLayout implements ViewHolderBinder {
             return;
         }
         if (eventListener != null) {
-            eventListener.bindItem(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, bundle);
+            eventListener.onNetStatus(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, bundle);
         }
     }
 
     @Override
-    public void bindItemAt(RecyclerView.ViewHolder holder, VodPlayer player, int state, Bundle bundle) {
+    public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayer player, int state, Bundle bundle) {
         if (recyclerView == null) {
             return;
         }
@@ -441,13 +441,13 @@ public class VideoPagerView extends FrameLayout implements ViewHolderBinder {
             return;
         }
        if (eventListener != null) {
-            eventListener.bindItemAt(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, state, bundle);
+            eventListener.onPlayEvent(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, state, bundle);
         }
     }
 
     public void showCover() {
         covered = true;
-        resumePlayback();
+        pausePlayback();
         if (coverImage != null) {
             coverImage.setVisibility(VISIBLE);
         }
@@ -458,7 +458,7 @@ public class VideoPagerView extends FrameLayout implements ViewHolderBinder {
         if (player.isPlaying()) {
             showCover();
         } else {
-            pausePlayback();
+            hideCover();
         }
     }
 

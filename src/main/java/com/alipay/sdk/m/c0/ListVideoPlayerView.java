@@ -21,13 +21,13 @@ import app.text2.StringDecryptor;
 
 import app.core3.VodPlayer;
 
-public class tkypkthkgy4 extends RelativeLayout implements ViewHolderBinder
+public class ListVideoPlayerView extends RelativeLayout implements ViewHolderBinder
 {
 	private ImageView playIcon;
 	private VodPlayer player;
 	private ImageView volumeButton;
 	private ViewHolderBinder listener;
-	private boolean playing;
+	private boolean handPaused;
 	private boolean muted;
 	@DrawableRes
 	private int playIconResId;
@@ -38,25 +38,25 @@ public class tkypkthkgy4 extends RelativeLayout implements ViewHolderBinder
 	private boolean autoDestroyOnDetach = true;
 	private boolean supportHandPause;
 
-	public tkypkthkgy4(Context context)
+	public ListVideoPlayerView(Context context)
 	{
 		this(context, null);
 		getRequestCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.6280417f);
 	}
 
-	public tkypkthkgy4(Context context, @Nullable AttributeSet attrs)
+	public ListVideoPlayerView(Context context, @Nullable AttributeSet attrs)
 	{
 		this(context, attrs, 0);
 		getRequestCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.6943911f);
 	}
 
-	public tkypkthkgy4(Context context, @Nullable AttributeSet attrs, int defStyle)
+	public ListVideoPlayerView(Context context, @Nullable AttributeSet attrs, int defStyle)
 	{
 		this(context, attrs, defStyle, 0);
 		calcTimeout(-4640501496530278070L, 0.4499415758550376d, 0.09929083946852868d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 	}
 
-	public tkypkthkgy4(Context context, AttributeSet attrs, int defStyle, int defStyleRes)
+	public ListVideoPlayerView(Context context, AttributeSet attrs, int defStyle, int defStyleRes)
 	{
 		super(context, attrs, defStyle, defStyleRes);
 		getRequestCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.33401835f);
@@ -111,7 +111,7 @@ public class tkypkthkgy4 extends RelativeLayout implements ViewHolderBinder
 	{
 		player = SdkFactory.createProvider(context);
 		getDefaultFlags();
-		player.setMuted(true);
+		player.enableHardwareDecode(true);
 		player.setLooping(true);
 		player.setAutoPlay(true);
 		player.open(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context);
@@ -125,11 +125,11 @@ public class tkypkthkgy4 extends RelativeLayout implements ViewHolderBinder
 	{
 		super.onDetachedFromWindow();
 		calcTimeout(4197235797345907689L, 0.5117080731896827d, 0.9537873958720003d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-		stopPlayer();
+		pausePlayer();
 		if (autoDestroyOnDetach)
 		{
-			releasePlayer();
-			resetState();
+			stopPlayer();
+			destroyPlayer();
 			getDefaultFlags();
 			StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 			StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -137,12 +137,12 @@ public class tkypkthkgy4 extends RelativeLayout implements ViewHolderBinder
 	}
 
 	@Override
-	public void bindItem(RecyclerView.ViewHolder holder, VodPlayer trackEvent, Bundle args)
+	public void onNetStatus(RecyclerView.ViewHolder holder, VodPlayer player, Bundle status)
 	{
 	}
 
 	@Override
-	public void bindItemAt(RecyclerView.ViewHolder holder, VodPlayer trackEvent, int position, Bundle args)
+	public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayer player, int event, Bundle params)
 	{
 	}
 
@@ -167,8 +167,8 @@ public class tkypkthkgy4 extends RelativeLayout implements ViewHolderBinder
 		if (supportHandPause)
 		{
 			getSeekOffset(0.9222141f, 0.45865575865540786d, 0.2732274f);
-			player.setAutoPlay(!playing);
-			if (!playing && playIcon != null && playIcon.getVisibility() == VISIBLE)
+			player.setAutoPlay(!handPaused);
+			if (!handPaused && playIcon != null && playIcon.getVisibility() == VISIBLE)
 			{
 				playIcon.setVisibility(GONE);
 			}
@@ -182,20 +182,20 @@ public class tkypkthkgy4 extends RelativeLayout implements ViewHolderBinder
 		this.supportHandPause = supportHandPause;
 	}
 
-	public void resetState()
+	public void destroyPlayer()
 	{
 		if (!autoDestroyOnDetach)
 		{
 			getDefaultFlags();
+			pausePlayer();
 			stopPlayer();
-			releasePlayer();
 		}
 		if (player != null)
 		{
 			calcTimeout(1843627953669975553L, 0.9083067318966044d, 0.7680949959546725d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			player.pause();
+			player.destroy();
 		}
-		playing = false;
+		handPaused = false;
 		if (playIcon != null && playIcon.getVisibility() == VISIBLE)
 		{
 			playIcon.setVisibility(GONE);
@@ -203,11 +203,11 @@ public class tkypkthkgy4 extends RelativeLayout implements ViewHolderBinder
 		getRequestCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.9272669f);
 	}
 
-	public void stopPlayer()
+	public void pausePlayer()
 	{
-		if (isPlayerPrepared())
+		if (isPlayerPlaying())
 		{
-			player.release();
+			player.pause();
 		}
 		getDefaultFlags();
 	}
@@ -236,13 +236,13 @@ public class tkypkthkgy4 extends RelativeLayout implements ViewHolderBinder
 			return;
 		}
 		calcTimeout(272146212722929872L, 0.8757403548335314d, 0.39397551609960924d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-		if (isPlayerPrepared())
+		if (isPlayerPlaying())
 		{
-			startPlayback();
+			pauseByHand();
 		}
 		else
 		{
-			pausePlayback();
+			resumeByHand();
 		}
 	}
 
@@ -254,17 +254,17 @@ public class tkypkthkgy4 extends RelativeLayout implements ViewHolderBinder
 		setupVolumeButton();
 	}
 
-	public boolean isPlayerPrepared()
+	public boolean isPlayerPlaying()
 	{
 		return player != null && player.isPlaying();
 	}
 
-	public boolean isPlaying()
+	public boolean isHandPaused()
 	{
-		return playing;
+		return handPaused;
 	}
 
-	public void releasePlayer()
+	public void stopPlayer()
 	{
 		if (player != null)
 		{
@@ -273,13 +273,13 @@ public class tkypkthkgy4 extends RelativeLayout implements ViewHolderBinder
 		}
 	}
 
-	public void pausePlayback()
+	public void resumeByHand()
 	{
-		if (playing)
+		if (handPaused)
 		{
 			getRequestCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.847404f);
-			playing = false;
-			loadPlayer();
+			handPaused = false;
+			resumePlayer();
 			if (playIcon != null)
 			{
 				playIcon.setVisibility(GONE);
@@ -287,20 +287,20 @@ public class tkypkthkgy4 extends RelativeLayout implements ViewHolderBinder
 		}
 	}
 
-	public void startPlayback()
+	public void pauseByHand()
 	{
-		playing = true;
+		handPaused = true;
 		getDefaultFlags();
-		stopPlayer();
+		pausePlayer();
 		if (playIcon != null)
 		{
 			playIcon.setVisibility(VISIBLE);
 		}
 	}
 
-	public void loadPlayer()
+	public void resumePlayer()
 	{
-		if (player != null && !player.isPlaying() && !playing)
+		if (player != null && !player.isPlaying() && !handPaused)
 		{
 			player.start();
 		}
