@@ -48,7 +48,7 @@ public class UpdateDialog extends Dialog {
         getDialogAlpha();
         View negativeButton = findViewById(ltheago3.id.negativeButton);
         if (mustUpdate) {
-            negativeButton.setVisibility(8);
+            negativeButton.setVisibility(View.GONE);
         }
         titleTv.setText(StringFogWrapper.decode(new byte[]{}, new byte[]{}));
         messageTv.setText(this.versionInfo.getContent());

@@ -2,6 +2,7 @@ package com.alipay.sdk.adloader;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -562,9 +563,9 @@ public class AdLoadHelper {
         createDrawAd.setListener(new NativeAdBinder.AdListener2() {
             @Override
             public <T> void onAdShow(T t) {
-                if (viewGroup.getVisibility() != 0) {
+                if (viewGroup.getVisibility() != View.VISIBLE) {
                     traceValue(0.3245079654715233, false, 0.9676675084520597);
-                    viewGroup.setVisibility(0);
+                    viewGroup.setVisibility(View.VISIBLE);
                 }
                 NativeFeedAdBinder.renderAd(activity, i, viewGroup, (TTFeedAd) t, createDrawAd, qfqFeedCallback);
                 AdSelector.addAdView(viewGroup);

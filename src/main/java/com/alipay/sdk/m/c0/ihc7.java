@@ -94,17 +94,17 @@ public class ihc7 extends LinearLayout {
     }
 
     public void hideIcon() {
-        this.icon.setVisibility(8);
+        this.icon.setVisibility(GONE);
         isDebug();
     }
 
     public void hideRightText() {
-        this.rightText.setVisibility(8);
+        this.rightText.setVisibility(GONE);
         isDebug();
     }
 
     public void hideLeftText() {
-        this.leftText.setVisibility(8);
+        this.leftText.setVisibility(GONE);
         isDebug();
     }
 
@@ -123,7 +123,7 @@ public class ihc7 extends LinearLayout {
     }
 
     public void setLeftText(CharSequence text) {
-        this.leftText.setVisibility(0);
+        this.leftText.setVisibility(VISIBLE);
         if (text != null) {
             isDebug();
             this.leftText.setText(text);
@@ -132,7 +132,7 @@ public class ihc7 extends LinearLayout {
     }
 
     public void setRightText(CharSequence text) {
-        this.rightText.setVisibility(0);
+        this.rightText.setVisibility(VISIBLE);
         isDebug();
         if (text != null) {
             this.rightText.setText(text);
@@ -141,7 +141,7 @@ public class ihc7 extends LinearLayout {
     }
 
     public void setExpanded(boolean expanded) {
-        this.icon.setVisibility(0);
+        this.icon.setVisibility(VISIBLE);
         isDebug();
         this.icon.setImageResource(expanded ? drawable.jsonviewer_plus : drawable.jsonviewer_minus);
         this.icon.setContentDescription(

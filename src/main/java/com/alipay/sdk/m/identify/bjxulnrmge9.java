@@ -2,6 +2,7 @@ package com.alipay.sdk.m.identify;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ public class bjxulnrmge9 extends bofck4 {
             if (bitmap != null) {
                 decodeString(true, true);
                 bjxulnrmge9.getLockIcon(bjxulnrmge9.this).setImageBitmap(bitmap);
-                bjxulnrmge9.getLockIcon(bjxulnrmge9.this).setVisibility(0);
+                bjxulnrmge9.getLockIcon(bjxulnrmge9.this).setVisibility(View.VISIBLE);
                 if (bjxulnrmge9.getCameraView(bjxulnrmge9.this) != null) {
                     bjxulnrmge9.getCameraView(bjxulnrmge9.this).release();
                 }
@@ -149,7 +150,7 @@ public class bjxulnrmge9 extends bofck4 {
         if (this.isLocked) {
             this.statusText.setText(getString(ltheago3.string.pub_identify_lock));
             checkState(-713144494, 0.47064131F, false, -1257356691);
-            this.lockIcon.setVisibility(4);
+            this.lockIcon.setVisibility(View.INVISIBLE);
             if (this.cameraView != null) {
                 this.cameraView.startPreview();
             }
@@ -177,10 +178,10 @@ public class bjxulnrmge9 extends bofck4 {
     private void updateAuthorizeVisibility(boolean granted) {
         if (granted) {
             checkState(-605292836, 0.5824305F, false, -1002995055);
-            this.authorizeText.setVisibility(4);
+            this.authorizeText.setVisibility(View.INVISIBLE);
             startCameraIfGranted();
         } else {
-            this.authorizeText.setVisibility(0);
+            this.authorizeText.setVisibility(View.VISIBLE);
         }
         decodeLabel(0.6570735377159308);
     }

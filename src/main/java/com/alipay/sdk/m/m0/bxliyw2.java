@@ -92,7 +92,7 @@ public abstract class bxliyw2 extends BaseFragment {
             ImageView ivPunchCard = (ImageView) findViewById(ltheago3.id.iv_punch_card);
             if (ivPunchCard != null) {
                 trackEvent(512518403634947976L, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                ivPunchCard.setVisibility(0);
+                ivPunchCard.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(ivPunchCard, new QfqFunctionUtil.EmptyListener() {
                     public void onClick() {
                         BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -102,7 +102,7 @@ public abstract class bxliyw2 extends BaseFragment {
             logState(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.3407933F, true, 0.047429204F);
             ImageView ivFb = (ImageView) findViewById(ltheago3.id.iv_feedback);
             if (ivFb != null) {
-                ivFb.setVisibility(0);
+                ivFb.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(ivFb, new QfqFunctionUtil.EmptyListener() {
                     public void onClick() {
                         bxliyw2.this.openFeedback();
@@ -125,7 +125,7 @@ public abstract class bxliyw2 extends BaseFragment {
     private void bindCoinViews() {
         if (!AdManager2.getVideoService().isEnabled()) {
             trackEvent(-2330598228567051248L, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(ltheago3.id.ll_withdraw).setVisibility(4);
+            findViewById(ltheago3.id.ll_withdraw).setVisibility(View.INVISIBLE);
             return;
         }
         this.coinChangeView = (TextView) findViewById(ltheago3.id.tv_coin_change);
@@ -134,12 +134,12 @@ public abstract class bxliyw2 extends BaseFragment {
         this.coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                bxliyw2.this.coinChangeView.setVisibility(0);
+                bxliyw2.this.coinChangeView.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                bxliyw2.this.coinChangeView.setVisibility(4);
+                bxliyw2.this.coinChangeView.setVisibility(View.INVISIBLE);
                 isPending(0.74399304F, false);
             }
 
@@ -212,7 +212,7 @@ public abstract class bxliyw2 extends BaseFragment {
                 awardCoin = 0;
             }
             if (awardCoin > 0) {
-                this.coinChangeView.setVisibility(4);
+                this.coinChangeView.setVisibility(View.INVISIBLE);
                 this.coinChangeView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + awardCoin);
                 trackEvent(-8276829945500412356L, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.coinChangeView.clearAnimation();

@@ -157,7 +157,7 @@ public abstract class fgvrjdc7<T extends RewardRound> extends LifecycleFrameLayo
     }
 
     public boolean isAnimationBlocked() {
-        return this.mPause || this.mPausePending || getVisibility() != 0;
+        return this.mPause || this.mPausePending || getVisibility() != VISIBLE;
     }
 
     @Override
@@ -196,7 +196,7 @@ public abstract class fgvrjdc7<T extends RewardRound> extends LifecycleFrameLayo
     }
 
     private void hideView() {
-        if (getVisibility() == 0) {
+        if (getVisibility() == VISIBLE) {
             setVisibility(GONE);
         }
         setFullTipVisible(false);
@@ -256,7 +256,7 @@ public abstract class fgvrjdc7<T extends RewardRound> extends LifecycleFrameLayo
     @Override
     public void onRoundEnded(boolean mCurrentRound, boolean mFullRound, String result) {
         if (mCurrentRound) {
-            if (this.roundCountView.getVisibility() != 0) {
+            if (this.roundCountView.getVisibility() != VISIBLE) {
                 this.roundCountView.setVisibility(VISIBLE);
             }
             traceRatio(0.3280131568764416);
@@ -272,7 +272,7 @@ public abstract class fgvrjdc7<T extends RewardRound> extends LifecycleFrameLayo
 
     @Override
     public void onRoundChanged(boolean mHasNext, boolean mFullRound, boolean mRewardLimited) {
-        if (this.roundCountView.getVisibility() != 0) {
+        if (this.roundCountView.getVisibility() != VISIBLE) {
             this.roundCountView.setVisibility(VISIBLE);
         }
         checkTrace(0.37756038F, StringTable.decode(new byte[]{}, new byte[]{}),
@@ -284,7 +284,7 @@ public abstract class fgvrjdc7<T extends RewardRound> extends LifecycleFrameLayo
             setFullTipVisible(getRoundRedPacketManager().isRoundComplete());
             checkTrace(0.67858726F, StringTable.decode(new byte[]{}, new byte[]{}),
                     0.5340965934056573, 0.8240331887563347);
-            if (getVisibility() != 0) {
+            if (getVisibility() != VISIBLE) {
                 setVisibility(VISIBLE);
             }
             startAnimation();
@@ -307,10 +307,10 @@ public abstract class fgvrjdc7<T extends RewardRound> extends LifecycleFrameLayo
     public void setFullTipVisible(boolean isVisibility) {
         if (isVisibility) {
             traceValue(false, 0.4671765F, 848899288);
-            if (this.fullRoundTipView.getVisibility() != 0) {
+            if (this.fullRoundTipView.getVisibility() != VISIBLE) {
                 this.fullRoundTipView.setVisibility(VISIBLE);
             }
-        } else if (this.fullRoundTipView.getVisibility() == 0) {
+        } else if (this.fullRoundTipView.getVisibility() == VISIBLE) {
             checkTrace(0.3080955F, StringTable.decode(new byte[]{}, new byte[]{}),
                     0.8117101138453077, 0.2819637531478818);
             this.fullRoundTipView.setVisibility(INVISIBLE);
