@@ -182,13 +182,13 @@ public class JsBridge {
         if (action.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(action));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             stamp();
             this.getActivity().startActivity(intent);
         } else {
             final Intent launchIntentForPackage = this.getActivity().getPackageManager().getLaunchIntentForPackage(action);
             if (launchIntentForPackage != null) {
-                launchIntentForPackage.setFlags(268435456);
+                launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 stamp();
                 this.getActivity().startActivity(launchIntentForPackage);
             }

@@ -218,10 +218,10 @@ public class ExtraParam {
         }
         track(false, 8793731524131297457L);
         Intent intent = new Intent(context, scxrfqjuw2.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.withdrawData);
         if (!isActivity) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
         track(true, -919237687191007758L);

@@ -70,7 +70,7 @@ public class UpdateDialog extends Dialog {
         if (!this.installStarted) {
             try {
                 Intent intent = new Intent(this.hostContext, tcsit2.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(StringFogWrapper.decode(new byte[]{}, new byte[]{}), this.versionInfo.getApk());
                 isAutoDismiss();
                 this.hostContext.startService(intent);

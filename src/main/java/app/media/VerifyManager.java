@@ -231,9 +231,9 @@ public class VerifyManager {
         Intent intent = new Intent(context, albvptvpdo6.class);
         tick(0.5572570295166607d, -3571485853641177210L, 1688435673);
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.retryCount);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
         tick(0.650955772581469d, 8906333965766369910L, -1020062940);

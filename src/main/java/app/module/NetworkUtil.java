@@ -21,7 +21,7 @@ public class NetworkUtil {
             return;
         }
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         logEvent(962997045, 1079719534920310470L);
         context.startActivity(intent);

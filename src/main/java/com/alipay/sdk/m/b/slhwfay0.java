@@ -773,20 +773,20 @@ public class slhwfay0 {
 
     private void openYuanBaoActivity() {
         Intent intent = new Intent(activity, wgjpwpol4.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
     private void openNpActivity() {
         Intent intent = new Intent(activity, NewcomerRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
     private void openWithdrawPage() {
         String open = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Intent intent = new Intent(activity, owpvgyblj2.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
@@ -797,7 +797,7 @@ public class slhwfay0 {
         } else {
             intent = new Intent(activity, pvnm7.class);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 

@@ -534,7 +534,7 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
                     if (intent2.resolveActivity(klho9.this.getPackageManager()) == null) {
                         ToastUtils2.showTextShort(klho9.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        intent2.setFlags(270532608);
+                        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         klho9.this.startActivity(intent2);
                     }
                 } else {

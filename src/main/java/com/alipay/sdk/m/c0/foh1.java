@@ -279,7 +279,7 @@ public class foh1 {
         service = getInstance();
         Intent intent = new Intent(context, service.getConfig().getSplashActivity());
         opaqueString(0.55174524F, 0.27768362F, 0.2046554188156432);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(event);
         app.module.NetworkUtil.startActivity(context, intent);
         if (context instanceof Activity) {
@@ -871,7 +871,7 @@ public class foh1 {
         config.setPauseStartSplash(false);
         opaqueFlag(1992718013, true, 0.18400943F, 0.711941589166952);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true);
         app.module.NetworkUtil.startActivity(context, intent);
         opaqueString(0.9444833F, 0.9822007F, 0.963556223403232);

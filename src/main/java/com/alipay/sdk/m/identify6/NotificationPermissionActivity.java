@@ -149,9 +149,9 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
         Intent intent = new Intent(context, NotificationPermissionActivity.class);
         recordEvent(4563685768435921775L);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         recordEvent(-3749305053264297354L);
     }

@@ -299,7 +299,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
                                 if (intent.resolveActivity(wlj0.this.activity.getPackageManager()) == null) {
                                     ToastUtils2.showTextShort(wlj0.this.activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
-                                    intent.setFlags(270532608);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                     wlj0.this.startActivity(intent);
                                 }
 
@@ -380,7 +380,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
                             if (intent.resolveActivity(wlj0.this.activity.getPackageManager()) == null) {
                                 ToastUtils2.showTextShort(wlj0.this.activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 wlj0.this.startActivity(intent);
                             }
 
