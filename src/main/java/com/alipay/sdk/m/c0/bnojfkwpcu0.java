@@ -117,7 +117,7 @@ public class bnojfkwpcu0 extends FragmentActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back key is consumed
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             getKey(-2197996339505063290L);
             return true;
         }

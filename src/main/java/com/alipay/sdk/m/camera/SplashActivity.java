@@ -617,7 +617,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             setLoadingState(false);
             return true;
         }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +86,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (!isBackKeyEnabled()) {
             // Swallow the back key release so the dialog stays open.
             dialog.setOnKeyListener((dialog, keyCode, event) -> {
-                if (keyCode == 0x4 && event.getAction() == 0x1) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     return true;
                 }
                 track(-268118083, -5636512958651736464L, 9167203445417281924L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -57,7 +57,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 4 为返回键，直接拦截
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         recordEvent(-1643738568845730032L);
