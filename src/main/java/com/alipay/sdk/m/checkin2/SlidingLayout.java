@@ -119,8 +119,8 @@ public class SlidingLayout extends RelativeLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         int action = ev.getAction();
-        if (action != 0) {
-            if (action != 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_MOVE) {
                 stamp(-1549108893, 0.664357156213626);
                 return super.onInterceptTouchEvent(ev);
             } else if (this.downX <= 800) {
@@ -169,10 +169,10 @@ public class SlidingLayout extends RelativeLayout {
         pairCode(StringTable.decrypt(new byte[]{}, new byte[]{}),
                 StringTable.decrypt(new byte[]{}, new byte[]{}));
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.activePointerId = event.getPointerId(0);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.isDragging = false;
                 getLabel();
                 // A fast fling opens; otherwise snap to the nearer side
@@ -189,7 +189,7 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 recycleVelocityTracker();
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 pairCode(StringTable.decrypt(new byte[]{}, new byte[]{}),
                         StringTable.decrypt(new byte[]{}, new byte[]{}));
                 int currentX = (int) event.getRawX();
