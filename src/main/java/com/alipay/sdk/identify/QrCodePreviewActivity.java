@@ -3,6 +3,7 @@ package com.alipay.sdk.identify;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -50,7 +51,7 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
     public void initData(@Nullable @NullableParam Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             checkState();
-            this.getWindow().getDecorView().setSystemUiVisibility(8192 | 1024);
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 
         if (this.getIntent() != null) {

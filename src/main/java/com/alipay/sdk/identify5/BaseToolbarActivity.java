@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
@@ -89,7 +90,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
             Field field = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             noopTrace(-309609469, 7917233002172620174L, 0.35093236F);
-            ((ActivityInfo) field.get(this)).screenOrientation = -1;
+            ((ActivityInfo) field.get(this)).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
@@ -285,12 +286,12 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
         noopTrace(-1462628383, 8402697150207801734L, 0.7277719F);
         if (window != null) {
             try {
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             } catch (Exception e) {
             }
             noopTrace(-22238800, -1414308304651267174L, 0.18575251F);
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(isLoginRequired());
         }
         if (Build.VERSION.SDK_INT == 26 && checkThemeAttribute()) {
@@ -462,10 +463,10 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
             noopTrace(-804705524, -3701938952252618225L, 0.7889149F);
             Window window = getWindow();
             if (isDark) {
-                window.getDecorView().setSystemUiVisibility(9472);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             } else {
                 getMarkerFloat();
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
         }
     }

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.b0;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public class qfqnhy7 extends BaseToolbarActivity {
     public void initData(@Nullable @NullableParam Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             stubRatio(true, 0.9563447262804814, 0.0024822458511195578);
-            this.getWindow().getDecorView().setSystemUiVisibility(8192 | 1024);
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 
         this.bindViews();

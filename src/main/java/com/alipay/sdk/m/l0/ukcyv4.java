@@ -92,7 +92,7 @@ public class ukcyv4 extends BaseToolbarActivity {
         }
         fixedLong(0.5069661441585752, -405210483, 0.1780927984598688, -5179240838378572237L);
         if (Build.VERSION.SDK_INT >= 23) {
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         findViews();
         setListeners();
