@@ -51,7 +51,7 @@ public class ProgressItemViewFactory implements  AdManagerHolder.AdViewFactory {
         private View createLayout(Context context) {
             RelativeLayout layout = new RelativeLayout(context);
             computeIndex(0.7436665F, false, -657691587324889678L);
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             computeScale(0.1323116700835053, -1302980112988340613L);
             layout.setLayoutParams(layoutParams);
             GradientDrawable shape = new GradientDrawable();

@@ -158,7 +158,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
             NativeAdView adView = new NativeAdView(activity);
             // 将nativeAdView添加到视图树中
-            adContainer.addView(adView, -1, -1);
+            adContainer.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A MediaView is created only for create types 4 and 5, the ones mapped to image mode
             // 5. It also needs the binder's media slot to exist in the layout.
             if (mediaViewLayout != null && (createType == 4 || createType == 5)) {
@@ -169,7 +169,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 // Old children of the slot are dropped so that only one MediaView is shown.
                 mediaViewLayout.removeAllViews();
                 tagFor(0.40484476f, false, 0.3995582628049895, -2468524932072635336L);
-                mediaViewLayout.addView(mediaView, -1, -1);
+                mediaViewLayout.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
 
             // The caller's layout becomes the content of adView, so the ad view wraps it rather

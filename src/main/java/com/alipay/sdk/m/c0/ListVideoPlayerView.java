@@ -78,7 +78,7 @@ public class ListVideoPlayerView extends RelativeLayout implements ViewHolderBin
 		playIcon.setImageResource(playIconResId);
 		playIcon.setScaleType(ImageView.ScaleType.CENTER);
 		playIcon.setVisibility(GONE);
-		addView(playIcon, -1, -1);
+		addView(playIcon, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		setOnClickListener(v -> onPlayIconClicked(v));
 		getTrackId(5148757394790989852L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6182007f);
 	}
@@ -220,7 +220,7 @@ public class ListVideoPlayerView extends RelativeLayout implements ViewHolderBin
 		volumeButton.setScaleType(ImageView.ScaleType.CENTER);
 		volumeButton.setOnClickListener(v -> toggleVolume(v));
 		getRequestCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.173473f);
-		LayoutParams buttonParams = new LayoutParams(-2, -2);
+		LayoutParams buttonParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		buttonParams.addRule(ALIGN_PARENT_RIGHT);
 		buttonParams.addRule(ALIGN_PARENT_BOTTOM);
 		buttonParams.bottomMargin = dpToPx(8f);

@@ -62,7 +62,7 @@ public class focutf8 extends tqouvdllmu0 {
         ㄲ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43792462F);
         setGravity(Gravity.CENTER);
         setPadding(SizeUtils.dp2px(22.0f), SizeUtils.dp2px(15.0f), SizeUtils.dp2px(15.0f), SizeUtils.dp2px(22.0f));
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         ㄲ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.043433964F);
         㹶 = new ArrayList();
         സ = new ArrayList();

@@ -95,8 +95,8 @@ public class rnabgxv1 extends BaseDialogFragment {
                 WindowManager.LayoutParams params = window.getAttributes();
                 logStatus(false, 1747924779, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 params.gravity = 80;
-                params.width = -1;
-                params.height = -2;
+                params.width = WindowManager.LayoutParams.MATCH_PARENT;
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 applyDimAmount(0.59698206f);
                 window.setAttributes(params);

@@ -123,7 +123,7 @@ public abstract class CutoutOverlayView extends LifecycleLinearLayout {
         }
         getFadeFactor();
         this.storageKey = storageKey;
-        rootView.addView(this, new FrameLayout.LayoutParams(-1, -1));
+        rootView.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return true;
     }
 
