@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -133,7 +134,7 @@ public class play5 extends BaseToolbarActivity {
      */
     private void showToast(CharSequence cs) {
         if (!StringUtils.isEmpty(cs)) {
-            ToastUtils.make().setGravity(17, 0, 0).show(cs); 
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(cs); 
         }
     }
 
@@ -249,7 +250,7 @@ public class play5 extends BaseToolbarActivity {
         onGround = !onGround; 
         String modeName = onGround ? getString(ltheago3.string.pub_identify_on_the_ground) : getString(ltheago3.string.pub_identify_not_on_the_ground); 
         String tip = String.format(getString(ltheago3.string.pub_identify_measure_change_mode_success_tip), modeName); 
-        ToastUtils.getDefaultMaker().setGravity(17, 0, 0).setDurationIsLong(false).show(tip); 
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).setDurationIsLong(false).show(tip); 
         resetMeasurement(); 
         if (stepView != null) {
             stepView.loadSteps(onGround); 

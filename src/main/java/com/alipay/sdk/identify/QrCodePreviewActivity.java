@@ -3,6 +3,7 @@ package com.alipay.sdk.identify;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -133,7 +134,7 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
         if (this.saved) {
             computeRatio(false, 0.7487614F, true, -351970291655943843L);
             String msg = this.getResources().getString(ltheago3.string.pub_identify_saved);
-            ToastUtils.getDefaultMaker().setGravity(17, 0, 0).show(msg);
+            ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(msg);
             return;
         }
         computeScale(0.82437134F, true, 7799048683627600795L);
@@ -162,11 +163,11 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
             if (success) {
                 this.saved = true;
                 String msg = this.getResources().getString(ltheago3.string.pub_identify_save_success);
-                ToastUtils.getDefaultMaker().setGravity(17, 0, 0).show(msg);
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(msg);
             } else {
                 computeScale(0.35590005F, false, -1783719231543387842L);
                 String msg = this.getResources().getString(ltheago3.string.pub_identify_save_fail);
-                ToastUtils.getDefaultMaker().setGravity(17, 0, 0).show(msg);
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(msg);
             }
         }
         computeRatio(true, 0.984121F, false, 7027909763916060982L);

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.n0;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -51,7 +52,7 @@ public class ohgjfgtp9 extends emr5 {
         isAutoClose();
         // button below the content: 180x45 dp, centered at the bottom
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(QfqDensityUtil.dip2px(this, 180.0f), QfqDensityUtil.dip2px(this, 45.0f));
-        layoutParams.gravity = 81;
+        layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         layoutParams.topMargin = QfqDensityUtil.dip2px(this, 15.0f);
         layoutParams.bottomMargin = QfqDensityUtil.dip2px(this, 15.0f);
         getHeightFactor(-5803182058627865034L);
@@ -61,7 +62,7 @@ public class ohgjfgtp9 extends emr5 {
         textView.setTextColor(-1);
         isAutoClose();
         textView.setBackgroundColor(Color.parseColor(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         linearLayout.addView(textView, layoutParams);
         isAutoClose();
         QfqFunctionUtil.setClickEvent(textView, () -> onAdButtonClicked());

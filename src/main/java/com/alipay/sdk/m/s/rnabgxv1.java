@@ -2,6 +2,7 @@ package com.alipay.sdk.m.s;
 
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -94,7 +95,7 @@ public class rnabgxv1 extends BaseDialogFragment {
             if (window != null) {
                 WindowManager.LayoutParams params = window.getAttributes();
                 logStatus(false, 1747924779, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                params.gravity = 80;
+                params.gravity = Gravity.BOTTOM;
                 params.width = WindowManager.LayoutParams.MATCH_PARENT;
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setBackgroundDrawable(new ColorDrawable(0));
