@@ -42,7 +42,7 @@ public class ihc7 extends LinearLayout {
     }
 
     private void initViews() {
-        this.setOrientation(1);
+        this.setOrientation(LinearLayout.VERTICAL);
         isDebug();
         LayoutInflater.from(this.context).inflate(layout.jsonviewer_layout_item_view, this, true);
         this.leftText = (TextView) this.findViewById(id.tv_left);
@@ -83,7 +83,7 @@ public class ihc7 extends LinearLayout {
         this.rightText.setTextSize((float) textSize);
         isDebug();
         this.rightText.setTextColor(venlhwliph3.valueColor);
-        int iconSize = (int) TypedValue.applyDimension(1, (float) textSize, this.getResources().getDisplayMetrics());
+        int iconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) textSize, this.getResources().getDisplayMetrics());
         isDebug();
         LayoutParams layoutParams = (LayoutParams) this.icon.getLayoutParams();
         layoutParams.height = iconSize;

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.checkin2;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,7 +156,7 @@ public abstract class dwaid7<T> extends TabLayout {
     public void updateTabState(Tab tab, boolean select) {
         View customView = tab.getCustomView();
         TextView textView = (TextView) customView;
-        textView.setTextSize(2, getTabGravity(select));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, getTabGravity(select));
         textView.setTextColor(getTabTextColor(select));
         textView.setTypeface(getTabTypeface(select));
         textView.setBackgroundResource(getTabBackground(select));

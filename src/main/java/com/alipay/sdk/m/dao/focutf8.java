@@ -2,6 +2,7 @@ package com.alipay.sdk.m.dao;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
@@ -80,7 +81,7 @@ public class focutf8 extends tqouvdllmu0 {
             ㄲ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11306155F);
             textView.setTextColor(-5263441);
             textView.setPadding(dp2px2, 0, 0, 0);
-            textView.setTextSize(2, 15.0f);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0f);
             textView.setText(str);
             ㄲ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.52576625F);
             linearLayout.addView(imageView);
