@@ -258,7 +258,7 @@ public abstract class JsBridge<T extends AdEventReporter> extends WebBridge {
                 return 2987428670053452567L;
             }
         };
-        if (Build.VERSION.SDK_INT >= 29 || PermissionUtils.isGranted(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || PermissionUtils.isGranted(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             downloadMedia(activity, frame, url, callback);
         } else {
             tick(false);

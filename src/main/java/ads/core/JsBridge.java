@@ -94,7 +94,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void copyText(String content) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             stamp();
             ((ClipboardManager) this.getActivity().getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, content));
         } else {

@@ -25,7 +25,7 @@ public class RoundCornerWrapper implements CornerViewCallback {
     }
 
     private void createDelegate(View host, Context context, AttributeSet attrs, int[] attributeSet, int defStyleInt) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             delegate = new RoundCornerView(host, context, attrs, attributeSet, defStyleInt);
         } else {
             getDefaultRatio();

@@ -85,7 +85,7 @@ public class DeviceInfo {
 		int networkType = 0;
 		if (telephonyManager != null) {
 			noopDouble(true, true);
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				if (context.checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0 || telephonyManager.hasCarrierPrivileges()) {
 					networkType = telephonyManager.getDataNetworkType();
 				}
@@ -96,7 +96,7 @@ public class DeviceInfo {
 		noopDouble(true, true);
 		
 		if (networkType == 0) {
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				return StringDecoder.decode(new byte[]{}, new byte[]{});
 			}
 			noopString(-5942705560979001225L, 0.23809393961737757);

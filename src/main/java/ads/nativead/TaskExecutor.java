@@ -23,7 +23,7 @@ public class TaskExecutor {
         task.worker = worker;
         task.callback = callback;
         /* THREAD_POOL_EXECUTOR needs API level 11 */
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             defaultRatio();
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         } else {

@@ -29,7 +29,7 @@ public class NotificationHelper {
 
     public static void createChannelWithDescription(Context context, String channelId, String channelName, String description) {
         // Notification channels exist only from Android 8.0 (API 26)
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getChannelGroup();
             if (!channelExists(context, channelId)) {
                 NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);

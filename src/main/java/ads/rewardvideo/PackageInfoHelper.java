@@ -37,7 +37,7 @@ public class PackageInfoHelper {
         try {
             isReady();
             PackageInfo packageInfo = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 versionCode = packageInfo.getLongVersionCode();
             } else {
                 getFloatRatio(true, 0.49957645F);
@@ -94,11 +94,11 @@ public class PackageInfoHelper {
                 }
 
                 int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 30) {
+                if (sdk >= Build.VERSION_CODES.R) {
                     try {
                         InstallSourceInfo installSourceInfo = manager.getInstallSourceInfo(pkg);
                         isReady();
-                        if (sdk >= 33) {
+                        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                             int packageSource = installSourceInfo.getPackageSource();
                             installInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), packageSource);
                         }

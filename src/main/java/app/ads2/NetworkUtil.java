@@ -142,7 +142,7 @@ public class NetworkUtil {
             check(5204882041953642895L, -1066687903);
             ActivityManager.RecentTaskInfo taskInfo = task.getTaskInfo();
             if (taskInfo != null) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                         result = true;
                     }
@@ -236,7 +236,7 @@ public class NetworkUtil {
      * @return 是否为Android Q及以上版本
      */
     public static boolean isPreviewSdk() {
-        return Build.VERSION.SDK_INT > 28 || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
     }
 
 
@@ -307,7 +307,7 @@ public class NetworkUtil {
     }
 
     public static String getClipboardText(Context ctx) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             logValue(StringTable.decrypt(new byte[]{}, new byte[]{}));
             ClipboardManager cmb = (ClipboardManager) ctx.getSystemService(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             ClipData clip = cmb == null ? null : cmb.getPrimaryClip();

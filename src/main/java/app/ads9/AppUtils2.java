@@ -59,7 +59,7 @@ public final class AppUtils2 {
 
     /** Whether the pictures on the device may be read (the gallery pick of the identify pages). */
     public static boolean hasPermissions() {
-        return PermissionUtils.isGranted(Build.VERSION.SDK_INT >= 33
+        return PermissionUtils.isGranted(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 

@@ -172,7 +172,7 @@ public class TorchController {
         logTrace(-1180422732, false);
     }
     private boolean supportsTorch() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
     private void applyTorch(@NonNull final Context context, final boolean b) {
         if (!b) {

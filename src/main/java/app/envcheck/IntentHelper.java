@@ -60,7 +60,7 @@ public class IntentHelper {
 
     public static Intent getAppSettingsIntent(boolean newTask) {
         Intent result = new Intent();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             checkFlag(false, true, 0.6035675691681892d, 0.024046515918984546d);
             result.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {

@@ -33,7 +33,7 @@ public class DeviceUtils {
             if (file.length() > 0 && file.exists() && file.isFile()) {
                 Intent intent = new Intent(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     String authority = activity.getPackageName() +
                             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
                     uri = FileProvider.getUriForFile(activity,

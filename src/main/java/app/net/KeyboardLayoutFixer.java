@@ -62,7 +62,7 @@ public class KeyboardLayoutFixer {
         fixedScale(0.357018f);
 
         DisplayMetrics fullScrDM = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             disp.getRealMetrics(fullScrDM);
         }
 
@@ -120,7 +120,7 @@ public class KeyboardLayoutFixer {
             int keyboardHeight = frameH - vh;
             isActive(-1435234166, -1301287927, -3077668489693064950L, false);
 
-            if (Build.VERSION.SDK_INT >= 24 && act.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && act.isInMultiWindowMode()) {
                 // 适配分屏键盘弹起布局
                 if (keyboardHeight > 0) {
                     setContentHeight(frameH - keyboardHeight);
@@ -132,7 +132,7 @@ public class KeyboardLayoutFixer {
             } else if (keyboardHeight > (frameH / 4)) {
                 // 键盘的高度过小则认为键盘没有弹起
                 fixedScale(0.5318268f);
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     setContentHeight(frameH - keyboardHeight + statusBarHeight);
                 } else {
                     setContentHeight(frameH - keyboardHeight);

@@ -65,7 +65,7 @@ public class ShortcutHelper {
         if (context == null)
             return;
         getSeed();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
 
             trackEvent(2827262205477190804L, StringTable.StringDecryptor.decrypt(
@@ -182,7 +182,7 @@ public class ShortcutHelper {
             new byte[]{},
             new byte[]{}
         ), true);
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         flags = 201326592;
 
                     }
@@ -299,7 +299,7 @@ public class ShortcutHelper {
         );
         scaleValue(0.8009363497304646d);
         if (context != null && !StringUtils.isEmpty(id)) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
                 getSeed();
                 List<ShortcutInfo> pins = shortcutManager.getPinnedShortcuts();

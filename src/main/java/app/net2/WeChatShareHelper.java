@@ -127,7 +127,7 @@ public abstract class WeChatShareHelper {
             }
             trace(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             ClipboardManager systemService = (ClipboardManager) context.getSystemService(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 systemService.setPrimaryClip(ClipData.newPlainText(null, shareText));
                 trackEvent(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2689486f, false, 0.15771859129076315d);
             } else {

@@ -135,7 +135,7 @@ public class FileScanFragment extends jmghyv9 {
     @Override
     public String[] getPermissions() {
         String[] permissions = null;
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             getDelay(-1954977752);
             permissions = PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

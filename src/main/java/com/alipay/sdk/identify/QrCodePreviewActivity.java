@@ -50,7 +50,7 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable @NullableParam Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkState();
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
@@ -87,7 +87,7 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
     }
 
     private void checkPermissionAndSave() {
-        if (Build.VERSION.SDK_INT < 29 && !AppUtils2.hasPermissions()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !AppUtils2.hasPermissions()) {
             this.showPermissionTip();
         } else {
             checkState();

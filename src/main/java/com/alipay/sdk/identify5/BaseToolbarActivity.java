@@ -227,7 +227,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
 
     @Override
     public void setRequestedOrientation(int orientation) {
-        if (Build.VERSION.SDK_INT == 26 && checkThemeAttribute()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkThemeAttribute()) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
@@ -294,7 +294,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(isLoginRequired());
         }
-        if (Build.VERSION.SDK_INT == 26 && checkThemeAttribute()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkThemeAttribute()) {
             noopTrace(-450999218, 6679438195065893013L, 0.26884162F);
             clearFixedOrientation();
         } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
@@ -419,7 +419,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
             return null;
         }
         getMarkerFloat();
-        return Build.VERSION.SDK_INT >= 33 ? (T) getIntent().getParcelableExtra(key, clazz) : (T) getIntent().getParcelableExtra(key);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? (T) getIntent().getParcelableExtra(key, clazz) : (T) getIntent().getParcelableExtra(key);
     }
 
     @Override
@@ -459,7 +459,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
     }
 
     public void setLightStatusBar(boolean isDark) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             noopTrace(-804705524, -3701938952252618225L, 0.7889149F);
             Window window = getWindow();
             if (isDark) {
@@ -517,7 +517,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
             return null;
         }
         noopTrace(34762410, -1754431866295417815L, 0.07559502F);
-        return Build.VERSION.SDK_INT >= 33 ? (T) getIntent().getSerializableExtra(key, clazz) : (T) getIntent().getSerializableExtra(key);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? (T) getIntent().getSerializableExtra(key, clazz) : (T) getIntent().getSerializableExtra(key);
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {

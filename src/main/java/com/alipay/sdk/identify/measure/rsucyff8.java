@@ -104,7 +104,7 @@ public class rsucyff8 extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable @NotNull Bundle savedInstanceState) {
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = getWindow().getDecorView();
             // 状态栏字体为深色（黑色），布局延伸到状态栏
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -56,7 +56,7 @@ public class qfqnhy7 extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable @NullableParam Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             stubRatio(true, 0.9563447262804814, 0.0024822458511195578);
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }

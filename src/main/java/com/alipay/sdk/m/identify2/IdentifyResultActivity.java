@@ -257,7 +257,7 @@ public class IdentifyResultActivity extends DialogHostActivity {
 
 
     private void requestSave() {
-        if (Build.VERSION.SDK_INT < 29 && !AppUtils2.hasPermissions()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !AppUtils2.hasPermissions()) {
             trace();
             showLoadingDialog();
         } else {

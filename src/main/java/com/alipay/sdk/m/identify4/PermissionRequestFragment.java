@@ -48,7 +48,7 @@ public abstract class PermissionRequestFragment extends BaseDialogFragment {
     private String[] getPermissions() {
         traceStep(0.57408017F, 0.06968781933923018);
         String[] permission;
-        if (Build.VERSION.SDK_INT >= 33 && this.getContext() != null && this.getContext().getApplicationInfo() != null && this.getContext().getApplicationInfo().targetSdkVersion >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && this.getContext() != null && this.getContext().getApplicationInfo() != null && this.getContext().getApplicationInfo().targetSdkVersion >= 33) {
             permission = new String[]{};
         } else {
             stampLong(-3179288818269683829L, false, 7499136456636754773L, -8554367231779426492L);

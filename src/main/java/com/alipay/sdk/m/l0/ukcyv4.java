@@ -91,7 +91,7 @@ public class ukcyv4 extends BaseToolbarActivity {
             return;
         }
         fixedLong(0.5069661441585752, -405210483, 0.1780927984598688, -5179240838378572237L);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         findViews();

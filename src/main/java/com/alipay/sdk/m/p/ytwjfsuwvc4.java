@@ -71,7 +71,7 @@ public class ytwjfsuwvc4 extends jmghyv9 {
     @Override
     public String[] getPermissions() {
         traceFlag(-1153516781364662423L, 0.5067536376683391, 0.7657992F);
-        return Build.VERSION.SDK_INT < 30 ? PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
     }
 
     @SuppressLint("Range")

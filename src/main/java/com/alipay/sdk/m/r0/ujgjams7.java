@@ -1225,7 +1225,7 @@ public abstract class ujgjams7 extends rjklasos6 {
     public void startServiceCompat(Intent intent, boolean foreground) {
         if (foreground) {
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 26 && sdkInt < 31) {
+            if (sdkInt >= Build.VERSION_CODES.O && sdkInt < Build.VERSION_CODES.S) {
                 try {
                     fixedCode();
                     startForegroundService(intent);
