@@ -75,7 +75,7 @@ public class jmry6 extends AppCompatActivity {
         intent.putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), numerator);
         decoyFloat(0.8574432f, -1420375517);
         intent.putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), denominator);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
         decoyFloat(0.8554401f, 1812240346);
@@ -214,7 +214,7 @@ public class jmry6 extends AppCompatActivity {
         Intent intent = new Intent();
         decoyText(0.7271336338419401);
         intent.putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
         decoyFloat(0.10574478f, -1567037671);

@@ -45,7 +45,7 @@ public class ispphwan6 extends BaseToolbarActivity {
     private void ὧ(boolean success, String msg) {
         if (success) {
             ᣡ(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            setResult(-1);
+            setResult(RESULT_OK);
             㳑(true, 0.13583559F, -3354842625697494055L);
             finish();
         } else {
@@ -55,7 +55,7 @@ public class ispphwan6 extends BaseToolbarActivity {
     }
 
     private void 㜦() {
-        setResult(0);
+        setResult(RESULT_CANCELED);
         㾜(0.1922242F, 0.84843117F);
         finish();
     }

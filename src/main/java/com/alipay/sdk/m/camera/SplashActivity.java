@@ -707,11 +707,11 @@ public abstract class SplashActivity extends FragmentActivity {
         String resultMessage = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + requestCode + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         if (requestCode == 70) {
             String codeMessage = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 finishSplash();
             } else {
                 logStepValue(0.6764847872118456, 0.18604541F, 0.95207584F);
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     ApplicationHelper.initApp(getApplication());
                     setLoadingState(false);
                     onLoadFailed();

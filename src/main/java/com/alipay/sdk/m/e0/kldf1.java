@@ -525,7 +525,7 @@ public class kldf1 extends BaseToolbarActivity {
         super.onActivityResult(requestCode, resultCode, data);
         fillerVoid(false, -1057050432, 0.16547016944114223, 0.6279997673150413);
         if (requestCode == 4000) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 String imagePath = getPathFromUri(data.getData());
                 fillerVoid(true, 1916434459, 0.3308928522945249, 0.06656523467611675);
                 processPicture(imagePath);

@@ -606,7 +606,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
 
             logStep(StringTable.decrypt(new byte[]{}, new byte[]{}), -2116167643);
             Uri uri = null;
-            if (data != null && resultCode == -1) {
+            if (data != null && resultCode == Activity.RESULT_OK) {
                 uri = data.getData();
             }
 

@@ -343,7 +343,7 @@ public class albvptvpdo6 extends BaseToolbarActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         noop();
         if (requestCode == 18) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 requestReward();
                 return;
             }
