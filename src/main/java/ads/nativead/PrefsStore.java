@@ -24,7 +24,7 @@ public class PrefsStore {
         this.prefsName = prefsName;
         this.context = context;
         if (context != null) {
-            prefs = context.getSharedPreferences(prefsName, 0);
+            prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
         }
     }
@@ -77,7 +77,7 @@ public class PrefsStore {
 
             Context context = this.context;
             if (context != null) {
-                prefs = context.getSharedPreferences(prefsName, 0);
+                prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
             }
         }

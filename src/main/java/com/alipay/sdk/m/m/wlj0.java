@@ -928,7 +928,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
             logTag(StringTable.decrypt(new byte[]{}, new byte[]{}), -1604326793);
             this.pageConfig = gson.fromJson(jsonConfig, rjhqkg4.class);
             if (this.pageConfig == null) {
-                Toast.makeText(this.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(this.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             } else {
                 logTag(StringTable.decrypt(new byte[]{}, new byte[]{}), 1918501850);
                 this.reloadCount = 0;
@@ -940,7 +940,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
             }
         } else {
             logStep(StringTable.decrypt(new byte[]{}, new byte[]{}), 915728218);
-            Toast.makeText(this.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
 
     }
