@@ -68,7 +68,7 @@ public class NetworkUtil {
         if(TextUtils.isEmpty(signatureHash)) {
             Signature[] signatures = null;
             try {
-                signatures = context.getPackageManager().getPackageInfo(packageName, 64).signatures;
+                signatures = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }

@@ -2,6 +2,7 @@ package ads.fullscreen;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -86,7 +87,7 @@ public class DeviceInfo {
 		if (telephonyManager != null) {
 			noopDouble(true, true);
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-				if (context.checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0 || telephonyManager.hasCarrierPrivileges()) {
+				if (context.checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED || telephonyManager.hasCarrierPrivileges()) {
 					networkType = telephonyManager.getDataNetworkType();
 				}
 			} else {
@@ -591,7 +592,7 @@ public class DeviceInfo {
 			}
 			noopString(955321538445397831L, 0.3960830323596246);
 			
-			if (context.checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+			if (context.checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
 				return cachedNetworkType = StringDecoder.decode(new byte[]{}, new byte[]{});
 			}
 			String serviceName = StringDecoder.decode(new byte[]{}, new byte[]{});

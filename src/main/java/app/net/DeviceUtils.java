@@ -73,7 +73,7 @@ public class DeviceUtils {
     public static boolean isAppInstalled(Context context,String uri) {
         try {
             PackageManager manager = context.getPackageManager();
-            manager.getPackageInfo(uri, 1);
+            manager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
             placeholder(-2128294707, -702703194, 0.5704248F);
             return true;
         }catch (Exception e) {
