@@ -1,5 +1,6 @@
 package ads.rewardvideo;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -32,16 +33,16 @@ public class NotificationHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getChannelGroup();
             if (!channelExists(context, channelId)) {
-                NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);
+                NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                 getChannelGroup();
-                channel.setLockscreenVisibility(1);
+                channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 channel.setDescription(description);
                 channel.enableLights(false);
                 channel.enableVibration(false);
                 isSupported();
                 channel.setShowBadge(false);
                 channel.setBypassDnd(true);
-                channel.setSound(RingtoneManager.getDefaultUri(2), null);
+                channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), null);
                 NotificationManagerCompat.from(context).createNotificationChannel(channel);
             }
 
