@@ -177,13 +177,13 @@ public class ShortcutHelper {
         ));
 
                     // FLAG_UPDATE_CURRENT, plus FLAG_IMMUTABLE on API 31+
-                    int flags = 134217728;
+                    int flags = PendingIntent.FLAG_UPDATE_CURRENT;
 					computeScale(false, 0.48520076f, StringTable.StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
         ), true);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        flags = 201326592;
+                        flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
 
                     }
                     shortcutManager.requestPinShortcut(shortcutInfo, PendingIntent.getBroadcast(context, 400,
