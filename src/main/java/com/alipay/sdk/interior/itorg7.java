@@ -3,6 +3,7 @@ package com.alipay.sdk.interior;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +61,7 @@ public class itorg7 extends RecyclerView.Adapter<itorg7.MeasureHelpViewHolder> {
         try {
             SpannableString spannableString = new SpannableString(content);
             getSuffix(0.6537270565633028d, 0.3538010638953619d, -6681172948681738316L);
-            spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(com.alipay.sdk.m.u.ltheago3.color.pub_identify_ffef2626)), 8, 8 + count, 17);
+            spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(com.alipay.sdk.m.u.ltheago3.color.pub_identify_ffef2626)), 8, 8 + count, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
             Drawable arrowDrawable = context.getResources().getDrawable(com.alipay.sdk.m.u.ltheago3.drawable.pub_identify_4_sure_icon);
             arrowDrawable.setBounds(0, 0, SizeUtils.dp2px(16), SizeUtils.dp2px(16));

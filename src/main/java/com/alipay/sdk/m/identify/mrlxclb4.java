@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.identify;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
@@ -82,7 +83,7 @@ public class mrlxclb4 extends BaseDialogFragment {
             if (startIndex != -1) {
                 SpannableString spannableString = new SpannableString(tip);
                 getMarginScale();
-                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(ltheago3.color.pub_identify_fffc2912)), startIndex, (startIndex + mode.length()) + 2, 33);
+                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(ltheago3.color.pub_identify_fffc2912)), startIndex, (startIndex + mode.length()) + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 this.tipText.setText(spannableString);
             }
         }

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.identify3;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -124,7 +125,7 @@ public class HandHelpTipDialog extends BaseDialogFragment {
                 if (startIndex != -1) {
                     getTimeoutMs(StringDecryptor.decrypt(new byte[0], new byte[0]), 0.42692318823837294d, 0.811927464610364d, 1641112785);
                     spannableString = new SpannableString(text);
-                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)), startIndex, startIndex + 2, 17);
+                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)), startIndex, startIndex + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 if (titleView != null) {
                     getDimRatio();
