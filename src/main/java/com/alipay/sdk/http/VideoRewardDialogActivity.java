@@ -78,7 +78,7 @@ public class VideoRewardDialogActivity extends androidx.appcompat.app.AppCompatA
         decodedString();
         anim.setInterpolator(lir);
         anim.setDuration(3500);
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(Animation.INFINITE);
         circleIconView.startAnimation(anim);
 
         decodedString();

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.d0;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -387,12 +388,12 @@ public class bhknurirn4 extends BaseToolbarActivity {
                 0.5759074157384666,
                 -1665919338501188883L,
                 0.78551364f);
-        animator1.setRepeatCount(-1);
+        animator1.setRepeatCount(ValueAnimator.INFINITE);
         ObjectAnimator animator2 =
                 ObjectAnimator.ofFloat(shineView,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         1f, 1.2f, 1f);
-        animator2.setRepeatCount(-1);
+        animator2.setRepeatCount(ValueAnimator.INFINITE);
         shineAnimator = new AnimatorSet();
         markCheckpoint(-1594307618);
         shineAnimator.playTogether(animator1, animator2);

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.e;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 
@@ -79,13 +80,13 @@ public abstract class abtnpphcp2 extends BaseToolbarActivity {
     public void startSpin(int spinTarget) {
         this.spinTarget = spinTarget;
         spinSeed();
-        RotateAnimation animation = new RotateAnimation(0f, 360f, 1, 0.5f, 1, 0.5f);
+        RotateAnimation animation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(2500);
         animation.setFillAfter(true);
-        animation.setRepeatMode(1);
+        animation.setRepeatMode(Animation.RESTART);
         getSeedTime();
         animation.setInterpolator(new LinearInterpolator());
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         findViewById(ltheago3.id.iv_light).startAnimation(animation);
     }
 
