@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.dao;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -119,7 +120,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 params.width = getDialogWidth();
                 getRatio();
                 params.height = getDialogHeight();
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 window.setAttributes(params);
             }
         }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.h;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -116,7 +117,7 @@ public class jfimtvqfh3 extends BaseDialogFragment {
                 params.gravity = Gravity.CENTER;
                 params.width = WindowManager.LayoutParams.MATCH_PARENT;
                 params.height = WindowManager.LayoutParams.MATCH_PARENT;
-                dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+                dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialogWindow.setAttributes(params);
             }
         }

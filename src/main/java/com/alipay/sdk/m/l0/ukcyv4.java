@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.l0;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -361,7 +362,7 @@ public class ukcyv4 extends BaseToolbarActivity {
                 }, sb2.length(), str3.length(), 0);
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
             }
-            textView.setHighlightColor(0);
+            textView.setHighlightColor(Color.TRANSPARENT);
             fixedLong(0.46262919354767573, 1024353184, 0.005883953858080937, -5160107077314212404L);
             textView.setText(spannableString);
         }

@@ -48,7 +48,7 @@ public class ohgjfgtp9 extends emr5 {
             return;
         }
         LinearLayout linearLayout = (LinearLayout) contentLayout.getParent();
-        linearLayout.setBackgroundColor(-1);
+        linearLayout.setBackgroundColor(Color.WHITE);
         isAutoClose();
         // button below the content: 180x45 dp, centered at the bottom
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(QfqDensityUtil.dip2px(this, 180.0f), QfqDensityUtil.dip2px(this, 45.0f));
@@ -59,7 +59,7 @@ public class ohgjfgtp9 extends emr5 {
         TextView textView = new TextView(this);
         textView.setText(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         textView.setTextSize(18.0f);
-        textView.setTextColor(-1);
+        textView.setTextColor(Color.WHITE);
         isAutoClose();
         textView.setBackgroundColor(Color.parseColor(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
         textView.setGravity(Gravity.CENTER);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -221,7 +222,7 @@ public class qwdeyw2 extends View {
         canvas.drawRoundRect(this.innerBounds, SizeUtils.dp2px(66.0f), SizeUtils.dp2px(66.0f), this.outlinePaint);
         canvas.drawRoundRect(this.outerBounds, SizeUtils.dp2px(66.0f), SizeUtils.dp2px(66.0f), this.whitePaint);
         Paint paint = new Paint();
-        paint.setColor(-65536);
+        paint.setColor(Color.RED);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         probe();
         paint.setStrokeWidth(SizeUtils.dp2px(6.0f));

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.s;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.Window;
@@ -98,7 +99,7 @@ public class rnabgxv1 extends BaseDialogFragment {
                 params.gravity = Gravity.BOTTOM;
                 params.width = WindowManager.LayoutParams.MATCH_PARENT;
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 applyDimAmount(0.59698206f);
                 window.setAttributes(params);
             }

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.v;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
@@ -909,7 +910,7 @@ public class roa1 extends DialogHostActivity {
             setLinkSpan(privacySpannable, privacyContent, unscribeString, AdManager2.getRewardService().getToken() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         privacyCheckBox.setMovementMethod(LinkMovementMethod.getInstance());
-        privacyCheckBox.setHighlightColor(0);
+        privacyCheckBox.setHighlightColor(Color.TRANSPARENT);
         privacyCheckBox.setText(privacySpannable);
     }
 
