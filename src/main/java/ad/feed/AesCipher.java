@@ -15,7 +15,7 @@ public class AesCipher {
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(str.getBytes(), StringTable.decrypt(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(transformation);
-            cipher.init(2, secretKeySpec, new IvParameterSpec(IvGenerator.generateIv(cipher, str2)));
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(IvGenerator.generateIv(cipher, str2)));
             bArr2 = cipher.doFinal(bArr);
             return bArr2;
         } catch (Exception e) {
@@ -29,7 +29,7 @@ public class AesCipher {
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(str.getBytes(), StringTable.decrypt(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(transformation);
-            cipher.init(1, secretKeySpec, new IvParameterSpec(IvGenerator.generateIv(cipher, str2)));
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(IvGenerator.generateIv(cipher, str2)));
             bArr2 = cipher.doFinal(bArr);
             return bArr2;
         } catch (Exception e) {
