@@ -6,7 +6,7 @@ import android.util.Base64;
 public class Base64Codec {
 
     public String encodeBytes(byte[] unlockCode) {
-        String encoderCode = Base64.encodeToString(unlockCode, 2);
+        String encoderCode = Base64.encodeToString(unlockCode, Base64.NO_WRAP);
         String secretCode = AesCrypto.encryptString(encoderCode);
         return secretCode;
     }

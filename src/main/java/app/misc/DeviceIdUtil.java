@@ -62,7 +62,7 @@ public class DeviceIdUtil {
         System.arraycopy(nanoBytes, 0, result, 4, 4);
         System.arraycopy(rand1Bytes, 0, result, 8, 4);
         System.arraycopy(rand2Bytes, 0, result, 12, 4);
-        return android.util.Base64.encodeToString(result, 2);
+        return android.util.Base64.encodeToString(result, android.util.Base64.NO_WRAP);
     }
 
     public static String getDefaultId(Context context) {

@@ -127,7 +127,7 @@ public class JsBridge {
                         return 0.6670756213147854;
                     }
                 }.getType();
-                String decodeData = new String(Base64.decode(passThrowData, 0));
+                String decodeData = new String(Base64.decode(passThrowData, Base64.DEFAULT));
                 Map<String, Object> passData = (Map<String, Object>) JsonUtils.fromJsonType(decodeData, passType);
                 handler.onResponse(passData, responseCallback);
             } else {
