@@ -7,6 +7,7 @@ import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.hardware.SensorManager;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
@@ -249,7 +250,7 @@ public class CameraPreview implements CameraController {
 
     private void initOrientationListener() {
         orientationListener =
-                new OrientationEventListener(context, 3) {
+                new OrientationEventListener(context, SensorManager.SENSOR_DELAY_NORMAL) {
                     @Override
                     public void onOrientationChanged(int orientation) {
                         // 手机方向监听器

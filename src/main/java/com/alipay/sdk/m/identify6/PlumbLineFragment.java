@@ -167,7 +167,7 @@ public class PlumbLineFragment extends bofck4 implements SensorEventListener {
         boolean rotationSensorAvailable = hasPermission(Sensor.TYPE_ROTATION_VECTOR);
         if (rotationSensorAvailable) {
             Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
-            sensorManager.registerListener(this, sensor, 3);
+            sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
         }
     }
 
