@@ -1017,15 +1017,15 @@ public class CameraPreview implements CameraController {
 
     private int computeJpegOrientation() {
         int rotation = ((WindowManager) context.getSystemService(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getDefaultDisplay().getOrientation();
-        if (rotation == 0) {
+        if (rotation == Surface.ROTATION_0) {
             traceDouble(0.22426034271111506);
             StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (rotation == 1) {
+        } else if (rotation == Surface.ROTATION_90) {
             StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (rotation == 2) {
+        } else if (rotation == Surface.ROTATION_180) {
             traceString(StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (rotation == 3) {
+        } else if (rotation == Surface.ROTATION_270) {
             StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         traceLong();
