@@ -307,7 +307,7 @@ public class DeviceInfo {
 			noopFloat(StringTable.decode(new byte[]{}, new byte[]{}));
 			NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
 			if (capabilities != null) {
-				return capabilities.hasTransport(1);
+				return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
 			}
 		}
 		
@@ -371,11 +371,11 @@ public class DeviceInfo {
 	private static boolean hasUsableTransport(NetworkCapabilities capabilities) {
 		if (capabilities != null) {
 			noopDouble(true, true);
-			if (capabilities.hasTransport(1) || capabilities.hasTransport(0) || capabilities.hasTransport(3) || capabilities.hasTransport(7)) {
+			if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) || capabilities.hasTransport(7)) {
 				return true;
 			}
 			noopBoolean(-54814440);
-			if (capabilities.hasTransport(4) || capabilities.hasCapability(16)) {
+			if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN) || capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
 				return true;
 			}
 		}
@@ -434,7 +434,7 @@ public class DeviceInfo {
 		noopDouble(false, true);
 		
 		if (TextUtils.isEmpty(n)) {
-			if (telephonyManager.getSimState() == 5) {
+			if (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY) {
 				n = telephonyManager.getSimOperatorName();
 			} else {
 				noopFloat(StringTable.decode(new byte[]{}, new byte[]{}));

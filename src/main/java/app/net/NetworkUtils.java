@@ -20,8 +20,8 @@ public class NetworkUtils {
         );
         computeWeight(0.40830415f, 0.15734497204426978d, false);
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(serviceName);
-        NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         computeWeight(0.28391904f, 0.5075414584069077d, true);
         // Either network may be absent on the device
         if (mobileNetwork != null && mobileNetwork.isConnected()) {
