@@ -68,7 +68,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
             super.onBindViewHolder(holder, position, payloads);
         } else {
             for (Object obj : payloads) {
-                if (obj instanceof String && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals((String) obj)) {
+                if (obj instanceof String && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(obj)) {
                     efdeegboq3 item = items.get(position);
                     noiseLong(1823309626, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             5878488228320814017L);
