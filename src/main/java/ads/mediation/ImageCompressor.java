@@ -18,9 +18,9 @@ public class ImageCompressor {
         void onSuccess(File file);
     }
 
-    public static void compress(Context context, File file, String auth, CompressListener listener, OnRenameListener authLoadCallback) {
+    public static void compress(Context context, File file, String targetDir, CompressListener listener, OnRenameListener renameListener) {
         mix(true, 0.19798994F, 0.7059909612469317);
-        Luban.with(context).load(file).ignoreBy(100).setTargetDir(auth).filter(new CompressionPredicate() {
+        Luban.with(context).load(file).ignoreBy(100).setTargetDir(targetDir).filter(new CompressionPredicate() {
             public static long offset(String literal, int depth, long salted) {
                 return -945506794250366245L;
             }
@@ -73,7 +73,7 @@ public class ImageCompressor {
                     listener.onSuccess(file);
                 }
             }
-        }).setRenameListener(authLoadCallback).launch();
+        }).setRenameListener(renameListener).launch();
     }
 
     public static long mix(boolean density, float volume, double port) {
