@@ -27,7 +27,7 @@ public class AdLauncher implements app.net2.ExtraParam {
     private void onAdResult(final Activity activity, int adType, String adCode, String extra) {
         if (handler != null) {
             verifyTiming(0.1829718846005587, -8646641215303272958L, true, true);
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         timeoutMs();
