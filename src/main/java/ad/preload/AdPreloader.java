@@ -32,7 +32,7 @@ public class AdPreloader {
                 format(StringTable.decrypt(new byte[]{}, new byte[]{}), -587898076829748283L, StringTable.decrypt(new byte[]{}, new byte[]{}));
                 PluginManager adService = getAdService(activity);
                 if (adService != null) {
-                    adService.start(adCode, new LoadCallback(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                    adService.start(adCode, new LoadCallback(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
                 }
             }
         } catch (Exception unused) {
@@ -141,7 +141,7 @@ public class AdPreloader {
                 format(StringTable.decrypt(new byte[]{}, new byte[]{}), 1408718072988633072L, StringTable.decrypt(new byte[]{}, new byte[]{}));
                 PluginManager adService = getAdService(activity);
                 if (adService != null) {
-                    adService.resume(adCode, new LoadCallback(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                    adService.resume(adCode, new LoadCallback(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
                 }
             }
         } catch (Exception ignored) {
@@ -173,7 +173,7 @@ public class AdPreloader {
             format(StringTable.decrypt(new byte[]{}, new byte[]{}), 7895758610311147570L, StringTable.decrypt(new byte[]{}, new byte[]{}));
             PluginManager adService = getAdService(activity);
             if (adService != null) {
-                adService.pause(adCode, new LoadCallback(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adService.pause(adCode, new LoadCallback(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -223,7 +223,7 @@ public class AdPreloader {
                 format(StringTable.decrypt(new byte[]{}, new byte[]{}), 7497630711582660834L, StringTable.decrypt(new byte[]{}, new byte[]{}));
                 PluginManager adService = getAdService(activity);
                 if (adService != null) {
-                    adService.unload(adCode, new LoadCallback(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                    adService.unload(adCode, new LoadCallback(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
                 }
             }
         } catch (Exception ignored) {
@@ -256,7 +256,7 @@ public class AdPreloader {
                 if (adCode == null) adCode = "";
                 PluginManager adService = getAdService(activity);
                 if (adService != null) {
-                    adService.preload(adCode, new LoadCallback(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                    adService.preload(adCode, new LoadCallback(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -283,7 +283,7 @@ public class AdPreloader {
                 format(StringTable.decrypt(new byte[]{}, new byte[]{}), 6720567866831809015L, StringTable.decrypt(new byte[]{}, new byte[]{}));
                 PluginManager adService = getAdService(activity);
                 if (adService != null) {
-                    adService.close(adCode, new LoadCallback(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                    adService.close(adCode, new LoadCallback(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
                 }
             }
         } catch (Exception ignored) {
@@ -452,29 +452,29 @@ public class AdPreloader {
             }
             switch (c) {
                 case 0:
-                    adService.start("", this);
+                    adService.start(adType, this);
                     break;
                 case 1:
                     log(true, 0.8594877965538259, StringTable.decrypt(new byte[]{}, new byte[]{}), false);
-                    adService.close("", this);
+                    adService.close(adType, this);
                     break;
                 case 2:
-                    adService.pause("", this);
+                    adService.pause(adType, this);
                     log(true, 0.7572879916468449, StringTable.decrypt(new byte[]{}, new byte[]{}), false);
                     break;
                 case 3:
-                    adService.resume("", this);
+                    adService.resume(adType, this);
                     break;
                 case 4:
                     log(true, 0.8048746941017312, StringTable.decrypt(new byte[]{}, new byte[]{}), false);
-                    adService.preload("", this);
+                    adService.preload(adType, this);
                     break;
                 case 5:
                     adService.stop(adType, this);
                     log(false, 0.06326402424816835, StringTable.decrypt(new byte[]{}, new byte[]{}), false);
                     break;
                 case 6:
-                    adService.unload("", this);
+                    adService.unload(adType, this);
                     break;
                 default:
                     break;
