@@ -67,7 +67,7 @@ public class JsonHttpClient implements AsyncApi {
                 .setParams(params)
                 .setEndpoint(listener != null ? listener.getUrl() : null)
                 .setTag(listener != null ? listener.getTag() : null)
-                .setRetryCount(listener != null ? listener.getCode() : null);
+                .setRetryCount(listener != null ? listener.getCode() : 0);
 
         if (listener != null) {
             if (listener.shouldRetry()) {
@@ -78,7 +78,9 @@ public class JsonHttpClient implements AsyncApi {
             }
         }
 
-        if (listener.getType() != null) {
+        if (listener == null) {
+            request.dispatch(null);
+        } else if (listener.getType() != null) {
             request.dispatch(new JsonResponseCallback<>(listener.getType(), listener));
         } else if (listener.getClazz() != null) {
             request.dispatch(new JsonResponseCallback<>(listener.getClazz(), listener));
@@ -91,7 +93,7 @@ public class JsonHttpClient implements AsyncApi {
                 .setParams(params)
                 .setEndpoint(listener != null ? listener.getUrl() : null)
                 .setTag(listener != null ? listener.getTag() : null)
-                .setRetryCount(listener != null ? listener.getCode() : null);
+                .setRetryCount(listener != null ? listener.getCode() : 0);
 
         if (listener != null) {
             if (listener.shouldRetry()) {
@@ -102,7 +104,9 @@ public class JsonHttpClient implements AsyncApi {
             }
         }
 
-        if (listener.getType() != null) {
+        if (listener == null) {
+            request.dispatch(null);
+        } else if (listener.getType() != null) {
             request.dispatch(new JsonResponseCallback<>(listener.getType(), listener));
         } else if (listener.getClazz() != null) {
             request.dispatch(new JsonResponseCallback<>(listener.getClazz(), listener));
