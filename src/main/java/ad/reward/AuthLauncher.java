@@ -76,8 +76,8 @@ public class AuthLauncher {
     }
 
     private static dvrmyr6 getSchemeToken() {
-        boolean skip = AdSdkManager.getInstance().isPrivacyAllowed();
-        return skip ? null : UrlChecker.getDelegate().getSettings();
+        boolean allowed = AdSdkManager.getInstance().isPrivacyAllowed();
+        return allowed ? UrlChecker.getDelegate().getSettings() : null;
     }
 
     public static AlicomFusionAuthToken getAuthToken() {
