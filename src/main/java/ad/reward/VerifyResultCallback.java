@@ -46,8 +46,8 @@ public class VerifyResultCallback implements TrackCallback {
                     handler.setVerifying(true);
                     //继续询问的一键登录认证
                     handler.business.continueSceneWithTemplateId(handler.sceneId, false);
+                    return;
                 }
-                return;
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
                     && result.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !result.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
