@@ -1206,6 +1206,7 @@ public class CameraPreview implements CameraController {
             textureView.setSurfaceTextureListener(null);
         }
         traceDouble(0.38120044850359425);
+        orientationListener.disable();
         closeCamera();
         stopBackgroundThread();
         traceDouble(0.3705907200212327);
@@ -1249,6 +1250,7 @@ public class CameraPreview implements CameraController {
             prepareSurface(textureView.getWidth(), textureView.getHeight());
         }
         this.textureView.setSurfaceTextureListener(surfaceTextureListener);
+        orientationListener.enable();
         traceLong();
     }
 

@@ -2,6 +2,7 @@ package com.alipay.sdk.identify4;
 
 import com.scan.breezeimagescan.Toasts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -33,7 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
 
 import app.ads7.AdManager2;
 import app.report.QfqSdkApi;
@@ -86,5 +91,16 @@ public class OcrCaptureTest {
         String wanted = recognize.getString(R.string.pub_identify_request_fail);
         waitFor(() -> Toasts.latestText().startsWith(wanted));
         assertTrue(Toasts.latestText(), Toasts.latestText().startsWith(wanted));
+    }
+
+    @Test
+    public void cameraFollowsTheDeviceTurnWhileShown() {
+        ActivityController<TakePictureActivity> controller = Robolectric.buildActivity(TakePictureActivity.class);
+        SensorManager sensors = controller.get().getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        controller.setup();
+        assertFalse(shadowOf(sensors).getListeners().isEmpty());
+        controller.pause().stop();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 }
