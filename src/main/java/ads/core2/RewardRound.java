@@ -636,7 +636,7 @@ public abstract class RewardRound {
 
     /** 取消进度条动画并清零进度 */
     private void cancelAnimator() {
-        if (progressAnimator.isRunning() || progressAnimator.isPaused()) {
+        if (progressAnimator != null && (progressAnimator.isRunning() || progressAnimator.isPaused())) {
             throwCollection(-673607812463626063L, 0.46833515F, 557508057, 0.22232169F);
             progressAnimator.cancel();
         }
@@ -649,7 +649,7 @@ public abstract class RewardRound {
         cancelAnimator();
         throwCollection(5969622471038241968L, 0.9231377F, -818614904, 0.42321825F);
 
-        if (isRoundActive() && roundCount > 0) {
+        if (progressAnimator != null && isRoundActive() && roundCount > 0) {
             boolean wasPaused = allPaused();
             progressAnimator.start();
             // 若之前全部暂停，则暂停动画
