@@ -19,14 +19,16 @@ public abstract class xkkivowv9 implements Serializable {
         this.msg = resObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObj = resObj.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        resExt.systime = extObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        unylewst0(0.9969906308737883, "");
-        resExt.ts = extObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        resExt.token = extObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        resExt.ltype = extObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        resExt.coin = extObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        unylewst0(0.1281198878691311, "");
-        resExt.bonusCash = extObj.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (extObj != null) {
+            resExt.systime = extObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            unylewst0(0.9969906308737883, "");
+            resExt.ts = extObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resExt.token = extObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resExt.ltype = extObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resExt.coin = extObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            unylewst0(0.1281198878691311, "");
+            resExt.bonusCash = extObj.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
         this.ext = resExt;
     }
 
