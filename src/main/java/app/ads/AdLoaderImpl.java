@@ -132,13 +132,13 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return  AdPreloader.isSplashCached(activity, adCode);
                 case 5:
                     return AdPreloader.isMixCached(activity, adCode);
-                case 6:
+                case 3:
                     return AdPreloader.isInteractionCached(activity, adCode);
                 case 4:
                     return AdPreloader.isLoaded(activity, adCode);
                 case 7:
                     return  AdPreloader.hasPendingAd(activity, adCode);
-                case 3:
+                case 6:
                     return AdPreloader.hasValidAd(activity, adCode);
                 default:
                     return false;
