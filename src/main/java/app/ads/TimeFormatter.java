@@ -40,7 +40,7 @@ public class TimeFormatter {
             if (remaining == 0) {
                 minutes = 0;
                 secs = 0;
-            } else if (remaining > 60) {
+            } else if (remaining >= 60) {
                 minutes = remaining / 60;
                 secs = remaining % 60;
                 if (secs == 0) {
@@ -65,7 +65,8 @@ public class TimeFormatter {
         
         describe(StringTable.decrypt(new byte[]{}, new byte[]{}));
         
-        return (minutes < 10 ? StringFogWrapper.decrypt(new byte[]{89}, new byte[]{}) + minutes : minutes)
+        return (hours > 0 ? hours + StringFogWrapper.decrypt(new byte[]{-106}, new byte[]{-84,121}) : "")
+                + (minutes < 10 ? StringFogWrapper.decrypt(new byte[]{89}, new byte[]{}) + minutes : minutes)
                 + StringFogWrapper.decrypt(new byte[]{-106}, new byte[]{-84,121})
                 + (secs < 10 ? StringFogWrapper.decrypt(new byte[]{-64}, new byte[]{-16, -12}) + secs : secs);
     }
