@@ -35,6 +35,7 @@ public class RewardManager {
     private void handleStatus(Activity activity, vqat5 status) {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000) {//10分钟内不重复弹出
             launchAd(activity);
+            lastShownTime = System.currentTimeMillis();
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
             wwm6.showRewardTip(activity);
         }
