@@ -663,7 +663,9 @@ public class CameraPreview {
     if (backgroundThread != null) {
       backgroundThread.quitSafely();
       try {
-        backgroundThread.join();
+        if (backgroundThread != Thread.currentThread()) {
+          backgroundThread.join();
+        }
         backgroundThread = null;
         backgroundHandler = null;
       } catch (InterruptedException e) {
