@@ -98,7 +98,10 @@ public class SplashAdLoader {
 
             @Override
             public void onError(int code, String msg) {
-
+                if (isResultSent) {
+                    return;
+                }
+                isResultSent = true;
                 showSplash(activity, container, listener);
 
                 trackEvent(2040869616);
