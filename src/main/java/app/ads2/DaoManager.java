@@ -404,9 +404,9 @@ public class DaoManager {
                 + StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                + haku.Properties.ۆ.columnName
+                + pbsrhoif.Properties.code.columnName
                 + StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                + haku.Properties.ۆ.columnName
+                + pbsrhoif.Properties.code.columnName
                 + StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace(1114335806, -455908693);
         Cursor cursor = getDetailDao().getDatabase().rawQuery(QUERY, null);
