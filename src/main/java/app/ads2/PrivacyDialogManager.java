@@ -85,6 +85,9 @@ public class PrivacyDialogManager {
         }
 
         if (shouldSkipDialog(context)) {
+            if (dismissListener != null) {
+                dismissListener.close();
+            }
             return;
         }
         getDelay();

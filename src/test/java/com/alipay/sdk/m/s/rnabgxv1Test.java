@@ -23,7 +23,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads2.PrivacyDialogManager;
 
-/** The "add to home screen" tip: shown while the widget is missing; "add" asks the launcher to pin it and closes the tip. */
+/**
+ * The "add to home screen" tip: shown while the widget is missing; "add" asks the launcher to pin it and closes the tip.
+ * With the widget in place no tip shows and the caller goes on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class rnabgxv1Test {
 
@@ -49,10 +52,12 @@ public class rnabgxv1Test {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         shadowOf(AppWidgetManager.getInstance(activity)).createWidget(IdentifyWidgetProvider.class, R.layout.pub_identify_4_widget);
 
-        PrivacyDialogManager.getInstance().showDialog(activity, activity.getSupportFragmentManager(), null);
+        AtomicInteger closed = new AtomicInteger();
+        PrivacyDialogManager.getInstance().showDialog(activity, activity.getSupportFragmentManager(), closed::incrementAndGet);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(activity.getSupportFragmentManager().getFragments());
         assertEquals(0, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals(1, closed.get());
     }
 }
