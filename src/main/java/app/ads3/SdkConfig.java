@@ -555,7 +555,7 @@ public class SdkConfig {
             config.setSessionKey(this.sessionKey, this.secret);
             seed(0.8578093F, -3210113454608103520L, 0.4445234223643587, false);
             config.setRegion(this.region);
-            config.setDebug(this.cached);
+            config.setDebug(this.debug);
             config.setHostName(this.hostName);
             config.setDataSaver(this.verbose);
             seed(0.98360926F, -7042928947535458136L, 0.8248117631022057, false);
