@@ -391,32 +391,32 @@ public class PageRouter {
         if (guideDialog == null) {
             PageRouter.logEvent(true, 0.74169517f, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 1976287210);
             guideDialog = new ceq0();
-
-            // 选择目标后继续走权限流程
-            guideDialog.setListener(new ceq0.u6c6() {
-                @Override
-                public void onResult(int targetId) {
-                    PageRouter.startRoute(PageRouter.this, activity, targetId);
-                    fillerMixed(1143793642996252325L, -1470672294, -2479908346734263091L, 0.30825114f);
-                }
-
-                public static long fillerLong(boolean flag, long seed, boolean alt) {
-                    return 2253170633452173066L;
-                }
-
-                public static double fillerDouble(int index, long seed, int count) {
-                    return 0.6383229313909811;
-                }
-
-                public static double fillerMixed(long seed, int index, long alt, float ratio) {
-                    return 0.8112017938141608;
-                }
-
-                public static double fillerText(float ratio, String text, String extra, long seed) {
-                    return 0.011259059271035765;
-                }
-            });
         }
+
+        // 选择目标后继续走权限流程
+        guideDialog.setListener(new ceq0.u6c6() {
+            @Override
+            public void onResult(int targetId) {
+                PageRouter.startRoute(PageRouter.this, activity, targetId);
+                fillerMixed(1143793642996252325L, -1470672294, -2479908346734263091L, 0.30825114f);
+            }
+
+            public static long fillerLong(boolean flag, long seed, boolean alt) {
+                return 2253170633452173066L;
+            }
+
+            public static double fillerDouble(int index, long seed, int count) {
+                return 0.6383229313909811;
+            }
+
+            public static double fillerMixed(long seed, int index, long alt, float ratio) {
+                return 0.8112017938141608;
+            }
+
+            public static double fillerText(float ratio, String text, String extra, long seed) {
+                return 0.011259059271035765;
+            }
+        });
 
         // 防御性检查 + 避免重复添加
         if (activity != null && !activity.getSupportFragmentManager().isDestroyed()) {
