@@ -56,7 +56,7 @@ public class RoundedFadeView extends RoundedViewBase {
 
     @Override
     public void drawBackground(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         canDrawClip();
     }
 
