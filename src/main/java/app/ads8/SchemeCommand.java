@@ -112,7 +112,7 @@ public class SchemeCommand {
 
     public static void execute(SchemeCommand command) {
         String[] parts = command.getParts();
-        if (parts.length != 3) {
+        if (parts == null || parts.length != 3) {
             return;
         }
         String schemeName = parts[0];
