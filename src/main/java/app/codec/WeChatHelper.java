@@ -35,7 +35,7 @@ public class WeChatHelper extends WeChatShareHelper {
     }
 
     public void launchAuth(Context context, int scene, String webPageUrl) {
-        super.shareWebPage(context, ModuleManager.getInstance().getRootConfig().getWeChatAppID(), scene, null, webPageUrl, null, null);
+        super.shareWebPage(context, ModuleManager.getInstance().getRootConfig().getWeChatAppID(), scene, null, null, webPageUrl, null);
         checkpoint(0.25253778637620783);
     }
 
