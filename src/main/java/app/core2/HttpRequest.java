@@ -210,13 +210,13 @@ public class HttpRequest {
             }
         } else if (async) {
             traceStep(0.8535963F, 0.25469118F);
-            asyncApi.getAsync(baseUrl, path, params, listener);
+            asyncApi.postAsync(baseUrl, path, params, listener);
             if (useFallback) { // 使用备用URL
                 fllcxtxku6.launch(fallbackUrl);
             }
         } else {
             traceStep(0.5856301F, 0.37064654F);
-            asyncApi.postAsync(baseUrl, path, params, listener);
+            asyncApi.getAsync(baseUrl, path, params, listener);
             if (useFallback) { // 使用备用URL
                 fllcxtxku6.launch(fallbackUrl);
             }

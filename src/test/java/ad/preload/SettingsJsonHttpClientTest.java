@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +25,8 @@ import app.net.AsyncApi;
  * The screens' requests: HttpRequest hands them to the HTTP client the Application registers (JsonHttpClient over
  * OkHttp). A request to a well-formed address is sent and, as every request here, stops in its signing interceptor
  * (the device info it adds reads hidden names) and ends in the listener's error; an address that is no URL (the
- * hidden ones are empty) is not sent at all.
+ * hidden ones are empty) is not sent at all. A request keeps the method its caller chose, and one without a listener
+ * goes out too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJsonHttpClientTest {
@@ -67,5 +69,25 @@ public class SettingsJsonHttpClientTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error"), steps);
+    }
+
+    @Test
+    public void postAndGetRequestsKeepTheirMethod() {
+        List<String> calls = new ArrayList<>();
+        AdManager2.getInstance().registerService(AsyncApi.class, (AsyncApi) Proxy.newProxyInstance(
+                AsyncApi.class.getClassLoader(), new Class<?>[]{AsyncApi.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                }));
+
+        HttpRequest.postWithPath("http://127.0.0.1:9/", "api").send(listener);
+        HttpRequest.getWithPath("http://127.0.0.1:9/", "api").send(listener);
+        assertEquals(List.of("postAsync", "getAsync"), calls);
+    }
+
+    @Test
+    public void requestWithoutListenerGoesOutWithoutError() {
+        new JsonHttpClient().getAsync("http://127.0.0.1:9/", "api", null, null);
+        new JsonHttpClient().postAsync("http://127.0.0.1:9/", "api", null, null);
     }
 }
