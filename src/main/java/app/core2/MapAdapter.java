@@ -58,7 +58,7 @@ public final class MapAdapter implements JsonTypeConverter, TypeAdapter {
         Iterator keys = jsonObject.a();
         while (keys.hasNext()) {
             String key = (String) keys.next();
-            map.put(key, TypeUtils.isSimpleType((Class) type) ? jsonObject.a(key) : JsonConverter.convert(jsonObject.a(key), type));
+            map.put(key, TypeUtils.isSimpleType(TypeUtils.getRawClass(type)) ? jsonObject.a(key) : JsonConverter.convert(jsonObject.a(key), type));
         }
         return map;
     }
