@@ -17,6 +17,7 @@ import com.alipay.sdk.m.splash.hdbf4;
 import com.scan.breezeimagescan.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +38,7 @@ import app.bridge.ServiceBridge;
 /**
  * The round red packet of the coin page: once the server hands it rounds it shows and its ring fills round by round;
  * a tap before the rounds have run opens nothing, and once they are done the hand points at it and a tap
- * opens the round's reward page.
+ * opens the round's reward page. Rounds the server hands out before any packet listens are kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsRoundRedPacketTest {
@@ -48,15 +49,18 @@ public class RewardsRoundRedPacketTest {
         RewardsHostServices.remove(SERVICES);
     }
 
-    @Test
-    public void fillsRoundByRoundAndOpensTheRewardWhenAllAreDone() {
+    @Before
+    public void register() {
         AdManager2 manager = AdManager2.getInstance();
         manager.registerService(LiveRoom.class, RewardsHostServices.silent(LiveRoom.class));
         manager.registerService(ExtraParam.class, RewardsHostServices.silent(ExtraParam.class));
         manager.registerService(AdHost.class, RewardsHostServices.silent(AdHost.class));
         manager.registerService(ServiceBridge.class, RewardsHostServices.silent(ServiceBridge.class));
         manager.registerService(HistoryItem.class, new MixVideoCacheManager());
+    }
 
+    @Test
+    public void fillsRoundByRoundAndOpensTheRewardWhenAllAreDone() {
         ComponentActivity page = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         osvw6 packet = new osvw6(page);
         ((ViewGroup) page.findViewById(android.R.id.content)).addView(packet);
@@ -75,5 +79,12 @@ public class RewardsRoundRedPacketTest {
         packet.performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(ProtocolPage.getInstance().createIntent(page).getComponent(), started.getComponent());
+    }
+
+    @Test
+    public void roundsThatArriveBeforeAnyPacketShowsAreKept() {
+        ProtocolPage round = new ProtocolPage();
+        round.setRoundState(true, 2);
+        assertEquals(2, round.getRoundCount());
     }
 }
