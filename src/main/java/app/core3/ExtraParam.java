@@ -200,7 +200,9 @@ public class ExtraParam extends AdReporter implements AdLoader, ResultCallback, 
             }
         });
         double tOffset = constantFloat(true, 0.8411785621168449, true, -5588097656882549570L);
-        container.post(() -> showSplashView(callback));
+        if (container != null) {
+            container.post(() -> showSplashView(callback));
+        }
     }
 
     //显示加载成功的资源
