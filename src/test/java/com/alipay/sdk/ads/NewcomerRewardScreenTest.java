@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.core.util.vqat5;
 import androidx.lifecycle.MutableLiveData;
@@ -38,6 +39,8 @@ public class NewcomerRewardScreenTest {
                 vqat5.class));
         jmry6 screen = Robolectric.buildActivity(jmry6.class).setup().get();
         assertFalse(screen.isFinishing());
+        // The transparent status bar stays shown over the screen.
+        assertEquals(0, screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View close = screen.findViewById(R.id.iv_close);
         assertEquals(View.VISIBLE, close.getVisibility());
         close.performClick();
