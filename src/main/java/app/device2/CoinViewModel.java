@@ -570,7 +570,7 @@ public class CoinViewModel {
      * @return 登录页面
      */
     public Class<? extends Activity> getLoginActivity() {
-        return repository.getCheckinActivity();
+        return repository.getEjectActivity();
     }
 
     /**
@@ -579,7 +579,7 @@ public class CoinViewModel {
      * @return 目标页面
      */
     public Class<? extends Activity> getHomeActivity() {
-        return repository.getEjectActivity();
+        return repository.getCheckinActivity();
     }
 
     /**
