@@ -16,7 +16,7 @@ public class FileSizeFormatter {
      * 格式化秒级时间。
      */
     public static String formatSeconds(long seconds) {
-        return formatDurationDefault(seconds / 1000L);
+        return formatDurationDefault(seconds * 1000L);
     }
 
     /**
