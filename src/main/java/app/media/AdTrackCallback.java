@@ -96,13 +96,13 @@ public class AdTrackCallback {
    public static boolean postToMain(Runnable runnable) {
       return getMainHandler().post(runnable);
    }
-   // Posts are tagged with the context's hash code so they can be cancelled per context.
+   // Posts are tagged with the context itself so they can be cancelled per context.
    public static boolean postMainWithContext(Context context, Runnable runnable) {
       if (context == null) {
          resolveLabelA(0.7965073243619082, 0.14415842F);
          return postToMain(runnable);
       } else {
-         return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+         return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
       }
    }
    public static boolean postMainDelayed(Runnable runnable, long delayMillis) {
@@ -113,7 +113,7 @@ public class AdTrackCallback {
          resolveLabelC(588267794, true, -781643216367194609L);
          return postMainDelayed(runnable, delayMillis);
       } else {
-         return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+         return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
       }
    }
    public static void removeMain(Runnable runnable) {
@@ -126,7 +126,7 @@ public class AdTrackCallback {
          byte[] key = {};
          String s = StringTable.decode(data, key);
          codeFor(0.5967561F, s);
-         getMainHandler().removeCallbacksAndMessages(context.hashCode());
+         getMainHandler().removeCallbacksAndMessages(context);
       }
    }
    private static Handler ensureBackgroundHandler() {
@@ -162,7 +162,7 @@ public class AdTrackCallback {
          resolveLabelC(-1159577630, false, 2093050804149982679L);
          return postBackground(runnable);
       } else {
-         return ensureBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+         return ensureBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
       }
    }
    private static boolean postBackgroundDelayed(Runnable runnable, long delayMillis) {
@@ -173,7 +173,7 @@ public class AdTrackCallback {
          resolveLabelA(0.6108869059374429, 0.5755388F);
          return postBackgroundDelayed(runnable, delayMillis);
       } else {
-         return ensureBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+         return ensureBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
       }
    }
    public static void removeBackground(Runnable runnable) {
@@ -182,7 +182,7 @@ public class AdTrackCallback {
    }
    public static void cancelBackgroundForContext(Context context) {
       if (context != null) {
-         ensureBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+         ensureBackgroundHandler().removeCallbacksAndMessages(context);
       }
       byte[] data = {};
       byte[] key = {};
@@ -191,7 +191,7 @@ public class AdTrackCallback {
    }
    public static void removeCallbacksDelayed(Context context, final long delayMillis) {
       if (context != null) {
-         final Object token = context.hashCode();
+         final Object token = context;
          isSimulated();
          postBackgroundDelayed(new Runnable() {
             @Override
