@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -85,20 +86,21 @@ public class SecureConfigStore {
                     }
                 }
                 json.put(key, CryptoUtil.encrypt(CryptoUtil.extractPayload(), value));
-                json.toString();
+                String content = json.toString();
                 try {
-                    System.clearProperty(entryName);
+                    System.setProperty(entryName, content);
                 } catch (Throwable ignored) {
                 }
                 if (ExternalStorageFiles.isExternalStorageReady()) {
                     String relativePath = ".SystemConfig" + File.separator + entryName;
                     try {
                         if (ExternalStorageFiles.isExternalStorageReady()) {
-                            // Removes any existing config file for this entry
+                            // Writes the config file for this entry
                             File file = new File(Environment.getExternalStorageDirectory(), relativePath);
-                            if (file.exists() && file.isFile()) {
-                                file.delete();
-                            }
+                            file.getParentFile().mkdirs();
+                            FileWriter writer = new FileWriter(file, false);
+                            writer.write(content);
+                            writer.close();
                         }
                     } catch (Exception ignored) {
                     }
