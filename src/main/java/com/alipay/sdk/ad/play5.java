@@ -278,6 +278,9 @@ public class play5 extends BaseToolbarActivity {
         SensorManager.getRotationMatrix(R, null, accelerometerValues, magneticValues); 
         SensorManager.getOrientation(R, values); 
         values[1] = (float) Math.toDegrees(values[1]);
+        if (accelerometerValues[2] < 0) { // 镜头高于水平线：俯仰角从 -90 折回，换算成超过 90 的角度
+            values[1] = -180 - values[1];
+        }
         if (vibrated) {
             onAimComplete(values[1]);
             vibrated = false;
