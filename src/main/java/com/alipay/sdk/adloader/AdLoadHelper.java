@@ -1082,8 +1082,8 @@ public class AdLoadHelper {
 
     public static void showAdDialog(Activity activity, final String key, int type, String payload, ValueCallback2 callback) {
         AdDialogHandler handler;
-        if (!TextUtils.isEmpty(key) && sessionMap.containsKey(key)) {
-            handler = sessionMap.get(key);
+        if (!TextUtils.isEmpty(key) && sessionMap.containsKey(activity.getClass().getName() + key)) {
+            handler = sessionMap.get(activity.getClass().getName() + key);
         } else {
             handler = AdHelper.createDialogHandler();
         }
