@@ -20,7 +20,7 @@ public class pqtnespst1 extends RelativeLayout implements CornerViewCallback {
     private RoundCornerWrapper ᦹ;
 
     public pqtnespst1(Context context) {
-        super(context, null);
+        this(context, null);
 
         ۆ(false);
     }

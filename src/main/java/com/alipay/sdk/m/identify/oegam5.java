@@ -19,7 +19,7 @@ public class oegam5 extends FrameLayout implements CornerViewCallback {
     private RoundCornerWrapper roundHelper;
 
     public oegam5(Context context) {
-        super(context, null);
+        this(context, null);
         decodeString(924519527, 0.46130574F);
     }
 

@@ -20,7 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerViewCallbac
     private RoundCornerWrapper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
