@@ -22,7 +22,7 @@ public class wxftlkmvy3 extends RelativeLayout {
         int count = getChildCount();
         for (int i = 0; i < count; i++) {
             View childView = getChildAt(i);
-            childView.layout(l, t, r, b);
+            childView.layout(0, 0, r - l, b - t);
         }
 
         ຈ(JsBridge.decrypt(new byte[]{}, new byte[]{}), 0.35233675502338235);

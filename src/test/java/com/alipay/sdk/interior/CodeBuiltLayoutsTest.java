@@ -1,9 +1,13 @@
 package com.alipay.sdk.interior;
 
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.View.MeasureSpec;
+import android.widget.FrameLayout;
 
 import com.alipay.sdk.auth.proxy.pqtnespst1;
 
@@ -27,5 +31,21 @@ public class CodeBuiltLayoutsTest {
         round.addView(new View(RuntimeEnvironment.getApplication()));
         layOut(round, 0, 0, 200, 100);
         round.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void fillLayoutPlacesItsChildrenOverItselfWhereverItSits() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout parent = new FrameLayout(context);
+        wxftlkmvy3 fill = new wxftlkmvy3(context);
+        View child = new View(context);
+        fill.addView(child);
+        parent.addView(fill);
+        layOut(fill, 30, 40, 200, 100);
+
+        assertEquals(0, child.getLeft());
+        assertEquals(0, child.getTop());
+        assertEquals(200, child.getWidth());
+        assertEquals(100, child.getHeight());
     }
 }
