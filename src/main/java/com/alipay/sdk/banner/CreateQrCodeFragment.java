@@ -184,7 +184,7 @@ public class CreateQrCodeFragment extends BaseFragment {
                 ToastUtils.showShort(getResources().getString(R.string.pub_identify_input_qr_code_content_hint));
                 return;
             }
-            if (AdManager2.getVideoService().isAvailable() && !VipCache.getInstance().checkVipExpired()) {
+            if (AdManager2.getVideoService() != null && AdManager2.getVideoService().isAvailable() && !VipCache.getInstance().checkVipExpired()) {
                 checkPermissionStatus(2);
             } else {
                 goToQrPage();

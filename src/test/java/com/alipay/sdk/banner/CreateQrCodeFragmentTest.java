@@ -20,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import app.ads7.AdManager2;
 import app.module.SdkModuleProvider;
@@ -51,5 +53,22 @@ public class CreateQrCodeFragmentTest {
         assertEquals("", content.getText().toString());
         // the create page closes at once when the text did not reach it
         assertFalse(Robolectric.buildActivity(CreateQrCodeActivity.class, next).setup().get().isFinishing());
+    }
+
+    @Test
+    public void withoutTheVideoServiceATextStillOpensTheCreatePage() throws Exception {
+        Field field = AdManager2.class.getDeclaredField("services");
+        field.setAccessible(true);
+        Object service = ((Map<?, ?>) field.get(AdManager2.getInstance())).remove(QfqSdkApi.class);
+        try {
+            QrCodeActivity home = Robolectric.buildActivity(QrCodeActivity.class).setup().get();
+            ((EditText) home.findViewById(R.id.et_content)).setText("Table 7");
+            home.findViewById(R.id.tv_create_qr_code).performClick();
+            assertEquals(CreateQrCodeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            if (service != null) {
+                AdManager2.getInstance().registerService(QfqSdkApi.class, (QfqSdkApi) service);
+            }
+        }
     }
 }
