@@ -30,6 +30,7 @@ public class WebBridgeActivity extends uivrj5 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.addBridge(new WebBridge(this));
         url2 = ProtocolPage.getInstance().generateCode();
         this.listener = new RewardRound.RoundListener() {
             @Override

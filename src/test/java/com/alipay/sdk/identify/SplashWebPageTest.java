@@ -33,6 +33,7 @@ import app.ads.reward.WebPageRouter;
 import app.ads2.ProtocolPage;
 import app.ads7.AdJsBridge;
 import app.ads7.AdManager2;
+import app.ads7.WebBridge;
 import app.ads8.ExtraParam;
 import app.ads8.LiveRoom;
 
@@ -74,6 +75,9 @@ public class SplashWebPageTest {
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(WebBridgeActivity.class.getName(), started.getComponent().getClassName());
         WebBridgeActivity page = Robolectric.buildActivity(WebBridgeActivity.class, started).setup().get();
+        // The page's own bridge is added last; in a run every bridge name is the same hidden "", so it stands there.
+        assertTrue(shadowOf(page.getWebViewInstance()).getJavascriptInterface("") instanceof WebBridge);
+        page.registerJsInterfaces();
         AdJsBridge bridge = (AdJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("");
         assertFalse(page.isFinishing());
 
@@ -105,6 +109,7 @@ public class SplashWebPageTest {
                 ExtraParam.class.getClassLoader(), new Class[]{ExtraParam.class}, (proxy, method, args) -> null));
         ActivityController<WebBridgeActivity> controller = Robolectric.buildActivity(WebBridgeActivity.class).setup();
         WebBridgeActivity page = controller.get();
+        page.registerJsInterfaces();
         AdJsBridge bridge = (AdJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("");
 
         bridge.openSpeedupRoundRedpacket();
