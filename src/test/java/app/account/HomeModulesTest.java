@@ -60,6 +60,16 @@ public class HomeModulesTest {
         assertFalse(page.isHidden());
     }
 
+    /** A module may turn the bar's clipping off; without a usable colour the bar keeps a clear background. */
+    @Test
+    public void clippingOffWithoutAColourStillShowsTheTab() {
+        // the ext keys are hidden strings ("" in a run): the flag and the colour read the same entry, false
+        configure("{\"name\":\"ad.selector.FragmentModule\",\"title\":\"QR\",\"ext\":{\"\":false}}");
+        ActivityController<HomeTabsTest.Home> controller = Robolectric.buildActivity(HomeTabsTest.Home.class);
+        controller.get().setTheme(com.scan.breezeimagescan.R.style.AppTheme);
+        assertEquals(1, controller.setup().get().pager.getTabSize());
+    }
+
     @Test
     public void configModuleGetsNoPageForAClassName() {
         configure("{\"name\":\"app.account.ConfigFragmentModule\",\"title\":\"Tools\"}");

@@ -390,7 +390,7 @@ public class muqnaud8 extends LinearLayout {
                     if (temp != null && !temp) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(map.get(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(map.get(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
