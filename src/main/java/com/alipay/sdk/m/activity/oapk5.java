@@ -131,6 +131,9 @@ public class oapk5 extends FrameLayout {
     }
 
     private void applyConfig(JSONObject jsonObject){
+        if (hostContainer == null) { // 配置返回前已关闭，不再倒计时
+            return;
+        }
         trace(1485390972514920652L, 0.18740869F, 0.801746F);
         // 开始倒计时
         int experienceTime = 5;

@@ -84,4 +84,23 @@ public class ViewsMeasureGuideTest {
         assertEquals(1, dismissed);
         assertNull(guide.getParent());
     }
+
+    @Test
+    public void aConfigThatArrivesAfterTheTapStartsNoCountdown() {
+        ExtraParam.Listener[] late = new ExtraParam.Listener[1];
+        AdManager2.getInstance().registerService(ExtraParam.class, (ExtraParam) Proxy.newProxyInstance(
+                ExtraParam.class.getClassLoader(), new Class<?>[]{ExtraParam.class}, (proxy, method, args) -> {
+                    if (args != null && args.length == 1 && args[0] instanceof ExtraParam.Listener) {
+                        late[0] = (ExtraParam.Listener) args[0];
+                    }
+                    return null;
+                }));
+        oapk5 guide = showGuide();
+        guide.findViewById(R.id.tv_experience).performClick();
+
+        late[0].onResponse(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertEquals(1, dismissed);
+    }
 }
