@@ -152,7 +152,7 @@ public class klho9 extends BaseWebActivity implements DialogCallback, HostContai
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -1,11 +1,13 @@
 package com.alipay.sdk.m.b0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -30,5 +32,17 @@ public class X5PageTest {
         ShadowWebView shadow = shadowOf(system);
         assertEquals("{}", shadow.getLastLoadedUrl());
         assertTrue(shadow.getJavascriptInterface("") instanceof JsBridge);
+    }
+
+    /** A page config that intercepts the back button takes the back key only; other keys go on as usual. */
+    @Test
+    public void interceptedBackLeavesOtherKeysAlone() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), klho9.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        klho9 page = Robolectric.buildActivity(klho9.class, intent).setup().get();
+
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
     }
 }
