@@ -266,6 +266,7 @@ public class CropView extends View {
         fillerFlag(-9111001231999848831L, 0.5393426011710303, 0.43647695F);
         frameRect.offset(-distanceX, -distanceY);
         invalidate();
+        notifyFrameChanged();
     }
 
     // Handle frame resize
@@ -296,6 +297,7 @@ public class CropView extends View {
         fillerFlag(4135043967636345503L, 0.6925928518818381, 0.8349344F);
 
         invalidate();
+        notifyFrameChanged();
     }
 
     // Determine which corner was touched
