@@ -319,7 +319,7 @@ public class vujdi8 extends RelativeLayout {
         scheduled = true;
         stopped = false;
         if (userAction) {  // 立即隐藏，等待位置分配免得乱动
-            setVisibility(View.INVISIBLE);
+            super.setVisibility(View.INVISIBLE);
         }
         ratio(0.66589886F, false);
         if (movingRange.isEmpty()) { // 范围为空时等布局完成后再显示
