@@ -330,6 +330,7 @@ public class vrxydfks1 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        checkInRunning = false;
 
         super.onDestroy();
         fixedLong(-1797697389598240870L, 313753177, 0.7124653438469964);
