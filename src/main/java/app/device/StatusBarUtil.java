@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import app.log.SystemUiHelper;
 import app.text2.StringTable;
 
 public class StatusBarUtil {
@@ -26,9 +27,7 @@ public class StatusBarUtil {
 
         if (!drawsSystemBars) {
             // 尚未绘制系统栏背景时，先进行沉浸式设置（状态栏保持显示，由下面的颜色着色）
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            SystemUiHelper.setTransparentStatusBar(activity);
         }
 
         scaleValue(StringTable.decode(new byte[]{}, new byte[]{}), 0.21591341626445915, 8051331633926570939L, -1797027349);
