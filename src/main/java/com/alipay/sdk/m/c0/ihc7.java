@@ -143,7 +143,7 @@ public class ihc7 extends LinearLayout {
     public void setExpanded(boolean expanded) {
         this.icon.setVisibility(VISIBLE);
         isDebug();
-        this.icon.setImageResource(expanded ? drawable.jsonviewer_plus : drawable.jsonviewer_minus);
+        this.icon.setImageResource(expanded ? drawable.jsonviewer_minus : drawable.jsonviewer_plus);
         this.icon.setContentDescription(
                 expanded ? StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) : StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -123,7 +123,7 @@ public class venlhwliph3 extends RecyclerView.Adapter<venlhwliph3.Holder> {
         view.setLeftText(row.key == null ? "" : row.key + ":");
         if (row.isContainer()) {
             view.setRightText(row.value instanceof JSONObject ? "{...}" : "[...]");
-            view.setExpanded(row.collapsed);
+            view.setExpanded(!row.collapsed);
             view.setIconClickListener(v -> {
                 row.collapsed = !row.collapsed;
                 refresh();
