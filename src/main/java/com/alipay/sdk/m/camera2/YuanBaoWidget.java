@@ -124,8 +124,10 @@ public class YuanBaoWidget extends LifecycleLinearLayout {
         super.onFinishInflate();
 
         traceLog(147178893, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        yuanBaoObserver = this::onValueChanged;
-        yuanBaoLiveData.observe(getOwner(), yuanBaoObserver);
+        if (changeTextView != null) {
+            yuanBaoObserver = this::onValueChanged;
+            yuanBaoLiveData.observe(getOwner(), yuanBaoObserver);
+        }
 
         traceLog(1510309814, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (getContext() instanceof Activity) {

@@ -150,6 +150,8 @@ public class ContentPagesTest {
         assertEquals(View.INVISIBLE, page.getView().findViewById(R.id.ll_withdraw).getVisibility());
         assertNull(page.getView().findViewById(R.id.view_round_redpacket));
         assertNull(page.getView().findViewById(R.id.view_yuan_bao_withdraw));
+        YuanBaoWidget.setYuanBaoValue(5, 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
