@@ -153,7 +153,7 @@ public class xom5 extends BaseToolbarActivity {
             setTextView(ltheago3.id.tv_multi, String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), multiNum)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(ltheago3.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!ᰙ && 㹶 > 0) {
-                btnPositive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 㹶);
+                btnPositive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 㹶 * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> 㜚(multiReward));
             ҩ(1479855036, true);

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -54,6 +55,17 @@ public class WebRewardResultPopupTest {
         assertEquals(View.VISIBLE, close.getVisibility());
         button.performClick();
         assertTrue(popup.isFinishing());
+    }
+
+    /** A pop-up with a double-reward offer shows its close icon only after the count-down's seconds. */
+    @Test
+    public void doubleRewardShowsCloseAfterTheCountDown() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), xom5.class).putExtra("", "{\"\":{}}");
+        View close = Robolectric.buildActivity(xom5.class, intent).setup().get().findViewById(R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 
     @Test
