@@ -167,6 +167,9 @@ public class AdWebFragment extends WebViewFragment {
                             if (interstitialAdView != null) {
                                 check(false, true, 0.9780291266972633);
                                 interstitialAdView.post(() -> {
+                                    if (interstitialAdView == null) {
+                                        return;
+                                    }
                                     ad.setSize(interstitialAdView.getWidth(), interstitialAdView.getHeight());
                                     loadAdUrl(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ad.toString()));
                                     check(false, true, 0.12384083132229395);
@@ -201,6 +204,9 @@ public class AdWebFragment extends WebViewFragment {
                         @Override
                         public void onAdShow() {
                             bannerAdView.post(() -> {
+                                if (bannerAdView == null) {
+                                    return;
+                                }
                                 ad.setSize(bannerAdView.getWidth(), bannerAdView.getHeight());
                                 note(3372288364287786084L, 0.53295124F);
                                 loadAdUrl(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ad.toString()));

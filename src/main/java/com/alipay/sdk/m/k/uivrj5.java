@@ -258,6 +258,9 @@ public class uivrj5 extends emr5 {
                         trackStep();
                         bannerAd.setListen(new AdController.AdEventListener() {
                                 private void applyAdSize(ntdbgjqa2 adData) {
+                                    if (getBannerAd(uivrj5.this) == null) {
+                                        return;
+                                    }
                                     adData.setSize(getBannerAd(uivrj5.this).getWidth(),
                                             getBannerAd(uivrj5.this).getHeight());
                                     trackSize(5283417347024473454L, 0.7047903f, true);
@@ -307,6 +310,9 @@ public class uivrj5 extends emr5 {
                         trackAction(0.6344455174481622d, 0.1721639f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                         interstitialAd.setListen(new AdContainer.AdContainerCallback() {
                                 private void applyAdSize(ntdbgjqa2 adData) {
+                                    if (getInterstitialAd(uivrj5.this) == null) {
+                                        return;
+                                    }
                                     adData.setSize(getInterstitialAd(uivrj5.this).getWidth(),
                                             getInterstitialAd(uivrj5.this).getHeight());
                                     describe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1082893f);
