@@ -191,6 +191,8 @@ public abstract class PermissionRequestFragment extends BaseDialogFragment {
             };
             traceStep(0.23663491F, 0.09904545617128302);
             utils.theme(themeCallback).request();
+        } else {
+            this.finishWithResult(true);
         }
         stampLong(-5739936499791500482L, true, -3371625622085590611L, -8231679159940748422L);
     }

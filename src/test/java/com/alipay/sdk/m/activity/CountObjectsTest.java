@@ -66,6 +66,18 @@ public class CountObjectsTest {
     }
 
     @Test
+    public void albumWithoutPermissionOpensTheGalleryFromTheTip() {
+        CountCameraActivity camera = Robolectric.buildActivity(CountCameraActivity.class).setup().get();
+        camera.findViewById(R.id.ll_album).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // on Android 13 and later nothing is asked for: the tip's button goes on to the gallery
+        camera.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.tv_operation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4000, shadowOf(camera).getNextStartedActivityForResult().requestCode);
+        assertEquals(0, camera.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void resultPageCountsTheLocatedObjects() {
         List<ekoimlljg8> found = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
