@@ -114,7 +114,7 @@ public class VideoPagerView extends FrameLayout implements ViewHolderBinder {
             return;
         }
         // 取出该封面依附的 view
-        if (urls != null && selectedPosition <= urls.size()) {
+        if (urls != null && selectedPosition < urls.size()) {
             RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(selectedPosition);
             if (holder != null && holder.itemView != null) {
                 ViewGroup group = (ViewGroup) holder.itemView;

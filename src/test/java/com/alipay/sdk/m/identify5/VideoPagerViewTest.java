@@ -2,6 +2,7 @@ package com.alipay.sdk.m.identify5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,12 +27,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class VideoPagerViewTest {
 
-    @Test
-    public void firstPagePlaysInItsFrame() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private static VideoPagerView pager(Activity activity, List<FrameLayout> frames, int pages) {
         VideoPagerView pager = new VideoPagerView(activity);
         activity.setContentView(pager, new ViewGroup.LayoutParams(1080, 1920));
-        List<FrameLayout> frames = new ArrayList<>();
         pager.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
             @Override
@@ -52,9 +50,17 @@ public class VideoPagerViewTest {
 
             @Override
             public int getItemCount() {
-                return 2;
+                return pages;
             }
         }, null);
+        return pager;
+    }
+
+    @Test
+    public void firstPagePlaysInItsFrame() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<FrameLayout> frames = new ArrayList<>();
+        VideoPagerView pager = pager(activity, frames, 2);
         List<int[]> changes = new ArrayList<>();
         pager.setPagerListener((holder, selected, previous) -> changes.add(new int[]{selected, previous}));
         pager.addUrls(Arrays.asList("file:///sdcard/a.mp4", "file:///sdcard/b.mp4"));
@@ -66,5 +72,18 @@ public class VideoPagerViewTest {
         assertEquals("file:///sdcard/a.mp4", pager.getCurrentUrl());
         assertNotNull(pager.getPlayer());
         assertSame(frames.get(0), ((ViewGroup) pager.getPlayer().getVideoView(activity).getParent().getParent()));
+    }
+
+    @Test
+    public void aPageWithoutAnAddressKeepsThePlayerOut() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoPagerView pager = pager(activity, new ArrayList<>(), 3);
+        pager.setPagerListener((holder, selected, previous) -> {
+        });
+        pager.addUrls(Arrays.asList("file:///sdcard/a.mp4", "file:///sdcard/b.mp4"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pager.selectPage(2);
+        assertNull(pager.getPlayer().getVideoView(activity).getParent().getParent());
     }
 }
