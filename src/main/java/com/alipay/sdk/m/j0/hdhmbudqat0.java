@@ -156,7 +156,7 @@ public class hdhmbudqat0 extends bofck4 implements SensorEventListener {
     }
 
     private void updateMagnitude(float x, float y, float z) {
-        float maxValue = Math.abs(Math.max(Math.max(x, y),z));
+        float maxValue = Math.max(Math.max(Math.abs(x), Math.abs(y)), Math.abs(z));
         valueView.setText((int)maxValue + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         scaleValue(0.19272399f);
         String valueText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + maxValue ;

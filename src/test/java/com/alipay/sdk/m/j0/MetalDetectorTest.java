@@ -54,6 +54,11 @@ public class MetalDetectorTest {
         feed(detector, 80f);
         assertEquals("80", value.getText().toString());
         assertEquals(0xffffffff, value.getCurrentTextColor());
+
+        // a strong field along a negative axis counts by its size
+        feed(detector, -1200f);
+        assertEquals("1200", value.getText().toString());
+        assertEquals(0xffff0000, value.getCurrentTextColor());
     }
 
     @Test
