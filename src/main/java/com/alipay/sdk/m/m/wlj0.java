@@ -136,7 +136,7 @@ public class wlj0 extends Fragment implements DialogCallback, HostContainer {
         String cached = kv.decodeString(CACHED_URL_KEY);
         if (!DeviceUtils.isNullOrEmpty(cached)) {
             logStep(StringTable.decrypt(new byte[]{}, new byte[]{}), -1333458350);
-            return url;
+            return cached;
         }
         String domain = ConfigLoader.getPrimaryValue();
         return domain + StringDecoder.decrypt(new byte[]{}, new byte[]{});

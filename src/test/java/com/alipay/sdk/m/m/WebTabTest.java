@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.activity.emr5;
 import com.alipay.sdk.m.identify5.WebViewFragment;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +58,18 @@ public class WebTabTest {
         ((WebBridge) shadow.getJavascriptInterface("")).openInnerWeb("https://inner.invalid/next", "Next");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(emr5.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutPageSettingsTheLastAddressLoads() {
+        AdSdkInitializer.getEventTracker().release();
+        MMKV.defaultMMKV().encode("", "https://last.invalid/");
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        AdSdkInitializer.getEventTracker().sendMessage("", "signed in");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://last.invalid/", shadowOf((WebView) page.getWebViewInstance().getView()).getLastLoadedUrl());
     }
 }
