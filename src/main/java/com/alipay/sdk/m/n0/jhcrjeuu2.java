@@ -267,7 +267,9 @@ public class jhcrjeuu2 extends FrameLayout {
         getFlag();
         this.fullTranslucent = useFullTranslucent;
         if (DeviceUtils.isNullOrEmpty(this.adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         getFlag();
@@ -276,7 +278,9 @@ public class jhcrjeuu2 extends FrameLayout {
         this.adInfo = AdSelector.resolveAd(this.adConfig.getAdCode(), 0);
         getFlag();
         if (this.adInfo == null || DeviceUtils.isNullOrEmpty(this.adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         getFlag();
@@ -290,7 +294,9 @@ public class jhcrjeuu2 extends FrameLayout {
         this.popAd = AdFactory.createAd(this.adInfo, this.adConfig, (Activity) this.context);
         getFlag();
         if (this.popAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         getFlag();
