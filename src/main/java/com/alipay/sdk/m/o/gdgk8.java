@@ -250,6 +250,8 @@ public class gdgk8 extends BaseFragment {
 
     private void buildItems() {
         List<rddylikr6> allItems = new ArrayList<>();
+        int[] typeCodes = this.typeCodes;
+        int[] titleResIds = this.titleResIds;
         int[] backgrounds = null;
         int[] iconRes;
         if (layoutMode == MODE_SECONDARY) {

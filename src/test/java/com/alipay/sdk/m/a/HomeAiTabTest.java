@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import com.scan.breezeimagescan.R;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +37,15 @@ import app.ads7.AdManager2;
 @RunWith(RobolectricTestRunner.class)
 public class HomeAiTabTest {
 
-    @Test
-    public void hostsTheFunctionGridAndOpensTheHistory() {
+    @Before
+    public void rewardHost() {
         // The reward host (its addresses are hidden): every call answers null.
         AdManager2.getInstance().registerService(AdHost.class, (AdHost) Proxy.newProxyInstance(
                 AdHost.class.getClassLoader(), new Class[]{AdHost.class}, (proxy, method, args) -> null));
+    }
+
+    @Test
+    public void hostsTheFunctionGridAndOpensTheHistory() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
         ymcxie5 tab = ymcxie5.newInstance(2, "17");
@@ -57,5 +63,19 @@ public class HomeAiTabTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         tab.getView().findViewById(R.id.ll_record).performClick();
         assertEquals(HistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theGridsViewIsBuiltAgainInTheRedPacketLayout() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        Bundle args = new Bundle();
+        args.putInt("", 5);
+        gdgk8 grid = new gdgk8();
+        grid.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().detach(grid).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(grid).commitNow();
+        assertNotNull(grid.getView().findViewById(R.id.rv_content));
     }
 }
