@@ -59,7 +59,7 @@ public class bxvtccg4 extends BaseToolbarActivity {
         StringFogWrapper.decrypt(new byte[]{},
             new byte[]{}));
     fulsr0 checkinInfo = slhwfay0.getInstance().getCheckinValue();
-    boolean isAdBlock = (checkinInfo != null && checkinInfo.checkinCloseAD)
+    boolean isAdBlock = (checkinInfo == null || !checkinInfo.checkinCloseAD)
         || AdController.getInstance().isAdFree();
     this.count =
         getIntent().getIntExtra(StringFogWrapper.decrypt(new byte[]{},
@@ -74,7 +74,7 @@ public class bxvtccg4 extends BaseToolbarActivity {
         AdManager2.getBannerService().getCount(),
         AdManager2.getBannerService().getRate()));
 
-    boolean showAd = isAdBlock;
+    boolean showAd = !isAdBlock;
     ImageView btnAction = findViewById(ltheago3.id.btn_action);
     if (count > 0) {
       TextView tvCountdown = findViewById(ltheago3.id.tv_countdown);
