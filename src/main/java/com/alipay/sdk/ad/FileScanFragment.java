@@ -63,7 +63,7 @@ public class FileScanFragment extends jmghyv9 {
 
         isPending(0.4382192F, false, 0.21378593189711348, 0.4885924F);
 
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             selectedCount = SelectionState.getInstance().getTotalCount();

@@ -3,8 +3,10 @@ package com.alipay.sdk.ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageSwitcher;
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Picture scan: tapping a picture in the list opens the picture preview on that picture. */
+/** Picture scan: tapping a picture in the list opens the picture preview on that picture; a choice made there counts on the list. */
 @RunWith(RobolectricTestRunner.class)
 public class FileScanFragmentTest {
 
@@ -60,5 +62,10 @@ public class FileScanFragmentTest {
         assertEquals("b", shown.fileItems.get(shown.currentIndex).title);
         ImageSwitcher switcher = shown.findViewById(R.id.is_switcher);
         assertNotNull(((ImageView) switcher.getCurrentView()));
+
+        // choosing the picture in the preview counts on the list once the preview returns
+        shown.findViewById(R.id.tv_choose).performClick();
+        shadowOf(activity).receiveResult(preview, Activity.RESULT_OK, new Intent());
+        assertTrue(activity.findViewById(R.id.btn_optimize).isEnabled());
     }
 }

@@ -137,7 +137,7 @@ public class soypsyglcv4 extends jmghyv9 {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             selectedCount = SelectionState.getInstance().getSelectedCount();
             㔦(false);
             selectedSize = SelectionState.getInstance().getSelectedSize();
