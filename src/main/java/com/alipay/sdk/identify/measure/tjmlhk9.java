@@ -168,7 +168,9 @@ public class tjmlhk9 extends BaseRecyclerFragment<Integer> {
                 @Override
                 public void onResult(JSONObject data) {
                     ToastHelper.showEncodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                     fixedFraction();
                     tjmlhk9.this.dismissLoading();
                 }

@@ -198,7 +198,9 @@ public class weucrw0 extends BaseRecyclerFragment<ndcnsg1> {
 
                         @Override
                         public void onSuccess(String resultData) {
-                            weucrw0.this.getActivity().finish();
+                            if (weucrw0.this.getActivity() != null) {
+                                weucrw0.this.getActivity().finish();
+                            }
                             isRetryable(743900632, 71054403);
                         }
 
