@@ -129,8 +129,8 @@ public class DailyToolFragment extends BaseFragment {
     private void showPermissionDialog(int i) {
         if (permissionDialog == null) {
             permissionDialog = new PermissionTipDialog();
-            permissionDialog.setCallback(isGrant -> onPermissionResult(i, isGrant));
         }
+        permissionDialog.setCallback(isGrant -> onPermissionResult(i, isGrant));
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             permissionDialog.showDialog(DailyToolFragment.this.getChildFragmentManager());
         }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.auth.proxy.FlashLightActivity;
 import com.alipay.sdk.m.dao.glm1;
 import com.alipay.sdk.m.identify.fluvoawev8;
+import com.alipay.sdk.identify3.mukayoal8;
 import com.alipay.sdk.m.popup.DailyToolFragment;
 import com.alipay.sdk.m.reward.PermissionTipDialog;
 import com.scan.breezeimagescan.R;
@@ -96,5 +97,26 @@ public class HomeDailyToolsTest {
         assertEquals(FlashLightActivity.class.getName(), tap(activity, list, 4).getComponent().getClassName());
         assertNull(tap(activity, list, 0));
         assertTrue(shows(page, PermissionTipDialog.class));
+    }
+
+    @Test
+    public void aToolTappedAfterAClosedTipOpensOnceAllowed() {
+        DailyToolFragment page = DailyToolFragment.newInstance();
+        FragmentActivity activity = host(page);
+        RecyclerView list = list(page);
+        assertNull(tap(activity, list, 0));
+        tip(page).getDialog().findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(tap(activity, list, 1));
+        tip(page).getDialog().findViewById(R.id.tv_operation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(mukayoal8.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static PermissionTipDialog tip(Fragment host) {
+        for (Fragment child : host.getChildFragmentManager().getFragments()) {
+            if (child instanceof PermissionTipDialog) return (PermissionTipDialog) child;
+        }
+        return null;
     }
 }
