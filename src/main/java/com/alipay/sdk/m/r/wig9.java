@@ -18,7 +18,7 @@ import app.text2.StringTable;
  */
 public class wig9 extends AppCompatTextView implements AnimationBuilder {
 
-    public static final int[] DIGIT_BOUNDS = {};
+    public static final int[] DIGIT_BOUNDS = {9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
     private static final int STATE_IDLE = 0;
     private static final int STATE_RUNNING = 1;
     private int state = STATE_IDLE;
