@@ -162,6 +162,7 @@ public abstract class pls0 extends QfqBaseFragment {
             trace(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.49947746584366126, -500055547, 1885442991);
             intervalMs = savedInstanceState.getInt(KEY_INTERVAL_MS);
             delayMs = savedInstanceState.getInt(KEY_DELAY_MS);
+            isAdReady = delayMs != -1;
             adPosition = savedInstanceState.getString(KEY_AD_POSITION);
             adId = savedInstanceState.getString(KEY_AD_ID);
         } else {
