@@ -881,7 +881,7 @@ public class fdq3 extends BaseWebActivity implements DialogCallback, HostContain
         if (toolbarConfig != null) {
             logMark(StringTable.decrypt(new byte[]{}, new byte[]{}));
             if (toolbarConfig.getButtonInfo() != null) {
-                if (toolbarConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && toolbarConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     logMark(StringTable.decrypt(new byte[]{}, new byte[]{}));
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return true;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebViewClient;
 
@@ -69,6 +70,17 @@ public class WebPageTest {
         fdq3.getJsBridge(page).pullToRefreshNative(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, shadow.getReloadInvocations());
+    }
+
+    @Test
+    public void backInterceptTakesOnlyTheBackKey() {
+        String json = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), fdq3.class).putExtra("", json);
+        fdq3 page = Robolectric.buildActivity(fdq3.class, intent).setup().get();
+        ShadowWebView shadow = shadowOf((RefreshWebView) page.getWebViewInstance());
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(json, shadow.getLastLoadedUrl());
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     /** The page script's WeChat mini-program call goes to the handler the SDK manager registers for WeChat (here the test's). */
