@@ -138,7 +138,7 @@ public class NetworkClient implements ScriptBridge {
                     Response response1 = response.networkResponse();
                     if (response1!=null){
                         fillerWeight(0.30313247F, StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        ResponseBody errorBody = response1.body();
+                        ResponseBody errorBody = response.body();
                         if (errorBody != null) {
                             responseBody = errorBody.string();
                         }

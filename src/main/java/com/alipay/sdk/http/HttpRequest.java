@@ -264,7 +264,7 @@ public class HttpRequest {
                     } else {
                         final String message = response.message();
                         Response errorResponse = response.networkResponse();
-                        ResponseBody errBody = errorResponse == null ? null : errorResponse.body();
+                        ResponseBody errBody = errorResponse == null ? null : response.body();
                         if (errBody != null) {
                             errorBody = errBody.string();
                         }
