@@ -148,6 +148,8 @@ public class NetworkClient implements ScriptBridge {
                     ThreadHelper.runOnMainThread(() -> {
                         callback.onError(response.code(), errorMsg, body2);
                     });
+                } else {
+                    response.close();
                 }
             }
 
