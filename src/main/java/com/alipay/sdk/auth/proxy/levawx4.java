@@ -109,6 +109,7 @@ public class levawx4 extends BaseMultiItemQuickAdapter<iapk4, BaseViewHolder> {
 
                     retriever.setDataSource(item.filePath);
                     byte[] data = retriever.getEmbeddedPicture();
+                    retriever.release();
                     bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 } catch (Exception ignored) {
                     return bitmap;
