@@ -15,10 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ad.reward.AdSdkManager;
 import ads.core.AdSettings;
@@ -48,5 +51,27 @@ public class QfqBannerAdViewTest {
 
         assertEquals(1, banner.getChildCount());
         assertTrue(shown.contains(true));
+    }
+
+    @Test
+    public void aRemovedBannerStopsReloadingWhenItsPageResumes() {
+        AdSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new AdSettings.Builder().setEnabled(true).build());
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(
+                "{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"banner\":\"b\"}]}", fouvbwajt3.AdConfigModel.class));
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        QfqBannerAdView banner = new QfqBannerAdView(page.get());
+        FrameLayout root = new FrameLayout(page.get());
+        root.addView(banner, new FrameLayout.LayoutParams(1080, 300));
+        page.get().setContentView(root);
+        List<Boolean> shown = new ArrayList<>();
+        banner.setCallback(shown::add);
+        banner.scheduleLoad();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown.contains(true));
+
+        root.removeView(banner);
+        page.pause().resume();
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        assertEquals(Duration.ZERO, ShadowLooper.shadowMainLooper().getNextScheduledTaskTime());
     }
 }
