@@ -701,7 +701,7 @@ public class ftljh3 extends DialogHostActivity {
 
                     @Override
                     public void handleError(int code, String msg) {
-
+                        dismissDialog();
                     }
                 }));
     }
