@@ -331,8 +331,8 @@ public class AdLauncher implements app.net2.ExtraParam {
             openAdByType(activity, type, extra);
         } else {
             getAdScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (this.listener != null) {
-                this.listener.onButtonClick(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onButtonClick(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logAdSdk(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8587843011875536122L, 0.6004512429230113, 2292277272151838163L);

@@ -49,4 +49,22 @@ public class AdLauncherTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(List.of("close"), events);
     }
+
+    @Test
+    public void aTypeItCannotShowAnswersTheCallerAtOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdHelper.createDialogLauncher().show(activity, 2, "", new ExtraParam.DialogCallback() {
+            @Override
+            public void onButtonClick(String msg) {
+                events.add("button");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        });
+        assertEquals(List.of("button"), events);
+    }
 }
