@@ -930,6 +930,7 @@ public class AdSelector {
         }
         isDisabled(-2044759470);
         yhgqcyc0 adInfo = null;
+        if (AdSdkManager.getInstance().getAdConfig() == null) return null;
         fouvbwajt3.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (positionBean != null) {
             getWeight(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -84,6 +84,7 @@ public class AdSelectorTest {
     public void noConfigMeansNoAd() {
         start(null, null);
         assertNull(AdSelector.resolveAd("p", 4));
+        assertNull(AdSelector.getAdForPosition("p", "csj", 4));
     }
 
     @Test
