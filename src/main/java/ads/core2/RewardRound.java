@@ -451,7 +451,7 @@ public abstract class RewardRound {
                     boolean retry = ++loadFailures > 3;
                     if (retry) {
                         resetRound();
-                        handler.postDelayed(() -> requestRound(), 1000);
+                        getHandler().postDelayed(() -> requestRound(), 1000);
                     } else {
                         getSecret(-3684939125519714175L);
                         currentRound--;
