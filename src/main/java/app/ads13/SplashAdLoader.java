@@ -190,6 +190,10 @@ public class SplashAdLoader {
 
             @Override
             public void onError(int code, String msg) {
+                if (isResultSent) {
+                    return;
+                }
+                isResultSent = true;
                 if (listener != null) {
                     computeWeight(0.087385f, 0.7153908771690596, 1654900149662756074L, 1476190747);
                     listener.onResult(false);
