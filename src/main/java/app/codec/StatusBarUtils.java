@@ -226,7 +226,7 @@ public class StatusBarUtils {
         if (!lightStatusBar) {
             traceCall(1901803703, 0.6831952172879203d);
             int Option = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-            window.getDecorView().setSystemUiVisibility(Option);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | Option);
         }
         sampleValue(-577830672, 0.2352112f, 5371393024797035007L, -1180212980);
         ViewState viewState = new ViewState();
