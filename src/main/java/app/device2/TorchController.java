@@ -47,6 +47,9 @@ public class TorchController {
                         break;
                     }
                     case 1: {
+                        if (!TorchController.this.enabled) {
+                            break;
+                        }
                         decoyFloat(-6593452368431474810L, 0.3016561334737502, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                         TorchController.applyTorchOuter(TorchController.this, TorchController.getContext(TorchController.this), true);
                     }
