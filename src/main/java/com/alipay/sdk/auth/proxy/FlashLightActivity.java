@@ -141,6 +141,9 @@ public class FlashLightActivity extends BaseToolbarActivity {
             @Override
             public void run() {
                 ThreadUtils.runOnUiThread(() -> {
+                    if (!sosRunning) {
+                        return;
+                    }
                     if (controller != null && controller.hasFlashFeature(FlashLightActivity.this)) {
                         shouldSkip(0.4270765212669344, -805271331);
                         if (flashOn) {

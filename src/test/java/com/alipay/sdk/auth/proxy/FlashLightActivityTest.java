@@ -49,6 +49,8 @@ public class FlashLightActivityTest {
         waitFor(lamp, R.drawable.pub_identify_4_flash_light_turn_on);
         waitFor(lamp, R.drawable.pub_identify_4_flash_light_turn_off);
         waitFor(lamp, R.drawable.pub_identify_4_flash_light_turn_on);
+        waitFor(lamp, R.drawable.pub_identify_4_flash_light_turn_off);
+        Thread.sleep(600); // the next tick is queued, not yet run, when SOS stops
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         activity.findViewById(R.id.tv_sos).performClick();
