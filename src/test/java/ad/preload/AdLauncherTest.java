@@ -33,17 +33,7 @@ public class AdLauncherTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         ExtraParam launcher = AdHelper.createDialogLauncher();
-        launcher.show(activity, 1, "{\"adConfig\":{\"adType\":4,\"adCode\":\"c\",\"time\":1}}", new ExtraParam.DialogCallback() {
-            @Override
-            public void onButtonClick(String msg) {
-                events.add("button");
-            }
-
-            @Override
-            public void onDialogClose() {
-                events.add("close");
-            }
-        });
+        launcher.show(activity, 1, "{\"adConfig\":{\"adType\":4,\"adCode\":\"c\",\"time\":1}}", record(events));
 
         AdLauncher.dispatchResult((AdLauncher) launcher, activity, 4, "c", null);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -54,7 +44,12 @@ public class AdLauncherTest {
     public void aTypeItCannotShowAnswersTheCallerAtOnce() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        AdHelper.createDialogLauncher().show(activity, 2, "", new ExtraParam.DialogCallback() {
+        AdHelper.createDialogLauncher().show(activity, 2, "", record(events));
+        assertEquals(List.of("button"), events);
+    }
+
+    private static ExtraParam.DialogCallback record(List<String> events) {
+        return new ExtraParam.DialogCallback() {
             @Override
             public void onButtonClick(String msg) {
                 events.add("button");
@@ -64,7 +59,6 @@ public class AdLauncherTest {
             public void onDialogClose() {
                 events.add("close");
             }
-        });
-        assertEquals(List.of("button"), events);
+        };
     }
 }
