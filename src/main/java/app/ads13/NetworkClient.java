@@ -135,10 +135,10 @@ public class NetworkClient implements ScriptBridge {
                         return;
                     }
                     String errorMsg = response.message();
-                    Response response1 = response.networkResponse();
+                    Response response1 = response;
                     if (response1!=null){
                         fillerWeight(0.30313247F, StringTable.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        ResponseBody errorBody = response.body();
+                        ResponseBody errorBody = response1.body();
                         if (errorBody != null) {
                             responseBody = errorBody.string();
                         }

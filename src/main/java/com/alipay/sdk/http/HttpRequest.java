@@ -263,8 +263,8 @@ public class HttpRequest {
                         });
                     } else {
                         final String message = response.message();
-                        Response errorResponse = response.networkResponse();
-                        ResponseBody errBody = errorResponse == null ? null : response.body();
+                        Response errorResponse = response;
+                        ResponseBody errBody = errorResponse == null ? null : errorResponse.body();
                         if (errBody != null) {
                             errorBody = errBody.string();
                         }
